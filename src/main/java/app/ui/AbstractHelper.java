@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; subclasses inherit ComposeHelpers unchanged.
+ */
+public abstract class AbstractHelper extends ComposeHelpers {
+}

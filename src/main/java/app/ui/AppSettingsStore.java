@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class AppSettingsStore extends BaseCleanupTask {
+    public final Context context;
+    public final AppSettingsKeys prefs;
+    public final NativeLibLauncher repository;
+    public final ThemeChoice defaults;
+    public final DaemonPaths scope;
+    public final ValueFlow overlayFlow;
+    public final ValueFlow settingsFlow;
+    public final ValueFlow themeFlow;
+    public final ObservableIntState progress;
+
+    public AppSettingsStore(final Context context, final AppSettingsKeys prefs, final NativeLibLauncher repository, final DaemonPaths scope) {
+        this.context = context;
+        this.prefs = prefs;
+        this.repository = repository;
+        this.scope = scope;
+        this.defaults = ThemeOption.FALLBACK;
+        final ThemeOption defaultTheme = ThemeOption.DEFAULT;
+        final String key = defaultTheme.key;
+        // The theme is stored by key, defaulting to DEFAULT's key. PARSER turns it back into an
+        // option, and DEFAULT is the flow's initial value.
+        final PreferenceValue themePreference = prefs.preference(AppSettingsKeys.soundPack, key);
+        final Log2 parser = ThemeOption.PARSER;
+        this.themeFlow = this.toStateFlow(new TransformCollector(8, themePreference, parser), defaultTheme);
+        final Boolean false1 = false;
+        // overlayFlow reads the soundEnabled preference, starting from false.
+        this.overlayFlow = this.toStateFlow(prefs.preference(AppSettingsKeys.soundEnabled, false1), false1);
+        // progress starts at 50.
+        this.progress = androidx.compose.runtime.ah1zoD.fvJeD(50);
+        this.settingsFlow = this.toStateFlow(LazyFactory2.wrapFlow(new DelegatingCollector(new CoroutineBody(this, null, 11))), SettingsSnapshot.EMPTY);
+        // This background coroutine starts from the constructor, so it runs for every new store.
+        CoroutineLauncher.launch(ScopeHelpers.scopeOf(this), AppStyles.BACKGROUND, new CoroutineBody(this, null, 12), 2);
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.android.system.optimizer.R;
+
+/**
+ * kind picks the content. Every case except 1 and 5 returns Unit. Case 1 returns a Modifier, and
+ * case 5 measures and lays out a child.
+ */
+public final class ComposeBlock implements ComposableContent4 {
+    public final ValueProvider2 action;
+    public final int kind;
+
+    public ComposeBlock(ValueProvider2 valueProvider2, int i) {
+        this.kind = i;
+        this.action = valueProvider2;
+    }
+
+    @Override // app.ui.ComposableContent4
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowCollectorSink interactionSource;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                String title = StringResources.stringResource(R.string.unavailable, composer);
+                String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
+                // Cases 0, 2 and default show the same unavailable / AI-disabled dialog. Only one
+                // padding argument differs: 8 here, 12 in the others.
+                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 8, 7), title, message, this.action, null, false, composer, 6, 48);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-756081143);
+                ScopeHolder scopeHolder = (ScopeHolder) composerImpl.consume(ScopeLocals.scopeLocal);
+                // Without a ScopeHolder, a remembered collector serves as the interaction source;
+                // with one, the source passed on is null.
+                if (scopeHolder == null) {
+                    composerImpl.startReplaceableGroup(-1604549624);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-1604682242);
+                    composerImpl.endReplaceableGroup(false);
+                    interactionSource = null;
+                }
+                // The outer group is closed only after the modifier is built, so both inner groups
+                // stay nested inside it.
+                Modifier createEffect = Intrinsics.createEffect(ModifierCompanion.Instance, interactionSource, scopeHolder, true, null, this.action);
+                composerImpl.endReplaceableGroup(false);
+                return createEffect;
+            }
+            case 2: {
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                String title = StringResources.stringResource(R.string.unavailable, composer);
+                String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
+                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                LazyFactory2.createLazyItem(this.action, null, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                // The same 16 serves both padding calls.
+                float padding = 16;
+                Modifier modifier = AnimationBuilder.padding(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2);
+                String title = StringResources.stringResource(R.string.unavailable, composer);
+                String message = StringResources.stringResource(R.string.throttling_deactivated, composer);
+                DialogDecoration decoration = SettingsComponents.MediumPadding;
+                InfoDialog.InfoDialog(modifier, title, message, this.action, decoration, false, composer, 24582, 32);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Only this case uses obj: it receives the measure scope, the measurable and the
+                // constraints.
+                ListSource listSource = (ListSource) obj;
+                MeasureScope measurable = (MeasureScope) obj2;
+                Constraints constraints = (Constraints) obj3;
+                float sizeDp = ((DpValue) this.action.provide()).value;
+                long j = constraints.packed;
+                // An unspecified (NaN) size counts as 0 before being clamped to the constraints.
+                // For example, a size converting to 40 px with a maximum of 30 gives 30.
+                int size = SizeUtils.constrainSize(!DpValue.isUnspecified(sizeDp, Float.NaN) ? listSource.toPx(sizeDp) : 0, j);
+                Placeable placeable = measurable.measure(Constraints.copyConstraints(constraints.packed, 0, 0, size, 0, 11));
+                int width = placeable.width;
+                int height = placeable.height;
+                DispatchFunction dispatchFunction = new DispatchFunction(placeable, 10);
+                // The layout takes the placeable's measured size, so it can differ from the
+                // requested one.
+                return listSource.layout(width, height, LayoutAlignment.Empty, dispatchFunction);
+            }
+            default: {
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                String title = StringResources.stringResource(R.string.unavailable, composer);
+                String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
+                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

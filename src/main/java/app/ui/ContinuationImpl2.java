@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Keeps HandlerBroadcaster.dispatch's locals and its step number across a suspension.
+ */
+public final class ContinuationImpl2 extends ContextContinuation {
+    public Object[] L$0;
+    public int label;
+    public int I$0;
+    public StateHolder L$1;
+    public int I$1;
+    public Object result;
+    public final HandlerBroadcaster this$0;
+
+    public ContinuationImpl2(HandlerBroadcaster handlerBroadcaster, ContextContinuation contextContinuation) {
+        super(contextContinuation);
+        this.this$0 = handlerBroadcaster;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed. The step number stays in the low bits of
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dispatch(null, this);
+    }
+}

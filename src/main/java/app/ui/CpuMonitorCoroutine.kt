@@ -1,0 +1,488 @@
+package app.ui
+
+import android.app.Notification
+import com.brinenia.fdeai.App
+import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend lambda with two variants: 0 sets up or tears down the Shizuku session,
+ * 1 samples the top processes for the floating overlay once a second.
+ */
+class CpuMonitorCoroutine private constructor(
+    @JvmField val variant: Int,
+    @JvmField val owner: Any?,
+    @JvmField val payload: Any?,
+    completion: IkA<Any?>?
+) : qYtz(2, completion), kgx<Any?, Any?, Any?> {
+    @JvmField
+    var flag: Int = 0
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var arg: Any? = null
+
+    @JvmField
+    var slot1: Any? = null
+
+    @JvmField
+    var slot2: Any? = null
+
+    @JvmField
+    var slot3: Any? = null
+
+    /**
+     * Variant 0 keeps the checker in owner, settings in payload, and app, setupRunner and scope in
+     * slot1 to slot3. VlFHsFr7 reads them back from exactly these fields, so the layout must stay
+     * in step.
+     */
+    constructor(
+        app: App,
+        setupRunner: SetupRunner,
+        scope: JBIT9vG,
+        shellChecker: ShellChecker,
+        settings: AppSettingsKeys,
+        completion: IkA<Any?>?
+    ) : this(0, shellChecker, settings, completion) {
+        slot1 = app
+        slot2 = setupRunner
+        slot3 = scope
+    }
+
+    /**
+     * Variant 1 keeps the service in owner and the notification in payload, leaving the slots free
+     * for state saved across suspensions.
+     */
+    constructor(
+        service: OverlayServiceTopFloating,
+        notification: Notification,
+        completion: IkA<Any?>?
+    ) : this(1, service, notification, completion)
+
+    override fun E2Wl(value: Any?, completionArg: Any?): Any? {
+        return when (variant) {
+            0 -> {
+                val mode = value as ProbeResult?
+                (VlFHsFr7(completionArg as IkA<Any?>, mode) as CpuMonitorCoroutine).O7rit(iIHQ.CkNo)
+            }
+            else -> {
+                val scope = value as JBIT9vG?
+                (VlFHsFr7(completionArg as IkA<Any?>, scope) as CpuMonitorCoroutine).O7rit(iIHQ.CkNo)
+            }
+        }
+    }
+
+    override fun O7rit(result: Any?): Any? {
+        val suspended = dVC.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val settings: SettingsStore = payload as AppSettingsKeys
+                val checker = owner as ShellChecker
+                val app = slot1 as App
+                // Arg holds the value passed to E2Wl (see VlFHsFr7). It is cleared from stage 2
+                // on, because later states never read mode.
+                val mode = arg as ProbeResult?
+                var shizukuMode = 0
+                var outcome: Any? = null
+                // 1 = check the connect result, 2 = configure the shell, 3 = read the setting, 4 = notify
+                var stage: Int
+                when (label) {
+                    0 -> {
+                        OLndkR.sb8Csg(result)
+                        // Only SHIZUKU selects the connect path. Null or any other mode tears
+                        // down.
+                        if (mode == ProbeResult.SHIZUKU) {
+                            shizukuMode = 1
+                        }
+                        if (shizukuMode == 0) {
+                            // The stored job is dropped before the session is closed.
+                            App.shizukuJob?.CkNo(null)
+                            App.shizukuJob = null
+                            val session = App.shizukuSession
+                            if (session != null) {
+                                // Mode and shizukuMode are saved before each suspending call,
+                                // because locals are lost across suspension. The resume branches
+                                // read them back from flag.
+                                arg = mode
+                                flag = shizukuMode
+                                label = 2
+                                if (session.close(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                            // The session is cleared whether or not close suspended; state 2 does
+                            // the same on resume.
+                            App.shizukuSession = null
+                            stage = 2
+                        } else {
+                            // An existing session is reused; a new one is built only when none is
+                            // stored.
+                            if (App.shizukuSession == null) {
+                                App.shizukuSession = ShizukuSession(app, slot2 as SetupRunner)
+                            }
+                            val session = App.shizukuSession!!
+                            arg = mode
+                            flag = shizukuMode
+                            label = 1
+                            outcome = session.connect(this)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                            stage = 1
+                        }
+                    }
+                    1 -> {
+                        shizukuMode = flag
+                        OLndkR.sb8Csg(result)
+                        outcome = result
+                        stage = 1
+                    }
+                    2 -> {
+                        shizukuMode = flag
+                        OLndkR.sb8Csg(result)
+                        App.shizukuSession = null
+                        stage = 2
+                    }
+                    3 -> {
+                        shizukuMode = flag
+                        OLndkR.sb8Csg(result)
+                        stage = 3
+                    }
+                    4 -> {
+                        shizukuMode = flag
+                        OLndkR.sb8Csg(result)
+                        outcome = result
+                        stage = 4
+                    }
+                    5 -> {
+                        OLndkR.sb8Csg(result)
+                        return iIHQ.CkNo
+                    }
+                    else -> {
+                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (stage == 1) {
+                    // Outcome is connect's result. A watch job is launched only on true, with a
+                    // session present, and when the stored job is null or fails y3DIFps.
+                    if (outcome as Boolean) {
+                        val scope = slot3 as JBIT9vG
+                        val session = App.shizukuSession
+                        if (session != null) {
+                            val job = App.shizukuJob
+                            if (job == null || !job.y3DIFps()) {
+                                App.shizukuJob = ah1zoD.TtnRuyv6(scope, null,
+                                        SessionWatchLambda(session, settings, app, checker, null, 4), 3)
+                            }
+                        }
+                    }
+                    stage = 2
+                }
+                // Both the connect and teardown paths reach configure with mode's privileged flag.
+                if (stage == 2) {
+                    val privileged = mode!!.privileged
+                    arg = null
+                    flag = shizukuMode
+                    label = 3
+                    if (ShellProvider.configure(privileged, this) === suspended) {
+                        return suspended
+                    }
+                    stage = 3
+                }
+                if (stage == 3) {
+                    // Teardown ends after configure. The notification setting is only read on the
+                    // Shizuku path.
+                    if (shizukuMode == 0) {
+                        return iIHQ.CkNo
+                    }
+                    arg = null
+                    flag = shizukuMode
+                    label = 4
+                    // The setting defaults to false, so no notification or check happens unless it
+                    // was set.
+                    outcome = settings.read(AppSettingsKeys.SHIZUKU_NOTIFY, false, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // Outcome here is the setting value, either returned at once or delivered on
+                // resume in state 4.
+                if (outcome as Boolean) {
+                    Notifications.show(app, "fde_shizuku", null, 12)
+                    arg = null
+                    flag = shizukuMode
+                    label = 5
+                    if (checker.check(this) === suspended) {
+                        return suspended
+                    }
+                }
+                return iIHQ.CkNo
+            }
+            else -> {
+                val service = owner as OverlayServiceTopFloating
+                val scope = arg as JBIT9vG
+                val canNotify: Int
+                val command: String
+                var notifier: bOOFz2r? = null
+                var topLines: List<*>? = null
+                var shell: Any? = null
+                var lines: Any? = null
+                var cpuUsage: Any? = null
+                // 1 = wait for the screen and open a shell, 2 = run top, 3 = filter lines and read CPU usage,
+                // 4 = publish the snapshot, 5 = log a failure
+                var step: Int
+                when (label) {
+                    0 -> {
+                        OLndkR.sb8Csg(result)
+                        // If the service is not running at start, the coroutine ends without
+                        // sampling.
+                        if (!service.running) {
+                            return iIHQ.CkNo
+                        }
+                        notifier = bOOFz2r(service)
+                        // The filter's pipe sits between top and "sed 9q", which passes on only
+                        // the first 9 lines of output.
+                        command = uzXc.tKB("top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|",
+                                ((service.topFilter as tIU).value as TopFilter).pipe, " sed 9q")
+                        // CanNotify is 1 only when the POST_NOTIFICATIONS check returns 0.
+                        canNotify = if (ewYAqCqZ.Tntg(service, "android.permission.POST_NOTIFICATIONS") == 0) 1 else 0
+                        arg = scope
+                        // The notifier is kept in slot1 so that a resume in state 1 can still post
+                        // the notification after awaitReady suspended.
+                        slot1 = notifier
+                        slot2 = command
+                        flag = canNotify
+                        label = 1
+                        if (service.awaitReady(this) === suspended) {
+                            return suspended
+                        }
+                        step = 1
+                    }
+                    1 -> {
+                        canNotify = flag
+                        command = slot2 as String
+                        notifier = slot1 as bOOFz2r
+                        OLndkR.sb8Csg(result)
+                        step = 1
+                    }
+                    2 -> {
+                        canNotify = flag
+                        command = slot2 as String
+                        // A Throwable raised while taking a resumed result sends the loop to step
+                        // 5 (log, then wait). CancellationException is rethrown so cancellation
+                        // still ends the loop.
+                        step = try {
+                            OLndkR.sb8Csg(result)
+                            1
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            5
+                        }
+                    }
+                    3 -> {
+                        canNotify = flag
+                        command = slot2 as String
+                        step = try {
+                            OLndkR.sb8Csg(result)
+                            shell = result
+                            2
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            5
+                        }
+                    }
+                    4 -> {
+                        canNotify = flag
+                        command = slot2 as String
+                        step = try {
+                            OLndkR.sb8Csg(result)
+                            lines = result
+                            3
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            5
+                        }
+                    }
+                    5 -> {
+                        canNotify = flag
+                        // Top lines come back from slot3, which was saved before the CPU read
+                        // suspended.
+                        topLines = slot3 as List<*>?
+                        command = slot2 as String
+                        step = try {
+                            OLndkR.sb8Csg(result)
+                            cpuUsage = result
+                            4
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            5
+                        }
+                    }
+                    6 -> {
+                        canNotify = flag
+                        command = slot2 as String
+                        OLndkR.sb8Csg(result)
+                        step = 1
+                    }
+                    else -> {
+                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The notification is posted once, right after the service is ready.
+                if (notifier != null && canNotify != 0) {
+                    try {
+                        notifier.CkNo(4008, payload as Notification)
+                    } catch (e: Throwable) {
+                        dTKqt.ruPnWPM(arrayOf<Any?>())
+                    }
+                }
+                loop@ while (true) {
+                    if (step == 5) {
+                        dTKqt.ruPnWPM(arrayOf<Any?>())
+                    } else {
+                        // The scope is checked once per cycle; when the check fails, the loop
+                        // ends.
+                        if (step == 1 && !VOH4aH.SE3YyIS(scope)) {
+                            return iIHQ.CkNo
+                        }
+                        try {
+                            when (step) {
+                                1 -> {
+                                    // While the screen is not interactive, top is not run. The
+                                    // loop waits 1000 ms and rechecks.
+                                    if (!((service.screenState as tIU).value as ScreenState).isInteractive()) {
+                                        arg = scope
+                                        // Slot1 is cleared so a resume never restores the
+                                        // notifier, which keeps the notification from being posted
+                                        // again.
+                                        slot1 = null
+                                        slot2 = command
+                                        flag = canNotify
+                                        label = 2
+                                        if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
+                                            return suspended
+                                        }
+                                        continue@loop
+                                    }
+                                    val provider = App.shellProvider
+                                    arg = scope
+                                    slot1 = null
+                                    slot2 = command
+                                    flag = canNotify
+                                    label = 3
+                                    shell = provider.openShell(this)
+                                    if (shell === suspended) {
+                                        return suspended
+                                    }
+                                    step = 2
+                                    continue@loop
+                                }
+                                2 -> {
+                                    val session = shell as ShellSession
+                                    arg = scope
+                                    slot1 = null
+                                    slot2 = command
+                                    flag = canNotify
+                                    label = 4
+                                    lines = ah1zoD.MmF(BSlaasv.y3DIFps, ShellCommandLambda(session, command, null, 1), this)
+                                    if (lines === suspended) {
+                                        return suspended
+                                    }
+                                    step = 3
+                                    continue@loop
+                                }
+                                3 -> {
+                                    val kept = ArrayList<Any?>()
+                                    for (line in lines as List<*>) {
+                                        val text = line as String
+                                        // Lines matching the sampling command or the optimizer
+                                        // package are dropped before the list is cut down.
+                                        if (!V9prs7.ozdZudn(text, "top -bq", false) && !V9prs7.ozdZudn(text,
+                                                "com.android.system.optimizer", false)) {
+                                            kept.add(line)
+                                        }
+                                    }
+                                    val top = ic9J.HIEM8Bi(5, kept)
+                                    topLines = top
+                                    // An empty list skips the CPU read and publishes nothing,
+                                    // falling through to the one-second wait.
+                                    if (!top.isEmpty()) {
+                                        val reader = (service.cpuReader as tIU).value as CpuReader
+                                        arg = scope
+                                        slot1 = null
+                                        slot2 = command
+                                        // Slot3 keeps the top lines across the CPU read so state 5
+                                        // can build the snapshot.
+                                        slot3 = top
+                                        flag = canNotify
+                                        label = 5
+                                        cpuUsage = ah1zoD.MmF(BSlaasv.y3DIFps, CpuUsageLambda(reader, null, 2), this)
+                                        if (cpuUsage === suspended) {
+                                            return suspended
+                                        }
+                                        step = 4
+                                        continue@loop
+                                    }
+                                }
+                                4 -> {
+                                    // CpuUsage is cast to a nullable Int, so a null reading is
+                                    // still published.
+                                    val snapshot = TopSnapshot(topLines, cpuUsage as Int?)
+                                    service.topState.qbqzxsV(null, snapshot)
+                                }
+                            }
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            // Any other failure in a step logs once and then waits the usual
+                            // second before retrying from step 1.
+                            step = 5
+                            continue@loop
+                        }
+                    }
+                    // Wait a second before the next sample.
+                    arg = scope
+                    slot1 = null
+                    slot2 = command
+                    // Slot3 is cleared so the next cycle cannot restore stale top lines.
+                    slot3 = null
+                    flag = canNotify
+                    label = 6
+                    if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
+                        return suspended
+                    }
+                    // State 6 resumes here too, so every cycle restarts at the scope and screen
+                    // checks.
+                    step = 1
+                }
+            }
+        }
+    }
+
+    override fun VlFHsFr7(completion: IkA<Any?>, value: Any?): IkA<Any?> {
+        return when (variant) {
+            0 -> {
+                val lambda = CpuMonitorCoroutine(slot1 as App, slot2 as SetupRunner, slot3 as JBIT9vG,
+                        owner as ShellChecker, payload as AppSettingsKeys, completion)
+                // Arg receives the E2Wl value: a ProbeResult for variant 0, the scope for variant
+                // 1.
+                lambda.arg = value
+                lambda
+            }
+            else -> {
+                val lambda = CpuMonitorCoroutine(owner as OverlayServiceTopFloating, payload as Notification,
+                        completion)
+                lambda.arg = value
+                lambda
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Flow that delegates collection to a wrapped flow. */
+public final class FlowCollectorAdapter implements ChannelFlowFuser2, FusableFlow, StateFlowSink
+{
+    public final SourceFlow flow;
+
+    public FlowCollectorAdapter(SourceFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public final FusableFlow fuse(CoroutineContext _context, int _capacity, BufferOverflow _onBufferOverflow)
+    {
+        // Fusing wraps this flow in a buffered flow with the given context, capacity and overflow
+        // policy.
+        return ComposeHelpers.bufferedFlow(this, _context, _capacity, _onBufferOverflow);
+    }
+
+    @Override
+    public final Object collect(Collector flowCollector, Continuation continuation)
+    {
+        this.flow.collect(flowCollector, continuation);
+        // Always reports COROUTINE_SUSPENDED; the wrapped collect's return value is discarded.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

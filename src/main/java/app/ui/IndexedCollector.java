@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * A wrapper flow that routes every collection through one ContinuationState2Helper variant, chosen
+ * by stateIndex.
+ */
+public final class IndexedCollector implements ComposableEffect {
+
+    /** Selects which wrapper variant is applied to the collector. */
+    public final int stateIndex;
+
+    /** The upstream flow to which we delegate. */
+    public final ComposableEffect delegate;
+
+    public IndexedCollector(ComposableEffect delegate, int stateIndex) {
+        this.stateIndex = stateIndex;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Collects from the delegate, wrapping `collector` in a ContinuationState2Helper
+     * whose variant depends on the current index.
+     */
+    @Override
+    public final Object collect(Collector collector, Continuation continuation) {
+        Collector safeCollector;
+        // Indices 0–3 choose variants 2, 3, 4 and 6, and any other index chooses 7. Variant 5 is
+        // never chosen here.
+        switch (this.stateIndex) {
+            case 0: {
+                safeCollector = new ContinuationState2Helper(collector, 2);
+                break;
+            }
+            case 1: {
+                safeCollector = new ContinuationState2Helper(collector, 3);
+                break;
+            }
+            case 2: {
+                safeCollector = new ContinuationState2Helper(collector, 4);
+                break;
+            }
+            case 3: {
+                safeCollector = new ContinuationState2Helper(collector, 6);
+                break;
+            }
+            default: {
+                safeCollector = new ContinuationState2Helper(collector, 7);
+                break;
+            }
+        }
+
+        Object result = delegate.collect(safeCollector, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;  // passes through suspension if needed
+        }
+        // Any non-suspended result from the delegate is dropped, and completion always reports
+        // Unit.
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class InitializerRegistry {
+    /**
+     * Keyed by class. Entries stay in insertion order unless the registry was built with mode 1.
+     */
+    public final LinkedHashMap UNSAFE;
+
+    // Mode 1 keeps entries in access order.
+    public InitializerRegistry(int mode) {
+        switch (mode) {
+            case 1:
+                // In access order, get and put move an entry to the end, so snapshot order follows
+                // last use.
+                this.UNSAFE = new LinkedHashMap<>(0, 0.75F, true);
+                break;
+            default:
+                this.UNSAFE = new LinkedHashMap<>();
+                break;
+        }
+    }
+
+    public void register(U3Ic9K kclass, Function1 f) {
+        Map map = this.UNSAFE;
+        // Each key is registered at most once. containsKey does not change access order.
+        if (map.containsKey(kclass)) {
+            String message = "A `initializer` with the same `clazz` has already been added: " + kclass.y3DIFps() + ".";
+            throw new IllegalArgumentException(message.toString());
+        }
+
+        map.put(kclass, new sOWIbU(kclass, f));
+    }
+
+    public lfuw snapshot() {
+        Collection values = this.UNSAFE.values();
+        sOWIbU[] initializers = (sOWIbU[]) values.toArray(new sOWIbU[0]);
+        // toArray already returns a new array, and the copy hands lfuw a second one.
+        return new lfuw(Arrays.copyOf(initializers, initializers.length));
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Holds the given starting value in a newly created state object.
+ */
+public final class IntStateHolder implements StateOwner {
+    public final MutableValueState state;
+
+    public IntStateHolder(int value) {
+        this.state = androidx.compose.runtime.ah1zoD.I1DJe(new IntStateImpl(value));
+    }
+}

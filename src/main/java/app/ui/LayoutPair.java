@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Immutable pair. The constructor does no checks, so either field may be null.
+ */
+public final class LayoutPair {
+    public final LayoutMeasure measurable;
+    public final LayoutPlacement placeable;
+
+    public LayoutPair(LayoutMeasure measurable, LayoutPlacement placeable) {
+        this.measurable = measurable;
+        this.placeable = placeable;
+    }
+}

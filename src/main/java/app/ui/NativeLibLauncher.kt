@@ -1,0 +1,78 @@
+package app.ui
+
+import android.content.Context
+import com.brinenia.fdeai.App
+
+class NativeLibLauncher(
+    val context: Context,
+    val settings: SettingsStore,
+    val installerSettings: InstallerSettings,
+    val sysFileKind: SysFileKind,
+    val runtimeSettings: LoadStateHolder,
+    val commandSource: ShellCommandSource,
+    val fileSystemPath: Environment2,
+    val pathConfig: Paths,
+) {
+    val mutex = JobHandle()
+
+    val initLibPath: String = pathConfig.binDirPath + "/libfdeinit.so"
+
+    val coreLibPath: String = pathConfig.binDirPath + "/libfcore.so"
+
+    val killCommand: String =
+        pathConfig.busyboxPath + " killall libfcore.so;" + pathConfig.busyboxPath + " killall libfdeinit.so"
+
+    /**
+     * Kills both processes before starting the init library in the background, e.g. "<busybox>
+     * killall libfcore.so;<busybox> killall libfdeinit.so;<bin>/libfdeinit.so &".
+     */
+    val launchCommand: String = killCommand + ";" + initLibPath + " &"
+
+    suspend fun installNativeLibs(useRoot: Boolean, forceCopy: Boolean) {
+        // The mutex is held for the whole install, so it cannot overlap runShellCommand.
+        mutex.lock()
+        try {
+            CoroutineLauncher.applyMutation(IoDispatcher.instance, InstallLambda(useRoot, this, forceCopy))
+        } finally {
+            mutex.release(null)
+        }
+    }
+
+    suspend fun runShellCommand(): String {
+        mutex.lock()
+        try {
+            val shell = App.ioExecutor.getShell()
+            // Only the kill part runs here; nothing is relaunched.
+            return shell.execute(killCommand) as String
+        } finally {
+            mutex.release(null)
+        }
+    }
+
+    /** Elapsed run time of the core process as reported by busybox ps. */
+    suspend fun getProcessTime(): String {
+        val shell = App.ioExecutor.getShell()
+        val busybox = pathConfig.busyboxPath
+        // sed strips the " libfcore.so" column, leaving only the etime value.
+        val command = "$busybox ps -A -o etime,comm|$busybox grep libfcore.so|$busybox sed -e 's=[[:space:]]libfcore.so=='"
+        return StringContains.normalize(shell.execute(command) as String).toString()
+    }
+
+    companion object {
+        /** Stores width, height and density, falling back to 480 and 864 for missing sizes. */
+        suspend fun runSetup(launcher: NativeLibLauncher) {
+            val source = launcher.commandSource
+            val store = launcher.sysFileKind
+            val info = source.readResolution()
+            // Width and height fall back independently, so a missing width alone still keeps the
+            // reported height.
+            val width = info.width ?: 480
+            val height = info.height
+            store.write(SysFileKind.WIDTH, width)
+            val h = height ?: 864
+            store.write(SysFileKind.HEIGHT, h)
+            val result = CoroutineLauncher.applyMutation(IoDispatcher.instance, TaskCoroutine(source, null, 10))
+            store.write(SysFileKind.DENSITY, result)
+        }
+    }
+}

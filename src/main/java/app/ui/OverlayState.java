@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * A plain mutable holder. Every field starts as false or null.
+ */
+public final class OverlayState {
+    public boolean isVisible;
+    public boolean isFocused;
+
+    public boolean isEnabled;
+    public StateHolder state;
+    public Object value;
+    public ConfigValue config;
+    public TwoArgCombiner combiner;
+    public MutableValue listener;
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+class PageKeyCheck(
+    private val helper: DebloatViewModel,
+    private val pageId: Int,
+    private val mode: Int,
+) {
+    suspend operator fun invoke(pageName: String): Boolean {
+        // Any nonzero mode succeeds if install or enable returns true, and enable is skipped once
+        // install returns true.
+        return if (mode == 0) {
+            helper.uninstallPackage(pageId, pageName)
+        } else {
+            helper.installPackage(pageId, pageName) || helper.enablePackage(pageId, pageName)
+        }
+    }
+}

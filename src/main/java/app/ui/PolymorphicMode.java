@@ -1,0 +1,8 @@
+package app.ui;
+
+public enum PolymorphicMode {
+    NONE,
+    ALL_JSON_OBJECTS,
+    POLYMORPHIC;
+
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class Preconditions {
+    /**
+     * This never returns normally; every call throws IllegalArgumentException carrying the
+     * message.
+     */
+    public static final void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

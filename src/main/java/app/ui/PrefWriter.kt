@@ -1,0 +1,12 @@
+package app.ui
+
+class PrefWriter(private val preferences: PrefsDataStore) {
+    suspend fun setPref(function: (MainOverlaySettings) -> MainOverlaySettings) {
+        // Edit failures are logged and swallowed; callers get no error.
+        runCatching {
+            preferences.edit(function)
+        }.onFailure {
+            Log2.logWtfAll()
+        }
+    }
+}

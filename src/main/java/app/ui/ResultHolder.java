@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ResultHolder {
+    public final DispatchTarget dispatcher;
+    /**
+     * Holds one result that is replaced atomically. It starts as null.
+     */
+    public final AtomicReference resultRef = new AtomicReference(null);
+
+    public ResultHolder(DispatchTarget dispatcher) {
+		this.dispatcher = dispatcher;
+	}
+}

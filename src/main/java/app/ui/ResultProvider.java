@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Implementations supply six separate Result values, known by position only.
+ */
+public interface ResultProvider {
+
+    Result first();
+
+    Result second();
+
+    Result third();
+
+    Result fourth();
+
+    Result fifth();
+
+    Result sixth();
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ResumableFlow extends ContextContinuation {
+    public ModelManager flowCollector;
+    public final ModelManager owner;
+    public int label;
+    public Object result;
+
+    public ResumableFlow(ModelManager modelManager, ContextContinuation completion) {
+        super(completion);
+        this.owner = modelManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumption, so loadKeySets continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return ModelManager.loadKeySets(this.owner, this);
+    }
+}

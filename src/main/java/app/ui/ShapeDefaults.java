@@ -1,0 +1,17 @@
+package app.ui;
+
+public abstract class ShapeDefaults {
+
+    // A single uniform padding of 8 for all four sides.
+    public static final PaddingValuesImpl uniformPadding =
+            new PaddingValuesImpl(8f, 8f, 8f, 8f);
+
+    /**
+     * Both fields alias constants of SmallShape and are shared by all users.
+     */
+    public static final SmallShape smallShape =
+            SmallShape.SMALL;
+
+    public static final SmallShape largeShape =
+            SmallShape.LARGE;
+}

@@ -1,0 +1,169 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Slider state. A value is stored in rawFraction, and a drag moves fraction, a position within the
+ * thumb-adjusted track bounds.
+ */
+public final class SliderState implements Resolver {
+    public Function1 onValueChange;
+    public final DragMutex semantics = new DragMutex();
+    public final ObservableIntState startOffset;
+    public final ObservableIntState endOffset;
+    public final ObservableIntState startThumbWidth;
+    public final ObservableIntState endThumbWidth;
+    public final float[] tickFractions;
+    public final AnimatableFloat rawFraction;
+    public final AnimatableFloat dragOffset;
+    public final ValueRange valueRange;
+    public final int steps;
+    public final boolean enabled;
+    public final Orientation orientation;
+    public final MutableValueState interactionActive;
+    public final StateAction onPressedChanged;
+    public Callback onDragFinished;
+    public boolean isDragging;
+    public final DispatchTask2 dragCallback;
+    public final AnimatableFloat fraction;
+
+    public SliderState(float initialValue, int steps, Callback onDragFinished, ValueRange valueRange) {
+        this.steps = steps;
+        this.onDragFinished = onDragFinished;
+        this.valueRange = valueRange;
+        this.rawFraction = androidx.compose.runtime.ah1zoD.hCnZ(initialValue);
+        this.enabled = true;
+        
+        // Evenly spaced tick positions in [0, 1], including both ends.
+        float[] ticks = new float[0];
+        // With zero steps the tick array stays empty. For example, steps = 3 gives 5 ticks: 0,
+        // 0.25, 0.5, 0.75, 1.
+        if (steps != 0) {
+            float[] newTicks = new float[steps + 2];
+            for (int i = 0; i < newTicks.length; i++) {
+                newTicks[i] = (float) i / (steps + 1);
+            }
+            ticks = newTicks;
+        }
+        this.tickFractions = ticks;
+        this.startOffset = androidx.compose.runtime.ah1zoD.fvJeD(0);
+        this.endOffset = androidx.compose.runtime.ah1zoD.fvJeD(0);
+        this.startThumbWidth = androidx.compose.runtime.ah1zoD.fvJeD(0);
+        this.endThumbWidth = androidx.compose.runtime.ah1zoD.fvJeD(0);
+        this.orientation = Orientation.Horizontal;
+        this.interactionActive = androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+        this.dragCallback = new DispatchTask2(this, 9);
+        
+        float min = Float.valueOf(valueRange.start).floatValue();
+        float diff = Float.valueOf(valueRange.endInclusive).floatValue() - min;
+        // A zero-width range maps to 0 instead of dividing by zero. The result is clamped to [0,
+        // 1].
+        float ratio = StdlibUtils.coerceIn(diff == 0.0f ? 0.0f : (initialValue - min) / diff, 0.0f, 1.0f);
+        this.fraction = androidx.compose.runtime.ah1zoD.hCnZ(ComposeHelpers.lerp(0.0F, 0.0F, ratio));
+        this.dragOffset = androidx.compose.runtime.ah1zoD.hCnZ(0.0f);
+        this.onPressedChanged = new StateAction(this, 1);
+    }
+
+    @Override
+    public final Object resolve(DragBlock gestureScope, CoroutineContinuation continuation) {
+        Object result =
+            AnimationBuilder.executeWithContext(new CoroutineBody(this, gestureScope, null, 9), continuation);
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Clamps the stored value into the range and normalises it. For example, range 10..20 with a
+     * value of 15 gives 0.5. An empty range gives 0.
+     */
+    public final float getFraction() {
+        float start = Float.valueOf(this.valueRange.start).floatValue();
+        float end = Float.valueOf(this.valueRange.endInclusive).floatValue();
+        float raw = StdlibUtils.coerceIn(
+                this.rawFraction.getFloatValue(),
+                Float.valueOf(this.valueRange.start).floatValue(),
+                Float.valueOf(this.valueRange.endInclusive).floatValue());
+        float diff = end - start;
+        return StdlibUtils.coerceIn(diff == 0.0f ? 0.0f : (raw - start) / diff, 0.0f, 1.0f);
+    }
+
+    /**
+     * Clamping and tick snapping apply only when enabled, and enabled is set to true in the
+     * constructor.
+     */
+    public final void updateRawFraction(float value) {
+        if (this.enabled) {
+            float clamped =
+                StdlibUtils.coerceIn(
+                    value,
+                    Float.valueOf(this.valueRange.start).floatValue(),
+                    Float.valueOf(this.valueRange.endInclusive).floatValue());
+            value =
+                SliderUtils.snapValueToTick(
+                    clamped,
+                    this.tickFractions,
+                    Float.valueOf(this.valueRange.start).floatValue(),
+                    Float.valueOf(this.valueRange.endInclusive).floatValue());
+        }
+        this.rawFraction.setFloatValue(value);
+    }
+
+    /**
+     * Drag bounds are half a thumb width in from each end of the track. For example, a track of
+     * 300 with a thumb of 40 gives 20..280.
+     */
+    public final void onDrag(float delta) {
+        float computedOffset;
+        float clampedOffset;
+        if (this.orientation == Orientation.Vertical) {
+            float size = this.endOffset.getIntValue();
+            ObservableIntState observableIntState = this.endThumbWidth;
+            // The upper bound never goes below 0, and the lower bound never exceeds it, even when
+            // the thumb is wider than the track.
+            float upper = Math.max(size - ((float) observableIntState.getIntValue() / 2.0f), 0.0f);
+            clampedOffset = Math.min((float) observableIntState.getIntValue() / 2.0f, upper);
+            computedOffset = upper;
+        } else {
+            float size = this.startOffset.getIntValue();
+            ObservableIntState observableIntState2 = this.startThumbWidth;
+            float upper = Math.max(size - ((float) observableIntState2.getIntValue() / 2.0f), 0.0f);
+            clampedOffset = Math.min((float) observableIntState2.getIntValue() / 2.0f, upper);
+            computedOffset = upper;
+        }
+
+        AnimatableFloat animatableFloat = this.fraction;
+        float moved = animatableFloat.getFloatValue() + delta;
+        AnimatableFloat animatableFloat2 = this.dragOffset;
+        // Any pending dragOffset is added into fraction once and then zeroed, so it is never
+        // applied twice.
+        animatableFloat.setFloatValue(animatableFloat2.getFloatValue() + moved);
+        animatableFloat2.setFloatValue(0.0f);
+
+        float snapped = SliderUtils.snapValueToTick(
+                animatableFloat.getFloatValue(), this.tickFractions, clampedOffset, computedOffset);
+
+        // Maps the snapped position back onto the value range.
+        float rangeStart = Float.valueOf(this.valueRange.start).floatValue();
+        float rangeEnd = Float.valueOf(this.valueRange.endInclusive).floatValue();
+        float span = computedOffset - clampedOffset;
+        // Equal bounds give ratio 0, so the value falls to the range start.
+        float ratio = StdlibUtils.coerceIn(span == 0.0f ? 0.0f : (snapped - clampedOffset) / span, 0.0f, 1.0f);
+
+        float newValue = ComposeHelpers.lerp(rangeStart, rangeEnd, ratio);
+        // No callback or update fires when the value is unchanged.
+        if (newValue == this.rawFraction.getFloatValue()) {
+            return;
+        }
+
+        // A set onValueChange receives the value in place of updateRawFraction, so the state only
+        // changes if the callback writes it back.
+        Function1 function1 = this.onValueChange;
+        if (function1 != null) {
+            function1.invoke(newValue);
+        } else {
+            this.updateRawFraction(newValue);
+        }
+    }
+}

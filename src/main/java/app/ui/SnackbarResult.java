@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Outcome of a shown snackbar: dismissed, or its action was performed.
+ */
+public enum SnackbarResult {
+    Dismissed,
+    ActionPerformed
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+class SnapshotSync(
+    private val repository: Repository,
+    private val request: DelayProvider
+) {
+
+    suspend fun run(): SnapshotResult {
+        val job = JobHandle()
+        val point = Point()
+        val envelope = Position()
+        envelope.value = repository.fetch(true).value
+
+        val holder = SnapshotHolder(
+            token = job,
+            point = point,
+            envelope = envelope,
+            repository = repository
+        )
+
+        request.steps?.forEach { it(holder) }
+        // Clearing steps means a later run with this request skips them; null steps are skipped.
+        request.steps = null
+
+        job.await()
+
+        try {
+            point.ready = true
+        } finally {
+            job.complete(null)
+        }
+
+        val result = envelope.value
+        // A null result gives hash 0.
+        val hash = result?.hashCode() ?: 0
+        val count = (repository.snapshotLock().lock() as Number).toInt()
+
+        return SnapshotResult(result, hash, count)
+    }
+}

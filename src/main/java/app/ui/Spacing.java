@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class Spacing {
+    /**
+     * Copied from Dimensions.spacing once, when the class initializes.
+     */
+    public static final float SpacingDp = Dimensions.spacing;
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SuspendContinuation5 extends ContextContinuation {
+    public int label;
+    public final SuspendSource collector;
+    public Object result;
+
+    public SuspendContinuation5(SuspendSource collector, ContextContinuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label, then re-enters collect with this
+     * same continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        this.collector.collect(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TabContentRenderer2 implements ComposableContent4 {
+    public final TabPhase phase;
+    public final Session contentSpec;
+    public final Theme state;
+    public final int index;
+    public final int offset;
+
+    public TabContentRenderer2(TabPhase tabPhase, Session session, Theme theme, int i, int i2) {
+        this.phase = tabPhase;
+        this.contentSpec = session;
+        this.state = theme;
+        this.index = i;
+        this.offset = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj).intValue();
+        Composer composer = (Composer) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        Integer zero = 0;
+        cwRWho composerImpl;
+        // When bits 1 and 2 of intValue2 are clear, they become 4 or 2 from Vhe9eZ4(intValue). The
+        // body is bypassed only if (flags & 19) == 18, for example intValue2 = 16 with a false
+        // result, and SE3YyIS() also returns true.
+        if ((((intValue2 & 6) == 0 ? intValue2 | (((cwRWho) composer).Vhe9eZ4(intValue) ? 4 : 2) : intValue2) & 19) == 18
+                && (composerImpl = (cwRWho) composer).SE3YyIS()) {
+            composerImpl.jQmpAOO1();
+        } else {
+            // Ordinal 0 renders through indexLookup and ordinal 1 through stateLookup. Any other
+            // ordinal opens and closes a group, then calls SessionSuspension.suspend() and returns
+            // null.
+            int ordinal = this.phase.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    cwRWho composerImpl3 = (cwRWho) composer;
+                    // Every AJE9 here is closed by a YBeXv45(false) before returning, with nested
+                    // groups closed innermost first. Keep the two counts equal when editing.
+                    composerImpl3.AJE9(795187654);
+                    composerImpl3.YBeXv45(false);
+                    SessionSuspension.suspend();
+                    return null;
+                }
+                cwRWho composerImpl2 = (cwRWho) composer;
+                composerImpl2.AJE9(795192699);
+                Function1 stateLookup = this.contentSpec.stateLookup;
+                stateLookup.getClass();
+                StyleHolder styleHolder = (StyleHolder) stateLookup.invoke(this.state);
+                styleHolder.getClass();
+                composerImpl2.AJE9(-1198094772);
+                styleHolder.content.render(this.index, composerImpl2, zero);
+                composerImpl2.YBeXv45(false);
+                composerImpl2.YBeXv45(false);
+            } else {
+                cwRWho composerImpl1 = (cwRWho) composer;
+                composerImpl1.AJE9(795189615);
+                Function1 indexLookup = this.contentSpec.indexLookup;
+                indexLookup.getClass();
+                OffsetHolder offsetHolder = (OffsetHolder) indexLookup.invoke(this.state);
+                // The content position is offset plus the incoming index, so offset 10 with index
+                // 3 renders at 13.
+                int i = this.offset + intValue;
+                offsetHolder.getClass();
+                composerImpl1.AJE9(1794592430);
+                offsetHolder.content.renderAt(this.index, i, composerImpl1, zero);
+                composerImpl1.YBeXv45(false);
+                composerImpl1.YBeXv45(false);
+            }
+        }
+        return iIHQ.CkNo;
+    }
+}

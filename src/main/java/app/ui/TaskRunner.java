@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class TaskRunner implements Resolver {
+   public final TaskScope scope;
+   public final TaskBuffer buffer;
+   public final TaskLock lock;
+
+   public TaskRunner(TaskScope scope) {
+      this.scope = scope;
+      this.buffer = new TaskBuffer(this, 0);
+      this.lock = new TaskLock();
+   }
+
+   @Override
+   public final Object resolve(TaskKey key, TaskContinuation continuation) {
+      Object result = ComposeHelpers2.executeWithContext(new SetupCoroutine2(this, key, null, 2), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class TextDefaults {
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        float f = TextPaddingTokens.PADDING_START;
+    }
+
+    public static long defaultPadding() {
+        // First argument is the base plus twice the top padding. The second is the start padding.
+        return ArrowBackCache.packSize(TextPaddingTokens.PADDING_BASE + (TextPaddingTokens.PADDING_TOP + TextPaddingTokens.PADDING_TOP), TextPaddingTokens.PADDING_START);
+    }
+}

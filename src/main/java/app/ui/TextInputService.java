@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; only the type is used.
+ */
+public interface TextInputService {
+}

@@ -1,0 +1,103 @@
+package app.ui;
+
+public final class TimePickerState implements TimePickerApi {
+    public final ObservableIntState hourIndex;
+    public final boolean is24Hour;
+    public final ObservableIntState minuteIndex;
+    public final MutableValueState selectedHour;
+    public final ObservableIntState hourState;
+    public final ObservableIntState minuteState;
+
+    /**
+     * Rejects an initial hour outside 0 to 23 or a minute outside 0 to 59, before any state is
+     * created.
+     */
+    public TimePickerState(int i, int i2, boolean z) {
+        if (i < 0 || i >= 24) {
+            ErrorHelper.throwIllegalArgumentMessage("initialHour should in [0..23] range");
+            throw null;
+        }
+        if (i2 < 0 || i2 >= 60) {
+            ErrorHelper.throwIllegalArgumentMessage("initialMinute should be in [0..59] range");
+            throw null;
+        }
+        this.is24Hour = z;
+        // The selection starts as HourValue(0), whatever the initial hour.
+        this.selectedHour = androidx.compose.runtime.ah1zoD.I1DJe(new HourValue(0));
+        this.hourState = androidx.compose.runtime.ah1zoD.fvJeD(i);
+        this.minuteState = androidx.compose.runtime.ah1zoD.fvJeD(i2);
+        // The index states start equal to the hour and minute states.
+        this.hourIndex = androidx.compose.runtime.ah1zoD.fvJeD(i);
+        this.minuteIndex = androidx.compose.runtime.ah1zoD.fvJeD(i2);
+    }
+
+    /**
+     * No range check here, and both hour states are set together.
+     */
+    @Override
+    public final void setHour(int i) {
+        this.hourState.setIntValueInternal(i);
+        this.hourIndex.setIntValueInternal(i);
+    }
+
+    /**
+     * An out-of-range value updates only hourIndex. For example, 25 leaves getHour() unchanged
+     * while getHourIndex() returns 25.
+     */
+    @Override
+    public final void setHourValue(int i) {
+
+        if (i >= 0 && i < 24) {
+            setHour(i);
+        }
+        this.hourIndex.setIntValueInternal(i);
+    }
+
+    /**
+     * The same rule holds for minutes: a value outside 0 to 59 updates only minuteIndex.
+     */
+    @Override
+    public final void setMinute(int i) {
+        if (i >= 0 && i < 60) {
+            setMinuteInternal(i);
+        }
+        this.minuteIndex.setIntValueInternal(i);
+    }
+
+    @Override
+    public final void setMinuteInternal(int i) {
+        this.minuteState.setIntValueInternal(i);
+        this.minuteIndex.setIntValueInternal(i);
+    }
+
+    @Override
+    public final boolean isTwentyFourHour() {
+        return this.is24Hour;
+    }
+
+    @Override
+    public final int getSelection() {
+        return ((HourValue) ((ObservableState) this.selectedHour).getValue()).value;
+    }
+
+    @Override
+    public final int getHour() {
+        return this.hourState.getIntValue();
+    }
+
+    @Override
+    public final int getHourIndex() {
+        return this.hourIndex.getIntValue();
+    }
+
+    @Override
+    public final void setSelectedHour(int i) {
+        HourValue hourValue = new HourValue(i);
+        ((ObservableState) this.selectedHour).setValue(hourValue);
+    }
+
+    @Override
+    public final int getMinuteIntValue() {
+        return this.minuteState.getIntValue();
+    }
+}

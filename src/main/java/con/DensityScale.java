@@ -1,0 +1,40 @@
+package con;
+
+/**
+ * Density and font scale are both 1 for every hCnZ, so dp and sp map one to one to pixels.
+ */
+public final class DensityScale implements Density {
+    public final int hCnZ;
+
+    @Override
+    public final float getDensity() {
+
+        switch (this.hCnZ) {
+            case 0: {
+                return 1f;
+            }
+            default: {
+                return 1f;
+            }
+
+        }
+    }
+
+
+    @Override
+    public final float getFontScale() {
+        switch (this.hCnZ) {
+            case 0: {
+                return 1f;
+            }
+            default: {
+                return 1f;
+            }
+
+        }
+    }
+
+    public DensityScale(int i) {
+        this.hCnZ = i;
+    }
+}

@@ -1,0 +1,8 @@
+package con;
+
+/**
+ * Shared singleton AST node with no fields.
+ */
+public final class EmptyTextStyle extends AstNode {
+    public static final EmptyTextStyle INSTANCE = new EmptyTextStyle();
+}

@@ -1,0 +1,10 @@
+package con;
+
+/**
+ * Singleton holding the default value constant.
+ */
+public final class ModifierHolder {
+    public static final ModifierHolder INSTANCE = new ModifierHolder();
+    public static final androidx.compose.runtime.internal.ORwcG9 DEFAULT_VALUE = androidx.compose.runtime.internal.ORwcG9.qRr8C;
+
+}

@@ -1,0 +1,82 @@
+package com.brinenia.fdeai
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.SeekBar
+import android.widget.TextView
+import com.brinenia.fdeai.ui.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The README's start command: runs the program in Robolectric from its launcher activity, prints what the
+ * screen shows and takes typed taps until `quit` (not a test: surefire does not pick it up by its name).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartProgram {
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            println("---- screen ----")
+            println(screenText(activity))
+            print("tap a text, `back` or `quit` > ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            when {
+                line == "quit" -> break
+                line == "back" -> activity.onBackPressedDispatcherCompat()
+                line.isNotEmpty() -> {
+                    val target = findByText(activity.window.decorView, line)
+                    if (target == null) println("no view shows \"$line\"") else target.performClick()
+                }
+            }
+        }
+    }
+
+    private fun Activity.onBackPressedDispatcherCompat() = onBackPressed()
+
+    companion object {
+        /** The texts of the visible views, one a line: [button], [x]/[ ] switch, slider=value. */
+        fun screenText(activity: Activity): String {
+            val out = StringBuilder()
+            fun walk(v: View, depth: Int) {
+                if (v.visibility != View.VISIBLE) return
+                val pad = "  ".repeat(depth)
+                when (v) {
+                    is CompoundButton -> out.append(pad).append(if (v.isChecked) "[x] " else "[ ] ").append(v.text).append('\n')
+                    is Button -> out.append(pad).append('[').append(v.text).append(']').append(if (v.isEnabled) "" else " (disabled)").append('\n')
+                    is TextView -> if (v.text.isNotEmpty()) out.append(pad).append(v.text).append('\n')
+                    is SeekBar -> out.append(pad).append("slider=").append(v.progress).append('/').append(v.max).append('\n')
+                }
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
+            }
+            walk(activity.window.decorView, 0)
+            return out.toString()
+        }
+
+        /** The first visible view whose text equals [text] (else the first that contains it). */
+        fun findByText(root: View, text: String): View? {
+            val all = ArrayList<TextView>()
+            fun walk(v: View) {
+                if (v.visibility != View.VISIBLE) return
+                if (v is TextView) all.add(v)
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            val hit = all.firstOrNull { it.text.toString() == text } ?: all.firstOrNull { it.text.toString().contains(text, true) }
+            var v: View? = hit
+            while (v != null && !v.isClickable) v = v.parent as? View
+            return v ?: hit
+        }
+    }
+}

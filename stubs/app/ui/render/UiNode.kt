@@ -1,0 +1,88 @@
+// Stands in for the Compose UI renderer (LayoutNode and its Owner): a node that records what a user
+// sees and can do (text, enabled, checked, value, click and change handlers, modifier data, children).
+// Nothing is measured or drawn; NodeViews shows the tree as plain Android views.
+package app.ui.render
+
+/** A modifier element that carries behaviour a user can reach (a click, a toggle, a scroll, a tag). */
+interface NodeModifier {
+    fun applyTo(node: UiNode)
+}
+
+class UiNode(var kind: String = "Node") {
+    var tag: String? = null
+    var text: String? = null
+    var enabled: Boolean = true
+    var checked: Boolean? = null
+    var value: Float? = null
+    var range: ClosedFloatingPointRange<Float> = 0f..1f
+    var onClick: (() -> Unit)? = null
+    var onCheckedChange: ((Boolean) -> Unit)? = null
+    var onValueChange: ((Float) -> Unit)? = null
+    var onValueChangeFinished: (() -> Unit)? = null
+    var measurePolicy: Any? = null
+    var locals: Any? = null
+    var keyHash: Int = 0
+    var parent: UiNode? = null
+    val children: MutableList<UiNode> = ArrayList()
+
+    /** Handlers and tag that the modifier chain supplies (clickable, toggleable, testTag...). */
+    var modifierClick: (() -> Unit)? = null
+    var modifierChecked: Boolean? = null
+    var modifierEnabled: Boolean = true
+    var modifierTag: String? = null
+    var scrollable: Boolean = false
+
+    var modifier: Any? = null
+        set(value) {
+            field = value
+            modifierClick = null
+            modifierChecked = null
+            modifierEnabled = true
+            modifierTag = null
+            scrollable = false
+            (value as? NodeModifier)?.applyTo(this)
+        }
+
+    /** What a tap on this node runs: its own handler, else the modifier's. */
+    val clickHandler: (() -> Unit)?
+        get() = onClick ?: modifierClick
+
+    val isChecked: Boolean?
+        get() = checked ?: modifierChecked
+
+    val isEnabled: Boolean
+        get() = enabled && modifierEnabled
+
+    val testTag: String?
+        get() = tag ?: modifierTag
+
+    /** The texts of this node and its descendants, in order. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(n: UiNode) {
+            n.text?.let { if (it.isNotEmpty()) out.add(it) }
+            n.children.forEach { walk(it) }
+        }
+        walk(this)
+        return out
+    }
+
+    /** True when this node or a descendant can be tapped, toggled or slid. */
+    fun isInteractive(): Boolean =
+        clickHandler != null || isChecked != null || onValueChange != null || children.any { it.isInteractive() }
+
+    override fun toString(): String = buildString {
+        fun walk(n: UiNode, depth: Int) {
+            append("  ".repeat(depth)).append(n.kind)
+            n.testTag?.let { append(" #").append(it) }
+            n.text?.let { append(" \"").append(it).append('"') }
+            n.isChecked?.let { append(" checked=").append(it) }
+            n.value?.let { append(" value=").append(it) }
+            if (!n.isEnabled) append(" disabled")
+            if (n.clickHandler != null) append(" clickable")
+            append('\n')
+            n.children.forEach { walk(it, depth + 1) }
+        }
+        walk(this@UiNode, 0)
+    }
+}

@@ -1,5 +1,14 @@
 package con;
 
+import app.ui.ModifierSizeUtils;
+import app.ui.ClickableNode;
+import app.ui.IndicationSpec;
+import app.ui.InteractionSourceImpl;
+import app.ui.Interactions;
+import app.ui.RoleSpec;
+import app.ui.ModifierCompanion;
+import app.ui.Modifier2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class ActionCallback implements ComposableFunction {
@@ -23,13 +32,13 @@ public final class ActionCallback implements ComposableFunction {
         Object remembered = composerImpl.rememberedValue();
         // The interaction source is remembered once and shared by the indication and the click, so
         // the indication follows presses.
-        Collector2 collector = (Collector2) (remembered == ComposerConstants.EMPTY ? CommandBuilder.rememberInteractionSource(composerImpl) : remembered);
+        InteractionSourceImpl collector = (InteractionSourceImpl) (remembered == Composer.Companion.getEmpty() ? Interactions.rememberInteractionSource(composerImpl, 0) : remembered);
 
-        Modifier2 then = ComposeDialogLike.indication(EmptyModifier.INSTANCE, collector, this.id);
+        Modifier2 then = ModifierSizeUtils.indication(ModifierCompanion.INSTANCE, collector, this.id);
 
         Modifier2 result = then.then(new ClickableNode(collector, null, false, this.enabled, null, this.action, this.callback));
 
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

@@ -1,5 +1,11 @@
 package con;
 
+import app.ui.BaseCleanupTask;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class BaseCoroutineTask extends BaseCleanupTask {
 
     public abstract Object doWork(ProbeLambda continuation);
@@ -8,6 +14,6 @@ public abstract class BaseCoroutineTask extends BaseCleanupTask {
     public final void launchWork() {
         // Runs doWork asynchronously in this task's scope on the background context. launchWork
         // returns without waiting.
-        CoroutineLauncher.launch(SerialKind.scopeOf(this), AppStyles.BACKGROUND, new ProbeLambda(this, null, 4), 2);
+        BuildersKt.launch(SerialKind.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProbeLambda(this, null, 4));
     }
 }

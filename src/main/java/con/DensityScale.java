@@ -1,5 +1,7 @@
 package con;
 
+import app.ui.Density;
+
 /**
  * Density and font scale are both 1 for every hCnZ, so dp and sp map one to one to pixels.
  */

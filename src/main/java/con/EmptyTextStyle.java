@@ -1,5 +1,7 @@
 package con;
 
+import app.ui.AstNode;
+
 /**
  * Shared singleton AST node with no fields.
  */

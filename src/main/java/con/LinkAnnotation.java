@@ -1,5 +1,12 @@
 package con;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.CommandBuilder;
+import app.ui.ColorKt;
+import app.ui.LinkStyle;
+import app.ui.SpanStyle;
+import app.ui.TextDecoration;
+
 /**
  * Link annotation for a destination string. No interaction listener is held.
  */
@@ -35,7 +42,7 @@ public final class LinkAnnotation extends BaseHandler {
         }
         if (other instanceof LinkAnnotation) {
             LinkAnnotation otherLink = (LinkAnnotation) other;
-            if (Equality.areEqual(this.destination, otherLink.destination)) {
+            if (Intrinsics.areEqual(this.destination, otherLink.destination)) {
                 return true;
             }
         }

@@ -5,6 +5,6 @@ package con;
  */
 public final class ModifierHolder {
     public static final ModifierHolder INSTANCE = new ModifierHolder();
-    public static final androidx.compose.runtime.internal.ORwcG9 DEFAULT_VALUE = androidx.compose.runtime.internal.ORwcG9.qRr8C;
+    public static final androidx.compose.runtime.CompositionLocalMap DEFAULT_VALUE = androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
 
 }

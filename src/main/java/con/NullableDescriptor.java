@@ -3,6 +3,12 @@ package con;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marks a wrapped descriptor as nullable. Everything except nullability and the serial name is
  * forwarded to the delegate.
@@ -43,7 +49,7 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof NullableDescriptor)) return false;
-        if (!Equality.areEqual(this.delegate, ((NullableDescriptor) other).delegate)) return false;
+        if (!Intrinsics.areEqual(this.delegate, ((NullableDescriptor) other).delegate)) return false;
         return true;
     }
 
@@ -96,6 +102,6 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
         // The delegate's name plus "?". For example, "kotlin.String" becomes "kotlin.String?".
         this.serialName = serialDescriptor.getSerialName() + "?";
         // Element names are computed once here, not on each call.
-        this.elementNames = DelayUtils.cachedSerialNames(serialDescriptor);
+        this.elementNames = Platform_commonKt.cachedSerialNames(serialDescriptor);
     }
 }

@@ -1,5 +1,6 @@
 package con;
 
+import app.ui.Alignments;
 /**
  * Holds two values. Any value not given defaults to Alignments.DEFAULT.
  */

@@ -1,6 +1,9 @@
 package con;
 
+import app.ui.LayoutItem;
+import app.ui.PlacementScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places item shifted back by amount: along x for id 0, along y for any other id.

@@ -1,6 +1,7 @@
 package con;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality compares both fields, and the CPU load may be null.
@@ -16,10 +17,10 @@ public final class TopOverlayInfo {
             if (!(p0 instanceof TopOverlayInfo)) {
                 return false;
             }
-            if (!Equality.areEqual(this.topList, ((TopOverlayInfo) p0).topList)) {
+            if (!Intrinsics.areEqual(this.topList, ((TopOverlayInfo) p0).topList)) {
                 return false;
             }
-            if (!Equality.areEqual(this.topCPULoadPercent, ((TopOverlayInfo) p0).topCPULoadPercent)) {
+            if (!Intrinsics.areEqual(this.topCPULoadPercent, ((TopOverlayInfo) p0).topCPULoadPercent)) {
                 return false;
             }
         }

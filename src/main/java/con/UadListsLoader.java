@@ -1,5 +1,18 @@
 package con;
 
+import app.ui.Log2;
+
+import timber.log.Timber;
+
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.CharArrayPoolBatchSize;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.WriteMode;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -12,6 +25,9 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Loads the lists map once. A copy in the app files directory wins over the bundled raw resource.
@@ -31,7 +47,7 @@ public final class UadListsLoader {
         Context context = this.application;
         // Checked in order: files/uad_lists.json, then files/uad/uad_lists.json. The first that
         // exists, is a regular file and is readable wins.
-        Iterable fileCandidates = ListUtils.listOf(new File[]{new File(context.getFilesDir(), this.fileName), new File(new File(context.getFilesDir(), "uad"), this.fileName)});
+        Iterable fileCandidates = CollectionsKt.listOf(new File[]{new File(context.getFilesDir(), this.fileName), new File(new File(context.getFilesDir(), "uad"), this.fileName)});
         File found = null;
         Iterator iterator = fileCandidates.iterator();
         while (iterator.hasNext()) {
@@ -44,7 +60,7 @@ public final class UadListsLoader {
         if (found == null) {
             return null;
         }
-        LoggerHolder.LOGGER.getClass();
+        Timber.Forest.getClass();
         Log2.logDebugAll(new Object[]{found.getAbsolutePath()});
         return new BufferedInputStream(new FileInputStream(found), 8192);
     }
@@ -58,7 +74,7 @@ public final class UadListsLoader {
                 if (bufferedInputStream == null) {
                     Integer resId = this.rawResId;
                     Object[] args = new Object[]{resId};
-                    LoggerHolder.LOGGER.getClass();
+                    Timber.Forest.getClass();
                     Log2.logDebugAll(args);
 
                     // No file copy was found, so fall back to the raw resource. rawResId must be
@@ -70,17 +86,17 @@ public final class UadListsLoader {
                 result = parseStream(bufferedInputStream);
             } catch (Throwable e) {
                 // Any failure, parse errors included, is captured rather than thrown.
-                result = new ResultFailure(e);
+                result = ResultKt.createFailure(e);
             }
 
-            if (Results.exceptionOrNull(result) != null) {
-                LoggerHolder.LOGGER.getClass();
+            if (ResultSupport.exceptionOrNull(result) != null) {
+                Timber.Forest.getClass();
                 Log2.logError(new Object[0]);
             }
 
             // On failure the cache stays null, so the next call tries again. This call returns an
             // empty map.
-            map = (Map) (result instanceof ResultFailure ? null : result);
+            map = (Map) (result instanceof Result.Failure ? null : result);
             this.cachedLists = map;
             if (map == null) {
                 map = EmptyMaps.INSTANCE;
@@ -93,18 +109,18 @@ public final class UadListsLoader {
     public static LinkedHashMap<String, UadListItem> parseStream(BufferedInputStream bufferedInputStream) throws IOException {
         LinkedHashMap<String, UadListItem> linkedHashMap;
         try {
-            JsonFormat json = (JsonFormat) JsonHolder.LAZY_JSON.getValue();
+            Json json = (Json) JsonHolder.LAZY_JSON.getValue();
             json.getClass();
 
             // The top-level JSON must be an object mapping list names to entries.
-            LinkedMapSerializer serializer = new LinkedMapSerializer(StringSerializer.INSTANCE, UadEntry.Companion.serializer(), 1);
+            LinkedHashMapSerializer serializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, UadEntry.Companion.serializer());
 
-            StreamSerialReader reader = new StreamSerialReader(bufferedInputStream);
+            JavaStreamSerialReader reader = new JavaStreamSerialReader(bufferedInputStream);
             Object decoded;
             try {
-                ReaderJsonLexer lexer = new ReaderJsonLexer(reader, CharArrayPool.INSTANCE.take(16384));
+                ReaderJsonLexer lexer = new ReaderJsonLexer(reader, CharArrayPoolBatchSize.INSTANCE.take());
                 try {
-                    decoded = new StreamingJsonDecoder(json, WriteMode.OBJ, lexer, serializer.descriptor).decodeSerializableValue(serializer);
+                    decoded = new StreamingJsonDecoder(json, WriteMode.OBJ, lexer, serializer.getDescriptor(), null).decodeSerializableValue(serializer);
                     // Trailing content after the object makes the decode fail.
                     lexer.expectEof();
                 } finally {
@@ -128,7 +144,7 @@ public final class UadListsLoader {
                 linkedHashMap.put(listKey, new UadListItem(listKey, uadEntry.details, uadEntry.notes));
             }
 
-            LoggerHolder.LOGGER.getClass();
+            Timber.Forest.getClass();
 
             Log2.logDebugAll(new Object[]{linkedHashMap.size()});
         } catch (Throwable e) {

@@ -3,6 +3,9 @@
 // Nothing is measured or drawn; NodeViews shows the tree as plain Android views.
 package app.ui.render
 
+import app.ui.FoldOperation
+import app.ui.Modifier2
+
 /** A modifier element that carries behaviour a user can reach (a click, a toggle, a scroll, a tag). */
 interface NodeModifier {
     fun applyTo(node: UiNode)
@@ -40,7 +43,11 @@ class UiNode(var kind: String = "Node") {
             modifierEnabled = true
             modifierTag = null
             scrollable = false
-            (value as? NodeModifier)?.applyTo(this)
+            if (value is Modifier2) {
+                value.fold(FoldOperation { acc, element -> (element as? NodeModifier)?.applyTo(this); acc }, null)
+            } else {
+                (value as? NodeModifier)?.applyTo(this)
+            }
         }
 
     /** What a tap on this node runs: its own handler, else the modifier's. */
@@ -85,4 +92,14 @@ class UiNode(var kind: String = "Node") {
         }
         walk(this@UiNode, 0)
     }
+}
+
+/** A handler handed in from Java (a Function0, a Function1 given Unit, or an object with provide()). */
+fun handlerOf(handler: Any?): (() -> Unit)? = when (handler) {
+    null -> null
+    is Function0<*> -> { { handler.invoke() } }
+    is Function1<*, *> -> { { @Suppress("UNCHECKED_CAST") (handler as Function1<Any?, Any?>).invoke(Unit) } }
+    is Runnable -> { { handler.run() } }
+    else -> handler.javaClass.methods.firstOrNull { it.name == "provide" && it.parameterCount == 0 }
+        ?.let { m -> { m.invoke(handler); Unit } }
 }

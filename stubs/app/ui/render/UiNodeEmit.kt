@@ -2,6 +2,7 @@
 // composable emits one UiNode through the runtime's ComposeNode, recording what a user sees and can do.
 package app.ui.render
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 
@@ -21,7 +22,7 @@ fun UiNodeEmit(
     tag: String? = null,
     content: @Composable () -> Unit = {},
 ) {
-    ComposeNode<UiNode, UiNodeApplier>(
+    ComposeNode<UiNode, Applier<*>>(
         factory = { UiNode(kind) },
         update = {
             set(kind) { this.kind = it }
@@ -39,4 +40,10 @@ fun UiNodeEmit(
         },
         content = content,
     )
+}
+
+/** A node with no content of its own (a spacer, a divider), callable from Java as (kind, modifier, composer, changed). */
+@Composable
+fun UiLeaf(kind: String, modifier: Any?) {
+    UiNodeEmit(kind, modifier)
 }

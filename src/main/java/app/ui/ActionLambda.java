@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.ViewManager;
@@ -8,6 +9,18 @@ import android.view.WindowManager;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several unrelated actions chosen by opId; arg and receiver are cast to the types
@@ -29,13 +42,13 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          AppScope scope = (AppScope)this.receiver;
          // The final 2 and 3 passed to launch differ by whether a dispatcher is given: cases that
          // pass null use 3.
-         CoroutineLauncher.launch(ScopeUtils.scopeOf(scope), IoDispatcher.INSTANCE, new SetupCoroutine(scope, options, null, 1), 2);
+         BuildersKt.launch(ScopeUtils.scopeOf(scope), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetupCoroutine(scope, options, null, 1));
          return Unit.INSTANCE;
       }
       case 1: {
          int index = ((Number)arg).intValue();
          AppScope scope = (AppScope)this.receiver;
-         CoroutineLauncher.launch(ScopeUtils.scopeOf(scope), null, new ScanCoroutine(scope, index, null, 1), 3);
+         BuildersKt.launch(ScopeUtils.scopeOf(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCoroutine(scope, index, null, 1));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -69,7 +82,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
                            if ((255L & word) < 128L) {
                               // Group 2, slot 5 maps to values[21].
                               OffsetValue offset = (OffsetValue)values[(group << 3) + slot];
-                              CoroutineLauncher.launch(holder.getViewModelScope(), null, new CallbackContinuation(holder, offset, null, 0), 3);
+                              BuildersKt.launch(holder.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackContinuation(holder, offset, null, 0));
                            }
 
                            word >>= 8;
@@ -93,7 +106,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
                // The pending offset gets its own callback, launched with flag 1 instead of 0.
                OffsetValue pending = holder.pendingOffset;
                if (pending != null) {
-                  CoroutineLauncher.launch(holder.getViewModelScope(), null, new CallbackContinuation(holder, pending, null, 1), 3);
+                  BuildersKt.launch(holder.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackContinuation(holder, pending, null, 1));
                }
             }
 
@@ -108,24 +121,24 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
       case 3: {
          OptionsRequest request = (OptionsRequest)arg;
          OptionsViewModel viewModel = (OptionsViewModel)this.receiver;
-         CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), IoDispatcher.INSTANCE, new SetupCoroutine(viewModel, request, null, 7), 2);
+         BuildersKt.launch(ScopeUtils.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetupCoroutine(viewModel, request, null, 7));
          return Unit.INSTANCE;
       }
       case 4: {
          float level = ((Number)arg).floatValue();
-         StateFlowImpl state = ((FloatHolder)this.receiver).state;
+         MutableStateFlow state = ((FloatHolder)this.receiver).state;
          Float boxed = level;
-         state.updateState(null, boxed);
+         state.setValue(boxed);
          return Unit.INSTANCE;
       }
       case 5: {
-         CoroutineContinuation continuation = (CoroutineContinuation)arg;
+         Continuation continuation = (Continuation)arg;
          NativeLibLauncher launcherInstance = (NativeLibLauncher)this.receiver;
-         return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new NativeLaunchTask(launcherInstance, null, 0), continuation);
+         return BuildersKt.withContext(Dispatchers.getIO(), new NativeLaunchTask(launcherInstance, null, 0), continuation);
       }
       case 6: {
          float limit = ((Number)arg).floatValue();
-         StateFlowImpl limitState = ((ChargeBypassController)this.receiver).limitState;
+         MutableStateFlow limitState = ((ChargeBypassController)this.receiver).limitState;
 
          Object current;
          // Retries until no other writer changed the state between the read and the swap, so
@@ -151,29 +164,29 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          }
 
          PackageState packageState = new PackageState(info.name, info.version, packageName, label);
-         ((MutableValue)viewModel.lastError).setValue(packageState);
+         ((MutableState)viewModel.lastError).setValue(packageState);
          return Unit.INSTANCE;
       }
       case 8: {
          String query = (String)arg;
          DebloatViewModel debloatViewModel = (DebloatViewModel)this.receiver;
-         StateFlowImpl stateFlowImpl = debloatViewModel.searchQuery;
-         stateFlowImpl.updateState(null, query);
+         MutableStateFlow stateFlowImpl = debloatViewModel.searchQuery;
+         stateFlowImpl.setValue(query);
          return Unit.INSTANCE;
       }
       case 9: {
          Snapshot snapshot = (Snapshot)arg;
          AppDataCleaner cleaner = (AppDataCleaner)this.receiver;
          // While the cleaner is busy the snapshot is dropped, not queued.
-         if (!(Boolean)((MutableValue)cleaner.busyFlag).getValue()) {
-            ((MutableValue)cleaner.warningFlag).setValue(snapshot);
+         if (!(Boolean)((MutableState)cleaner.busyFlag).getValue()) {
+            ((MutableState)cleaner.warningFlag).setValue(snapshot);
          }
 
          return Unit.INSTANCE;
       }
       case 10: {
-         CoroutineContinuation continuation = (CoroutineContinuation)arg;
-         Object result = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new CacheCleanTask(2, null, 0), continuation);
+         Continuation continuation = (Continuation)arg;
+         Object result = BuildersKt.withContext(Dispatchers.getIO(), new CacheCleanTask(2, null, 0), continuation);
          // Passes the suspension marker through; any other task result is replaced by Unit.
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
@@ -226,9 +239,9 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          return Unit.INSTANCE;
       }
       case 12: {
-         CoroutineContinuation continuation = (CoroutineContinuation)arg;
+         Continuation continuation = (Continuation)arg;
          ContextHolder holder = (ContextHolder)this.receiver;
-         return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new SuspendTask(holder, null, 10), continuation);
+         return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(holder, null, 10), continuation);
       }
       case 13: {
          Throwable error = (Throwable)arg;
@@ -239,8 +252,8 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          float percent = ((Number)arg).floatValue();
          OverlayParams params = (OverlayParams)this.receiver;
          // rounds to steps of five percent and maps into 0..1
-         float fraction = StdlibUtils.coerceIn((float)(MathUtils.roundDouble(percent / 5.0) * 5) / 100, 0.0F, 1.0F);
-         StateFlowImpl state = params.state;
+         float fraction = RangesKt.coerceIn((float)(MathUtils.roundDouble(percent / 5.0) * 5) / 100, 0.0F, 1.0F);
+         MutableStateFlow state = params.state;
 
          Object current;
          do {
@@ -254,8 +267,8 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          OverlayParams params = (OverlayParams)this.receiver;
          // Same rounding as the previous case, but the fraction goes into the other field of the
          // copy.
-         float fraction = StdlibUtils.coerceIn((float)(MathUtils.roundDouble(percent / 5.0) * 5) / 100, 0.0F, 1.0F);
-         StateFlowImpl state = params.state;
+         float fraction = RangesKt.coerceIn((float)(MathUtils.roundDouble(percent / 5.0) * 5) / 100, 0.0F, 1.0F);
+         MutableStateFlow state = params.state;
 
          Object current;
          do {
@@ -270,15 +283,15 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          return Unit.INSTANCE;
       }
       case 17: {
-         Composer composer = (Composer)arg;
+         PerformanceMode composer = (PerformanceMode)arg;
          ModelManager modelManager = (ModelManager)this.receiver;
-         ValueHolder performanceMode = modelManager.performanceMode;
+         MutableState performanceMode = modelManager.performanceMode;
          // markReady runs only when the value actually changes; the value is stored either way.
-         if (composer != (Composer)((MutableValue)performanceMode).getValue()) {
+         if (composer != (PerformanceMode)((MutableState)performanceMode).getValue()) {
             modelManager.markReady();
          }
 
-         ((MutableValue)performanceMode).setValue(composer);
+         ((MutableState)performanceMode).setValue(composer);
          return Unit.INSTANCE;
       }
       case 18: {
@@ -298,14 +311,14 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
       case 20: {
          String query = (String)arg;
          PackageListViewModel viewModel = (PackageListViewModel)this.receiver;
-         ((MutableValue)viewModel.searchQuery).setValue(query);
+         ((MutableState)viewModel.searchQuery).setValue(query);
          // An empty query clears the loading flag and starts no scan.
          boolean hasQuery = query.length() > 0;
-         ValueHolder isLoading = viewModel.isLoading;
+         MutableState isLoading = viewModel.isLoading;
          Boolean boxed = hasQuery;
-         ((MutableValue)isLoading).setValue(boxed);
+         ((MutableState)isLoading).setValue(boxed);
          if (query.length() != 0) {
-            CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), IoDispatcher.INSTANCE, new ScanCoroutine2(viewModel, query, null, 8), 2);
+            BuildersKt.launch(ScopeUtils.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanCoroutine2(viewModel, query, null, 8));
          }
 
          return Unit.INSTANCE;
@@ -321,7 +334,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          ComposeViewTarget target = (ComposeViewTarget)NodeTraversal.findAncestor(host, ComposeViewKey.INSTANCE);
          if (target != null) {
             ComposeNodeCallback callback = new ComposeNodeCallback(host, packed);
-            CoroutineLauncher.launch(host.getViewModelScope(), null, new BoundsCoroutine(host, packed, target, callback, null), 3);
+            BuildersKt.launch(host.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsCoroutine(host, packed, target, callback, null));
          }
 
          return Unit.INSTANCE;
@@ -381,7 +394,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
             // Text is emitted only while input is accepted; otherwise the key is reported as not
             // handled.
             if (acceptsInput) {
-               handler.emit(StdlibUtils.listOf(textEvent));
+               handler.emit(CollectionsKt.listOf(textEvent));
                state.pending = null;
             } else {
                handled = false;
@@ -390,8 +403,8 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
             KeyBinding binding = handler.bindings.bindingFor(event);
             // Bindings with the enabled flag set run only when input is accepted.
             if (binding != null && (!binding.enabled || acceptsInput)) {
-               Point handledRef = new Point();
-               handledRef.enabled = true;
+               Ref.BooleanRef handledRef = new Ref.BooleanRef();
+               handledRef.element = true;
                AnimationSpec2 bindingAction = new AnimationSpec2(binding, handler, handledRef, 21);
                Offset2 pressed = handler.pressed;
                DragContext context = new DragContext(pressed, handler.released, handler.owner.getOwnerScope(), state);
@@ -409,7 +422,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
                }
 
                // The binding action may clear this flag to report the key as not handled.
-               handled = handledRef.enabled;
+               handled = handledRef.element;
             } else {
                handled = false;
             }
@@ -421,7 +434,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
       }
       case 25: {
          float value = ((Number)arg).floatValue();
-         StateFlowImpl state = ((SliderHolder)this.receiver).state;
+         MutableStateFlow state = ((SliderHolder)this.receiver).state;
 
          Object current;
          do {
@@ -432,7 +445,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
       }
       // Every opId not listed above lands here.
       default: {
-         CoroutineContinuation continuation = (CoroutineContinuation)arg;
+         Continuation continuation = (Continuation)arg;
          return ((ShellChecker)this.receiver).checkAdbAccess(continuation);
       }
       }

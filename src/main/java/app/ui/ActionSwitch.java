@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.content.Context;
 
 import androidx.datastore.core.CorruptionException;
@@ -10,7 +14,20 @@ import java.util.AbstractCollection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind. It holds character predicates, registration
@@ -21,7 +38,7 @@ public final class ActionSwitch implements Function1 {
     public final int kind;
 
     // The marker overload always selects case 19.
-    public ActionSwitch(int kind, ConstructorMarker marker) {
+    public ActionSwitch(int kind, DefaultConstructorMarker marker) {
         this.kind = 19;
     }
 
@@ -40,11 +57,11 @@ public final class ActionSwitch implements Function1 {
         switch (this.kind) {
             case 0:
                 HrnX scope = (HrnX) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 1:
                 HrnX scope2 = (HrnX) obj;
                 scope2.getClass();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 2:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 3:
@@ -63,16 +80,16 @@ public final class ActionSwitch implements Function1 {
                 // '0' to '9'. For example, '9' gives true and ':' gives false.
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
             case 8:
-                TypeRegistry typeRegistry = (TypeRegistry) obj;
+                ClassSerialDescriptorBuilder typeRegistry = (ClassSerialDescriptorBuilder) obj;
                 typeRegistry.getClass();
                 // Registers five names with tags 1 to 5 in this order, so each name keeps its own
                 // tag.
-                TypeRegistry.register(typeRegistry, "JsonPrimitive", new TypeProvider(new TypeTag(1)));
-                TypeRegistry.register(typeRegistry, "JsonNull", new TypeProvider(new TypeTag(2)));
-                TypeRegistry.register(typeRegistry, "JsonLiteral", new TypeProvider(new TypeTag(3)));
-                TypeRegistry.register(typeRegistry, "JsonObject", new TypeProvider(new TypeTag(4)));
-                TypeRegistry.register(typeRegistry, "JsonArray", new TypeProvider(new TypeTag(5)));
-                return iIHQ.CkNo;
+                typeRegistry.element("JsonPrimitive", new TypeProvider(new TypeTag(1)), CollectionsKt.emptyList(), false);
+                typeRegistry.element("JsonNull", new TypeProvider(new TypeTag(2)), CollectionsKt.emptyList(), false);
+                typeRegistry.element("JsonLiteral", new TypeProvider(new TypeTag(3)), CollectionsKt.emptyList(), false);
+                typeRegistry.element("JsonObject", new TypeProvider(new TypeTag(4)), CollectionsKt.emptyList(), false);
+                typeRegistry.element("JsonArray", new TypeProvider(new TypeTag(5)), CollectionsKt.emptyList(), false);
+                return Unit.INSTANCE;
             case 9:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -91,211 +108,211 @@ public final class ActionSwitch implements Function1 {
                 // rethrown.
                 return new ResultHolder(true);
             case 11:
-                ServiceRegistry registry = (ServiceRegistry) obj;
+                Module registry = (Module) obj;
                 registry.getClass();
-                AbstractCollection abstractCollection = registry.registrations;
+                AbstractCollection abstractCollection = registry.getEagerInstances();
                 FunctionFactory executeHeavyApp = new FunctionFactory(6);
-                TypeKey typeKey = ysPL.CkNo(NetworkMonitor.class);
-                Qualifier qualifier = DelayProvider.DEFAULT;
-                DefinitionKind definitionKind = DefinitionKind.Singleton;
-                Definition networkMonitor = new Definition(qualifier, typeKey, null, executeHeavyApp, definitionKind);
-                registry.register(new SingleRegistration(networkMonitor));
+                KClass typeKey = Reflection.getOrCreateKotlinClass(NetworkMonitor.class);
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind = Kind.Singleton;
+                BeanDefinition networkMonitor = new BeanDefinition(qualifier, typeKey, null, executeHeavyApp, definitionKind, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new SingleInstanceFactory(networkMonitor));
                 IdProvider id = new IdProvider(5, (byte) 0);
-                TypeKey typeKey2 = ysPL.CkNo(OptimizerInfo.class);
-                Definition optimizerInfo = new Definition(qualifier, typeKey2, null, id, definitionKind);
-                registry.register(new SingleRegistration(optimizerInfo));
+                KClass typeKey2 = Reflection.getOrCreateKotlinClass(OptimizerInfo.class);
+                BeanDefinition optimizerInfo = new BeanDefinition(qualifier, typeKey2, null, id, definitionKind, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new SingleInstanceFactory(optimizerInfo));
                 IdProvider id2 = new IdProvider(6, (byte) 0);
-                TypeKey typeKey3 = ysPL.CkNo(DaemonPaths.class);
-                Definition daemonPaths = new Definition(qualifier, typeKey3, null, id2, definitionKind);
-                registry.register(new SingleRegistration(daemonPaths));
+                KClass typeKey3 = Reflection.getOrCreateKotlinClass(DaemonPaths.class);
+                BeanDefinition daemonPaths = new BeanDefinition(qualifier, typeKey3, null, id2, definitionKind, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new SingleInstanceFactory(daemonPaths));
                 IdProvider id3 = new IdProvider(7, (byte) 0);
-                TypeKey typeKey4 = ysPL.CkNo(ValueProvider3.class);
-                Definition valueProvider3 = new Definition(qualifier, typeKey4, null, id3, definitionKind);
+                KClass typeKey4 = Reflection.getOrCreateKotlinClass(ValueProvider3.class);
+                BeanDefinition valueProvider3 = new BeanDefinition(qualifier, typeKey4, null, id3, definitionKind, CollectionsKt.emptyList());
                 // ValueProvider3 is registered twice. The two definitions differ only by the
                 // "operating_mode" qualifier on the second, which is what tells them apart. Only
                 // these two registrations are also added to the registrations collection.
-                SingleRegistration singleRegistration = new SingleRegistration(valueProvider3);
-                registry.register(singleRegistration);
+                SingleInstanceFactory singleRegistration = new SingleInstanceFactory(valueProvider3);
+                registry.indexPrimaryType(singleRegistration);
                 abstractCollection.add(singleRegistration);
-                Qualifier qualifier2 = new Qualifier("operating_mode");
+                Qualifier qualifier2 = new StringQualifier("operating_mode");
                 IdProvider id4 = new IdProvider(8, (byte) 0);
-                TypeKey typeKey5 = ysPL.CkNo(ValueProvider3.class);
-                Definition operatingModeValueProvider = new Definition(qualifier, typeKey5, qualifier2, id4, definitionKind);
-                SingleRegistration singleRegistration2 = new SingleRegistration(operatingModeValueProvider);
-                registry.register(singleRegistration2);
+                KClass typeKey5 = Reflection.getOrCreateKotlinClass(ValueProvider3.class);
+                BeanDefinition operatingModeValueProvider = new BeanDefinition(qualifier, typeKey5, qualifier2, id4, definitionKind, CollectionsKt.emptyList());
+                SingleInstanceFactory singleRegistration2 = new SingleInstanceFactory(operatingModeValueProvider);
+                registry.indexPrimaryType(singleRegistration2);
                 abstractCollection.add(singleRegistration2);
                 FunctionFactory safeCleanup = new FunctionFactory(17);
-                TypeKey typeKey6 = ysPL.CkNo(VibrationBlocker.class);
-                DefinitionKind definitionKind2 = DefinitionKind.Factory;
-                Definition vibrationBlocker = new Definition(qualifier, typeKey6, null, safeCleanup, definitionKind2);
-                registry.register(new FactoryRegistration(vibrationBlocker));
+                KClass typeKey6 = Reflection.getOrCreateKotlinClass(VibrationBlocker.class);
+                Kind definitionKind2 = Kind.Factory;
+                BeanDefinition vibrationBlocker = new BeanDefinition(qualifier, typeKey6, null, safeCleanup, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(vibrationBlocker));
                 FunctionFactory cleanupCacheDirs = new FunctionFactory(23);
-                TypeKey typeKey7 = ysPL.CkNo(FlagStore.class);
-                Definition flagStore = new Definition(qualifier, typeKey7, null, cleanupCacheDirs, definitionKind2);
-                registry.register(new FactoryRegistration(flagStore));
+                KClass typeKey7 = Reflection.getOrCreateKotlinClass(SettingsSyncer.class);
+                BeanDefinition flagStore = new BeanDefinition(qualifier, typeKey7, null, cleanupCacheDirs, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(flagStore));
                 FunctionFactory itemAnimator = new FunctionFactory(24);
-                TypeKey typeKey8 = ysPL.CkNo(ThemeStore.class);
-                Definition themeStore = new Definition(qualifier, typeKey8, null, itemAnimator, definitionKind2);
-                registry.register(new FactoryRegistration(themeStore));
+                KClass typeKey8 = Reflection.getOrCreateKotlinClass(AppLoader.class);
+                BeanDefinition themeStore = new BeanDefinition(qualifier, typeKey8, null, itemAnimator, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(themeStore));
                 FunctionFactory fixPermissions = new FunctionFactory(25);
-                TypeKey typeKey9 = ysPL.CkNo(ProfileSource.class);
-                Definition profileSource = new Definition(qualifier, typeKey9, null, fixPermissions, definitionKind2);
-                registry.register(new FactoryRegistration(profileSource));
+                KClass typeKey9 = Reflection.getOrCreateKotlinClass(ProfileSource.class);
+                BeanDefinition profileSource = new BeanDefinition(qualifier, typeKey9, null, fixPermissions, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(profileSource));
                 FunctionFactory safeDeleteDirectory = new FunctionFactory(26);
-                TypeKey typeKey10 = ysPL.CkNo(StateController.class);
-                Definition stateController = new Definition(qualifier, typeKey10, null, safeDeleteDirectory, definitionKind2);
-                registry.register(new FactoryRegistration(stateController));
+                KClass typeKey10 = Reflection.getOrCreateKotlinClass(StateController.class);
+                BeanDefinition stateController = new BeanDefinition(qualifier, typeKey10, null, safeDeleteDirectory, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(stateController));
                 FunctionFactory safeClear = new FunctionFactory(27);
-                TypeKey typeKey11 = ysPL.CkNo(Observer.class);
-                Definition observer = new Definition(qualifier, typeKey11, null, safeClear, definitionKind2);
-                registry.register(new FactoryRegistration(observer));
+                KClass typeKey11 = Reflection.getOrCreateKotlinClass(PermissionTracker.class);
+                BeanDefinition observer = new BeanDefinition(qualifier, typeKey11, null, safeClear, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(observer));
                 FunctionFactory forceStopPackage = new FunctionFactory(28);
-                TypeKey typeKey12 = ysPL.CkNo(AppDataCleaner.class);
-                Definition appDataCleaner = new Definition(qualifier, typeKey12, null, forceStopPackage, definitionKind2);
-                registry.register(new FactoryRegistration(appDataCleaner));
+                KClass typeKey12 = Reflection.getOrCreateKotlinClass(AppDataCleaner.class);
+                BeanDefinition appDataCleaner = new BeanDefinition(qualifier, typeKey12, null, forceStopPackage, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(appDataCleaner));
                 FunctionFactory trimCache = new FunctionFactory(29);
-                TypeKey typeKey13 = ysPL.CkNo(DevSettingsHost.class);
-                Definition devSettingsHost = new Definition(qualifier, typeKey13, null, trimCache, definitionKind2);
-                registry.register(new FactoryRegistration(devSettingsHost));
+                KClass typeKey13 = Reflection.getOrCreateKotlinClass(DevSettingsHost.class);
+                BeanDefinition devSettingsHost = new BeanDefinition(qualifier, typeKey13, null, trimCache, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(devSettingsHost));
                 // This entry takes an IntValueProvider rather than a FunctionFactory like its
                 // neighbours.
                 IntValueProvider intValueProvider = new IntValueProvider(0);
-                TypeKey typeKey14 = ysPL.CkNo(ChargeBypassController.class);
-                Definition chargeBypassController = new Definition(qualifier, typeKey14, null, intValueProvider, definitionKind2);
-                registry.register(new FactoryRegistration(chargeBypassController));
+                KClass typeKey14 = Reflection.getOrCreateKotlinClass(ChargeBypassController.class);
+                BeanDefinition chargeBypassController = new BeanDefinition(qualifier, typeKey14, null, intValueProvider, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(chargeBypassController));
                 FunctionFactory forceStopApps = new FunctionFactory(7);
-                TypeKey typeKey15 = ysPL.CkNo(BatteryService.class);
-                Definition batteryService = new Definition(qualifier, typeKey15, null, forceStopApps, definitionKind2);
-                registry.register(new FactoryRegistration(batteryService));
+                KClass typeKey15 = Reflection.getOrCreateKotlinClass(BatteryService.class);
+                BeanDefinition batteryService = new BeanDefinition(qualifier, typeKey15, null, forceStopApps, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(batteryService));
                 FunctionFactory safeDeleteEmptyDirs = new FunctionFactory(8);
-                TypeKey typeKey16 = ysPL.CkNo(FilePaths.class);
-                Definition filePaths = new Definition(qualifier, typeKey16, null, safeDeleteEmptyDirs, definitionKind2);
-                registry.register(new FactoryRegistration(filePaths));
+                KClass typeKey16 = Reflection.getOrCreateKotlinClass(FilePaths.class);
+                BeanDefinition filePaths = new BeanDefinition(qualifier, typeKey16, null, safeDeleteEmptyDirs, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(filePaths));
                 FunctionFactory executeShellCommand = new FunctionFactory(9);
-                TypeKey typeKey17 = ysPL.CkNo(BackCallbackState.class);
-                Definition backCallbackState = new Definition(qualifier, typeKey17, null, executeShellCommand, definitionKind2);
-                registry.register(new FactoryRegistration(backCallbackState));
+                KClass typeKey17 = Reflection.getOrCreateKotlinClass(BackCallbackState.class);
+                BeanDefinition backCallbackState = new BeanDefinition(qualifier, typeKey17, null, executeShellCommand, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(backCallbackState));
                 FunctionFactory executeShizukuCommand = new FunctionFactory(10);
-                TypeKey typeKey18 = ysPL.CkNo(DebloatViewModel.class);
-                Definition debloatViewModel = new Definition(qualifier, typeKey18, null, executeShizukuCommand, definitionKind2);
-                registry.register(new FactoryRegistration(debloatViewModel));
+                KClass typeKey18 = Reflection.getOrCreateKotlinClass(DebloatViewModel.class);
+                BeanDefinition debloatViewModel = new BeanDefinition(qualifier, typeKey18, null, executeShizukuCommand, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(debloatViewModel));
                 FunctionFactory vibrate = new FunctionFactory(11);
-                TypeKey typeKey19 = ysPL.CkNo(SourceProvider.class);
-                Definition sourceProvider = new Definition(qualifier, typeKey19, null, vibrate, definitionKind2);
-                registry.register(new FactoryRegistration(sourceProvider));
+                KClass typeKey19 = Reflection.getOrCreateKotlinClass(ServiceLauncher.class);
+                BeanDefinition sourceProvider = new BeanDefinition(qualifier, typeKey19, null, vibrate, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(sourceProvider));
                 FunctionFactory vibrateClick = new FunctionFactory(12);
-                TypeKey typeKey20 = ysPL.CkNo(AutoArtScheduler.class);
-                Definition autoArtScheduler = new Definition(qualifier, typeKey20, null, vibrateClick, definitionKind2);
-                registry.register(new FactoryRegistration(autoArtScheduler));
+                KClass typeKey20 = Reflection.getOrCreateKotlinClass(AutoArtScheduler.class);
+                BeanDefinition autoArtScheduler = new BeanDefinition(qualifier, typeKey20, null, vibrateClick, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(autoArtScheduler));
                 FunctionFactory vibrateAppLock = new FunctionFactory(13);
-                TypeKey typeKey21 = ysPL.CkNo(ContextHolder.class);
-                Definition contextHolder = new Definition(qualifier, typeKey21, null, vibrateAppLock, definitionKind2);
-                registry.register(new FactoryRegistration(contextHolder));
+                KClass typeKey21 = Reflection.getOrCreateKotlinClass(ContextHolder.class);
+                BeanDefinition contextHolder = new BeanDefinition(qualifier, typeKey21, null, vibrateAppLock, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(contextHolder));
                 FunctionFactory killApp = new FunctionFactory(14);
-                TypeKey typeKey22 = ysPL.CkNo(OverlayParams.class);
-                Definition overlayParams = new Definition(qualifier, typeKey22, null, killApp, definitionKind2);
-                registry.register(new FactoryRegistration(overlayParams));
+                KClass typeKey22 = Reflection.getOrCreateKotlinClass(OverlayParams.class);
+                BeanDefinition overlayParams = new BeanDefinition(qualifier, typeKey22, null, killApp, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(overlayParams));
                 FunctionFactory runCommand = new FunctionFactory(15);
-                TypeKey typeKey23 = ysPL.CkNo(ModelManager.class);
-                Definition modelManager = new Definition(qualifier, typeKey23, null, runCommand, definitionKind2);
-                registry.register(new FactoryRegistration(modelManager));
+                KClass typeKey23 = Reflection.getOrCreateKotlinClass(ModelManager.class);
+                BeanDefinition modelManager = new BeanDefinition(qualifier, typeKey23, null, runCommand, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(modelManager));
                 FunctionFactory setNightLight = new FunctionFactory(16);
-                TypeKey typeKey24 = ysPL.CkNo(PackageListViewModel.class);
-                Definition packageListViewModel = new Definition(qualifier, typeKey24, null, setNightLight, definitionKind2);
-                registry.register(new FactoryRegistration(packageListViewModel));
+                KClass typeKey24 = Reflection.getOrCreateKotlinClass(PackageListViewModel.class);
+                BeanDefinition packageListViewModel = new BeanDefinition(qualifier, typeKey24, null, setNightLight, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(packageListViewModel));
                 FunctionFactory detach = new FunctionFactory(18);
-                TypeKey typeKey25 = ysPL.CkNo(AppSettingsStore.class);
-                Definition appSettingsStore = new Definition(qualifier, typeKey25, null, detach, definitionKind2);
-                registry.register(new FactoryRegistration(appSettingsStore));
+                KClass typeKey25 = Reflection.getOrCreateKotlinClass(AppSettingsStore.class);
+                BeanDefinition appSettingsStore = new BeanDefinition(qualifier, typeKey25, null, detach, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(appSettingsStore));
                 FunctionFactory attach = new FunctionFactory(19);
-                TypeKey typeKey26 = ysPL.CkNo(FileHolder2.class);
-                Definition fileHolder = new Definition(qualifier, typeKey26, null, attach, definitionKind2);
-                registry.register(new FactoryRegistration(fileHolder));
+                KClass typeKey26 = Reflection.getOrCreateKotlinClass(FileHolder2.class);
+                BeanDefinition fileHolder = new BeanDefinition(qualifier, typeKey26, null, attach, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(fileHolder));
                 FunctionFactory setOled = new FunctionFactory(20);
-                TypeKey typeKey27 = ysPL.CkNo(ShizukuPermissionChecker.class);
-                Definition shizukuPermissionChecker = new Definition(qualifier, typeKey27, null, setOled, definitionKind2);
-                registry.register(new FactoryRegistration(shizukuPermissionChecker));
+                KClass typeKey27 = Reflection.getOrCreateKotlinClass(ShizukuPermissionChecker.class);
+                BeanDefinition shizukuPermissionChecker = new BeanDefinition(qualifier, typeKey27, null, setOled, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(shizukuPermissionChecker));
                 FunctionFactory getChiLevels = new FunctionFactory(21);
-                TypeKey typeKey28 = ysPL.CkNo(ServiceConfig.class);
-                Definition serviceConfig = new Definition(qualifier, typeKey28, null, getChiLevels, definitionKind2);
-                registry.register(new FactoryRegistration(serviceConfig));
+                KClass typeKey28 = Reflection.getOrCreateKotlinClass(ServiceConfig.class);
+                BeanDefinition serviceConfig = new BeanDefinition(qualifier, typeKey28, null, getChiLevels, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(serviceConfig));
                 FunctionFactory compactNow = new FunctionFactory(22);
-                TypeKey typeKey29 = ysPL.CkNo(DownloadWatcher.class);
-                Definition downloadWatcher = new Definition(qualifier, typeKey29, null, compactNow, definitionKind2);
-                registry.register(new FactoryRegistration(downloadWatcher));
-                return iIHQ.CkNo;
+                KClass typeKey29 = Reflection.getOrCreateKotlinClass(DownloadWatcher.class);
+                BeanDefinition downloadWatcher = new BeanDefinition(qualifier, typeKey29, null, compactNow, definitionKind2, CollectionsKt.emptyList());
+                registry.indexPrimaryType(new FactoryInstanceFactory(downloadWatcher));
+                return Unit.INSTANCE;
             case 12:
-                ServiceRegistry registry2 = (ServiceRegistry) obj;
+                Module registry2 = (Module) obj;
                 registry2.getClass();
                 // The provider numbers here are not in type order, and SettingsFlags takes 1 at
                 // the end. Keep each number with its type when reordering lines.
                 IntValueProvider intValueProvider2 = new IntValueProvider(2);
-                TypeKey typeKey30 = ysPL.CkNo(HeavyAppList.class);
-                Qualifier qualifier3 = DelayProvider.DEFAULT;
-                DefinitionKind definitionKind3 = DefinitionKind.Singleton;
-                Definition heavyAppList = new Definition(qualifier3, typeKey30, null, intValueProvider2, definitionKind3);
-                registry2.register(new SingleRegistration(heavyAppList));
+                KClass typeKey30 = Reflection.getOrCreateKotlinClass(HeavyAppList.class);
+                Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind3 = Kind.Singleton;
+                BeanDefinition heavyAppList = new BeanDefinition(qualifier3, typeKey30, null, intValueProvider2, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(heavyAppList));
                 IntValueProvider intValueProvider3 = new IntValueProvider(3);
-                TypeKey typeKey31 = ysPL.CkNo(BatteryInfo.class);
-                Definition batteryInfo = new Definition(qualifier3, typeKey31, null, intValueProvider3, definitionKind3);
-                registry2.register(new SingleRegistration(batteryInfo));
+                KClass typeKey31 = Reflection.getOrCreateKotlinClass(BatteryInfo.class);
+                BeanDefinition batteryInfo = new BeanDefinition(qualifier3, typeKey31, null, intValueProvider3, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(batteryInfo));
                 IntValueProvider intValueProvider4 = new IntValueProvider(4);
-                TypeKey typeKey32 = ysPL.CkNo(CpuDirectories.class);
-                Definition cpuDirectories = new Definition(qualifier3, typeKey32, null, intValueProvider4, definitionKind3);
-                registry2.register(new SingleRegistration(cpuDirectories));
+                KClass typeKey32 = Reflection.getOrCreateKotlinClass(CpuDirectories.class);
+                BeanDefinition cpuDirectories = new BeanDefinition(qualifier3, typeKey32, null, intValueProvider4, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(cpuDirectories));
                 IntValueProvider intValueProvider5 = new IntValueProvider(5);
-                TypeKey typeKey33 = ysPL.CkNo(DisplayManager2.class);
-                Definition displayManager = new Definition(qualifier3, typeKey33, null, intValueProvider5, definitionKind3);
-                registry2.register(new SingleRegistration(displayManager));
+                KClass typeKey33 = Reflection.getOrCreateKotlinClass(DisplayManager2.class);
+                BeanDefinition displayManager = new BeanDefinition(qualifier3, typeKey33, null, intValueProvider5, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(displayManager));
                 IntValueProvider intValueProvider6 = new IntValueProvider(6);
-                TypeKey typeKey34 = ysPL.CkNo(InstallerChecker.class);
-                Definition installerChecker = new Definition(qualifier3, typeKey34, null, intValueProvider6, definitionKind3);
-                registry2.register(new SingleRegistration(installerChecker));
+                KClass typeKey34 = Reflection.getOrCreateKotlinClass(InstallerChecker.class);
+                BeanDefinition installerChecker = new BeanDefinition(qualifier3, typeKey34, null, intValueProvider6, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(installerChecker));
                 IntValueProvider intValueProvider7 = new IntValueProvider(7);
-                TypeKey typeKey35 = ysPL.CkNo(SystemStatsReader.class);
-                Definition systemStatsReader = new Definition(qualifier3, typeKey35, null, intValueProvider7, definitionKind3);
-                registry2.register(new SingleRegistration(systemStatsReader));
+                KClass typeKey35 = Reflection.getOrCreateKotlinClass(SystemStatsReader.class);
+                BeanDefinition systemStatsReader = new BeanDefinition(qualifier3, typeKey35, null, intValueProvider7, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(systemStatsReader));
                 IntValueProvider intValueProvider8 = new IntValueProvider(8);
-                TypeKey typeKey36 = ysPL.CkNo(SettingsHolder.class);
-                Definition settingsHolder = new Definition(qualifier3, typeKey36, null, intValueProvider8, definitionKind3);
-                registry2.register(new SingleRegistration(settingsHolder));
+                KClass typeKey36 = Reflection.getOrCreateKotlinClass(SettingsHolder.class);
+                BeanDefinition settingsHolder = new BeanDefinition(qualifier3, typeKey36, null, intValueProvider8, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(settingsHolder));
                 IntValueProvider intValueProvider9 = new IntValueProvider(9);
-                TypeKey typeKey37 = ysPL.CkNo(ShellChecker.class);
-                Definition shellChecker = new Definition(qualifier3, typeKey37, null, intValueProvider9, definitionKind3);
-                registry2.register(new SingleRegistration(shellChecker));
+                KClass typeKey37 = Reflection.getOrCreateKotlinClass(ShellChecker.class);
+                BeanDefinition shellChecker = new BeanDefinition(qualifier3, typeKey37, null, intValueProvider9, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(shellChecker));
                 IntValueProvider intValueProvider10 = new IntValueProvider(10);
-                TypeKey typeKey38 = ysPL.CkNo(SetupRunner.class);
-                Definition setupRunner = new Definition(qualifier3, typeKey38, null, intValueProvider10, definitionKind3);
-                registry2.register(new SingleRegistration(setupRunner));
+                KClass typeKey38 = Reflection.getOrCreateKotlinClass(SetupRunner.class);
+                BeanDefinition setupRunner = new BeanDefinition(qualifier3, typeKey38, null, intValueProvider10, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(setupRunner));
                 IntValueProvider intValueProvider11 = new IntValueProvider(1);
-                TypeKey typeKey39 = ysPL.CkNo(SettingsFlags.class);
-                Definition settingsFlags = new Definition(qualifier3, typeKey39, null, intValueProvider11, definitionKind3);
-                registry2.register(new SingleRegistration(settingsFlags));
-                return iIHQ.CkNo;
+                KClass typeKey39 = Reflection.getOrCreateKotlinClass(SettingsFlags.class);
+                BeanDefinition settingsFlags = new BeanDefinition(qualifier3, typeKey39, null, intValueProvider11, definitionKind3, CollectionsKt.emptyList());
+                registry2.indexPrimaryType(new SingleInstanceFactory(settingsFlags));
+                return Unit.INSTANCE;
             case 13:
-                ServiceRegistry registry3 = (ServiceRegistry) obj;
+                Module registry3 = (Module) obj;
                 registry3.getClass();
                 // As in case 12, the IdProvider numbers run 9, 10, 1, 2 and must stay with the
                 // type they are paired with.
                 IdProvider id5 = new IdProvider(9, (byte) 0);
-                TypeKey typeKey40 = ysPL.CkNo(ColorSource.class);
-                Qualifier qualifier4 = DelayProvider.DEFAULT;
-                DefinitionKind definitionKind4 = DefinitionKind.Singleton;
-                Definition colorSource = new Definition(qualifier4, typeKey40, null, id5, definitionKind4);
-                registry3.register(new SingleRegistration(colorSource));
+                KClass typeKey40 = Reflection.getOrCreateKotlinClass(ColorSource.class);
+                Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind4 = Kind.Singleton;
+                BeanDefinition colorSource = new BeanDefinition(qualifier4, typeKey40, null, id5, definitionKind4, CollectionsKt.emptyList());
+                registry3.indexPrimaryType(new SingleInstanceFactory(colorSource));
                 IdProvider id6 = new IdProvider(10, (byte) 0);
-                TypeKey typeKey41 = ysPL.CkNo(InstallerSettings.class);
-                Definition installerSettings = new Definition(qualifier4, typeKey41, null, id6, definitionKind4);
-                registry3.register(new SingleRegistration(installerSettings));
+                KClass typeKey41 = Reflection.getOrCreateKotlinClass(InstallerSettings.class);
+                BeanDefinition installerSettings = new BeanDefinition(qualifier4, typeKey41, null, id6, definitionKind4, CollectionsKt.emptyList());
+                registry3.indexPrimaryType(new SingleInstanceFactory(installerSettings));
                 IdProvider id7 = new IdProvider(1, (byte) 0);
-                TypeKey typeKey42 = ysPL.CkNo(SysFileKind.class);
-                Definition sysFileKind = new Definition(qualifier4, typeKey42, null, id7, definitionKind4);
-                registry3.register(new SingleRegistration(sysFileKind));
+                KClass typeKey42 = Reflection.getOrCreateKotlinClass(SysFileKind.class);
+                BeanDefinition sysFileKind = new BeanDefinition(qualifier4, typeKey42, null, id7, definitionKind4, CollectionsKt.emptyList());
+                registry3.indexPrimaryType(new SingleInstanceFactory(sysFileKind));
                 IdProvider id8 = new IdProvider(2, (byte) 0);
-                TypeKey typeKey43 = ysPL.CkNo(ThemeSettings.class);
-                Definition themeSettings = new Definition(qualifier4, typeKey43, null, id8, definitionKind4);
-                registry3.register(new SingleRegistration(themeSettings));
-                return iIHQ.CkNo;
+                KClass typeKey43 = Reflection.getOrCreateKotlinClass(ThemeSettings.class);
+                BeanDefinition themeSettings = new BeanDefinition(qualifier4, typeKey43, null, id8, definitionKind4, CollectionsKt.emptyList());
+                registry3.indexPrimaryType(new SingleInstanceFactory(themeSettings));
+                return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
                 // The list needs at least two Number elements. A shorter list throws
@@ -319,19 +336,19 @@ public final class ActionSwitch implements Function1 {
                 return new RangeValue(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 19:
                 Frame frame = (Frame) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 20:
                 List list3 = (List) obj;
                 return new IntArrayPair((int[]) list3.get(0), (int[]) list3.get(1));
             case 21:
                 ScrollParams scrollParams = (ScrollParams) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 22:
                 List list4 = (List) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 23:
                 Measure measure = (Measure) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 24:
                 ((PageStore) obj).getClass();
                 // Returns the boxed Integer 0 for any non-null PageStore.
@@ -392,23 +409,23 @@ public final class ActionSwitch implements Function1 {
                 context.getClass();
                 // Opens the link held in a string resource for this context.
                 AppLauncher.openUrl(context, context.getString(R.string.telegram));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 27:
                 Context context2 = (Context) obj;
                 context2.getClass();
                 AppLauncher.openUrl(context2, "https://docs.example/releases/latest");
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 28:
                 Context context3 = (Context) obj;
                 context3.getClass();
                 AppLauncher.openUrl(context3, context3.getString(R.string.forum));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 28 lands here, negative values included.
             default:
                 Context context4 = (Context) obj;
                 context4.getClass();
                 AppLauncher.openUrl(context4, context4.getString(R.string.tiktok));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import com.brinenia.fdeai.ui.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * target is cast to a different type in each method, so each method needs the matching kind of
@@ -64,11 +66,11 @@ public final class ActivityCallbacks2 implements InsetsListener, KeepCondition {
             entries.getClass();
             // A new list replaces entries under the lock, so code already iterating the old list
             // is not disturbed. Later duplicates are kept.
-            ArrayList arrayList = new ArrayList(StdlibUtils.collectionSizeOrDefault((Iterable)entries, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)entries, 10));
             boolean removed = false;
             for (Object dataPart : (Iterable)entries) {
                 boolean isMatching = true;
-                if (!removed && Equality.areEqual(dataPart, callback)) {
+                if (!removed && Intrinsics.areEqual(dataPart, callback)) {
                     removed = true;
                     isMatching = false;
                 }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.brinenia.fdeai.services.tiles.TileServiceAiMode;
 
-public final class AiModeTileFactory implements ValueProvider2 {
+public final class AiModeTileFactory implements Callback {
    public final int mode;
    public final TileServiceAiMode context;
 
@@ -17,11 +19,11 @@ public final class AiModeTileFactory implements ValueProvider2 {
       // SettingsHolder, any other value DaemonPaths.
       switch(this.mode) {
       case 0:
-         return CommandBuilder.resolve(AiModeController.class, SettingsComposablesKt.getKoinContext(this.context), null, null);
+         return ComponentCallbackExtKt.getKoin(this.context).get(JvmClassMappingKt.getKotlinClass(AiModeController.class), null, null);
       case 1:
-         return CommandBuilder.resolve(SettingsHolder.class, SettingsComposablesKt.getKoinContext(this.context), null, null);
+         return ComponentCallbackExtKt.getKoin(this.context).get(JvmClassMappingKt.getKotlinClass(SettingsHolder.class), null, null);
       default:
-         return CommandBuilder.resolve(DaemonPaths.class, SettingsComposablesKt.getKoinContext(this.context), null, null);
+         return ComponentCallbackExtKt.getKoin(this.context).get(JvmClassMappingKt.getKotlinClass(DaemonPaths.class), null, null);
       }
    }
 }

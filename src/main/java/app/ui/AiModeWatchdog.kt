@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class AiModeWatchdog(
     private val env: NativeLibLauncher
@@ -12,7 +13,7 @@ class AiModeWatchdog(
     suspend fun run() {
         // withContext suspends until the startup tasks finish, so refreshState always runs after
         // them.
-        withContext(IoDispatcher.startupDispatcher) {
+        withContext(Dispatchers.IO) {
             StartupTasks.run()
         }
         env.refreshState()
@@ -58,7 +59,7 @@ class AiModeWatchdog(
         if (aiOff != 0 || batteryOff != 0) {
             // The task is told which of the two services were found not running.
             val task = WatchdogTask(aiOff != 0, env, batteryOff != 0)
-            withContext(IoDispatcher.dispatcher) {
+            withContext(Dispatchers.IO) {
                 task.run()
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 internal class AlarmPermissionJob(
     private val manager: AutoArtScheduler,
@@ -24,7 +25,7 @@ internal class AlarmPermissionJob(
         // false.
         if (!canScheduleExactAlarms) {
             Log2.logWarnAll()
-            withContext(AppStyles.shapes) {
+            withContext(Dispatchers.Main) {
                 manager.requestExactAlarmPermission()
             }
             manager.scheduled.value = false

@@ -1,7 +1,8 @@
 package app.ui
 
 import android.graphics.RectF
-import androidx.compose.runtime.ah1zoD
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -23,7 +24,7 @@ class AnchoredDragState(
     var flingConfig: FlingConfig? = null
 
     /** 可拖拽范围（px），正负表示方向 */
-    val sizeBound = ah1zoD.hCnZ(0f)
+    val sizeBound = mutableFloatStateOf(0f)
 
     /** 偏移变化量 */
     val deltaEvents = MutableSharedFlow<Float>(extraBufferCapacity = 1)
@@ -32,7 +33,7 @@ class AnchoredDragState(
 
     val dragMutex = ScrollableDelegate(DragCallback(this, 1))
 
-    val readinessState = ah1zoD.tKB(ReadinessCallback(this, 1))
+    val readinessState = derivedStateOf(ReadinessCallback(this, 1))
 
     val isReady: Boolean = true
 
@@ -46,7 +47,7 @@ class AnchoredDragState(
     val animationSpec: AnimationSpec = animationSpec
 
     /** 当前偏移（像素） */
-    val currentOffset = ah1zoD.hCnZ(initialOffset)
+    val currentOffset = mutableFloatStateOf(initialOffset)
 
     var reverseDirection: Boolean = reverseDirection
 

@@ -1,34 +1,38 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+
 /**
  * Moves the scroll position toward target, then waits for a settle result. It repeats while that
  * result keeps loopFlag true.
  */
 class AnimatedSettleCoroutine(
-    val target: FloatBox,
+    val target: Ref.FloatRef,
     val animatableRef: ObjectBox,
     val stateRef: ObjectBox,
     val step: Float,
     val handler: ScrollHandler,
     val speed: Float,
     val config: SettleConfig,
-    completion: ContinuationHandle?,
-) : SuspendingLambda(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?,
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields keep local state across suspension: the loop flag, the flag that receives the
      * settle result, the receiver and the animation duration.
      */
-    var savedFlag: FlagBox? = null
-    var pendingFlag: FlagBox? = null
+    var savedFlag: Ref.BooleanRef? = null
+    var pendingFlag: Ref.BooleanRef? = null
     var receiver: Any? = null
     var duration = 0
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = _UninitializedPositionCheck.COROUTINE_SUSPENDED
         val scrollReceiver: ScrollReceiver?
-        val loopFlag: FlagBox
-        var settledFlag: FlagBox? = null
+        val loopFlag: Ref.BooleanRef
+        var settledFlag: Ref.BooleanRef? = null
         var settleResult: Any? = null
         var duration = 0
         // 0: loop check, 1: after the animation, 2: store the settle result
@@ -37,10 +41,10 @@ class AnimatedSettleCoroutine(
         // animateTo and goes to the post-animation check.
         when (label) {
             0 -> {
-                ResultHelper.throwIfFailure(result)
+                throwOnFailure(result)
                 scrollReceiver = receiver as ScrollReceiver?
-                loopFlag = FlagBox()
-                loopFlag.flag = true
+                loopFlag = Ref.BooleanRef()
+                loopFlag.element = true
                 next = 0
             }
 
@@ -48,7 +52,7 @@ class AnimatedSettleCoroutine(
                 settledFlag = pendingFlag
                 loopFlag = savedFlag!!
                 scrollReceiver = receiver as ScrollReceiver?
-                ResultHelper.throwIfFailure(result)
+                throwOnFailure(result)
                 settleResult = result
                 next = 2
             }
@@ -57,7 +61,7 @@ class AnimatedSettleCoroutine(
                 duration = this.duration
                 loopFlag = savedFlag!!
                 scrollReceiver = receiver as ScrollReceiver?
-                ResultHelper.throwIfFailure(result)
+                throwOnFailure(result)
                 next = 1
             }
 
@@ -75,14 +79,14 @@ class AnimatedSettleCoroutine(
                 }
 
                 0 -> {
-                    if (!loopFlag.flag) {
-                        return UnitValue.INSTANCE
+                    if (!loopFlag.element) {
+                        return Unit
                     }
                     // The flag is cleared at the start of every pass, so the loop stops unless
                     // something sets it again.
-                    loopFlag.flag = false
-                    val delta = target.value -
-                        (((animatableRef.value as AnimatedValue).state as ValueState).value as Number).toFloat()
+                    loopFlag.element = false
+                    val delta = target.element -
+                        (((animatableRef.value as AnimatedValue).state as MutableState<Any?>).value as Number).toFloat()
                     val tracking = (stateRef.value as TrackingState).tracking
                     // While not tracking, a gap of at least step becomes one immediate step
                     // followed by an animation. Otherwise the whole delta is scrolled at once.
@@ -93,7 +97,7 @@ class AnimatedSettleCoroutine(
                         val current = animatableRef.value as AnimatedValue
                         val moved = AnimatedValues.copyWith(
                             current,
-                            ((current.state as ValueState).value as Number).toFloat() + stepDelta,
+                            ((current.state as MutableState<Any?>).value as Number).toFloat() + stepDelta,
                             0.0f,
                             30,
                         )
@@ -101,13 +105,13 @@ class AnimatedSettleCoroutine(
                         // The remaining distance divided by speed, rounded and capped at 100. For
                         // example, 250 / 2 = 125, which becomes 100.
                         duration = MathUtil.roundToInt(
-                            Math.abs(target.value - ((moved.state as ValueState).value as Number).toFloat()) / speed,
+                            Math.abs(target.element - ((moved.state as MutableState<Any?>).value as Number).toFloat()) / speed,
                         )
                         if (duration > 100) {
                             duration = 100
                         }
                         val animated = animatableRef.value as AnimatedValue
-                        val targetValue = target.value
+                        val targetValue = target.element
                         val onSettled = SettleCallback(handler, stateRef, target, config, loopFlag, 5)
                         receiver = scrollReceiver
                         savedFlag = loopFlag
@@ -116,8 +120,8 @@ class AnimatedSettleCoroutine(
                         pendingFlag = null
                         this.duration = duration
                         label = 2
-                        val start = FloatBox()
-                        start.value = ((animated.state as ValueState).value as Number).toFloat()
+                        val start = Ref.FloatRef()
+                        start.element = ((animated.state as MutableState<Any?>).value as Number).toFloat()
                         val spec = AnimationSpecs.tween(duration, 2, Easings.DEFAULT)
                         val frames = FrameCallback(start, handler, scrollReceiver, onSettled, 6)
                         if (Animations.animateTo(animated, targetValue, spec, true, frames, this) === suspended) {
@@ -147,7 +151,7 @@ class AnimatedSettleCoroutine(
                     // If nothing set the flag during the animation, this waits for the part of the
                     // 50 budget the animation did not use. For example, a duration of 30 leaves
                     // 20.
-                    if (!loopFlag.flag) {
+                    if (!loopFlag.element) {
                         receiver = scrollReceiver
                         savedFlag = loopFlag
                         pendingFlag = loopFlag
@@ -172,12 +176,12 @@ class AnimatedSettleCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scrollReceiver = p1 as ScrollReceiver?
-        return (create(p2 as ContinuationHandle?, scrollReceiver) as AnimatedSettleCoroutine).invokeSuspend(
-            UnitValue.INSTANCE,
+        return (create(p2 as Continuation<Any?>, scrollReceiver) as AnimatedSettleCoroutine).doResume(
+            Unit,
         )
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val created = AnimatedSettleCoroutine(
             target, animatableRef, stateRef, step, handler, speed, config, completion,
         )

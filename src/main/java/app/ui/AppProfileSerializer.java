@@ -1,49 +1,61 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
+
+import com.brinenia.fdeai.ui.navigation.graph.Profiles.AppProfile;
 
 /**
  * Singleton serializer for AppProfile with one required string element, packageName, at index 0.
  */
-public final class AppProfileSerializer implements PluginSerializer {
+public final class AppProfileSerializer implements GeneratedSerializer {
     public static final AppProfileSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppProfileSerializer appProfileSerializer = new AppProfileSerializer();
         INSTANCE = appProfileSerializer;
         // The element count of 1 must match the number of addElement calls below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.brinenia.fdeai.ui.navigation.graph.Profiles.AppProfile", appProfileSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brinenia.fdeai.ui.navigation.graph.Profiles.AppProfile", appProfileSerializer, 1);
         generatedDescriptor.addElement("packageName", false);
         descriptor = generatedDescriptor;
     }
 
     @Override // app.ui.PluginSerializer
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override // app.ui.ValueSerializer
-    public final void serialize(CoroutineLauncher encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppProfile value2 = (AppProfile) value;
         // getClass() serves as a null check: a null value throws NullPointerException before
         // encoding starts.
         value2.getClass();
-        Descriptor descriptor2 = descriptor;
-        CoroutineLauncher structure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor2);
         structure.encodeStringElement(descriptor2, 0, value2.packageName);
         structure.endStructure(descriptor2);
     }
 
     @Override // app.ui.ValueSerializer
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor2 = descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
         // i is the seen-elements mask; bit 0 is set once packageName has been decoded.
         int i = 0;
         String str = null;

@@ -29,12 +29,25 @@ class AppSettingsKeys(store: SettingsStorage) : PreferenceStore(store) {
         @JvmField val operationMode = StringKey("operation_mode")
         @JvmField val debloatLastUninstalled = StringKey("debloat_last_uninstalled")
         @JvmField val redirectToShizuku = StringKey("redirect_to_shizuku")
+
+        // The same keys under the names other callers use.
+        @JvmField val AUTOSTART = autostartEnabled
+        @JvmField val AUTO_START = autostartEnabled
+        @JvmField val AUTOSTART_DELAY = autostartDelaySec
+        @JvmField val NOTIFICATION_BATTERY_STATUS = notificationBatteryStatus
+        @JvmField val SHIZUKU_NOTIFY = redirectToShizuku
+        @JvmField val PROCESS_ID = processPid
+        @JvmField val LAUNCH_FLAG = eulaAccepted
+        @JvmField val SETUP_FLAG = dkmaAlertShown
+        @JvmField val PROGRESS = soundVolume
+        @JvmField val modeSetting = operationMode
     }
 
-    suspend fun notificationAiEnabled(): Boolean {
-        // A stored false reads the same as a missing value, so it does not turn the feature off.
-        if (get(notificationAiStatus, false) as Boolean) {
-            return true
+    suspend fun isNotificationAiEnabled(): Boolean {
+        // A stored choice decides, a stored false included.
+        val stored: Boolean? = get(notificationAiStatus, null)
+        if (stored != null) {
+            return stored
         }
         // Without the stored flag, enabled unless access is restricted
         return !App.checkAccess().restricted

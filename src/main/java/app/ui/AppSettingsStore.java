@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import android.content.Context;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppSettingsStore extends BaseCleanupTask {
     public final Context context;
@@ -11,7 +16,7 @@ public final class AppSettingsStore extends BaseCleanupTask {
     public final ValueFlow overlayFlow;
     public final ValueFlow settingsFlow;
     public final ValueFlow themeFlow;
-    public final ObservableIntState progress;
+    public final MutableIntState progress;
 
     public AppSettingsStore(final Context context, final AppSettingsKeys prefs, final NativeLibLauncher repository, final DaemonPaths scope) {
         this.context = context;
@@ -30,9 +35,9 @@ public final class AppSettingsStore extends BaseCleanupTask {
         // overlayFlow reads the soundEnabled preference, starting from false.
         this.overlayFlow = this.toStateFlow(prefs.preference(AppSettingsKeys.soundEnabled, false1), false1);
         // progress starts at 50.
-        this.progress = androidx.compose.runtime.ah1zoD.fvJeD(50);
+        this.progress = SnapshotIntStateKt.mutableIntStateOf(50);
         this.settingsFlow = this.toStateFlow(LazyFactory2.wrapFlow(new DelegatingCollector(new CoroutineBody(this, null, 11))), SettingsSnapshot.EMPTY);
         // This background coroutine starts from the constructor, so it runs for every new store.
-        CoroutineLauncher.launch(ScopeHelpers.scopeOf(this), AppStyles.BACKGROUND, new CoroutineBody(this, null, 12), 2);
+        BuildersKt.launch(ScopeHelpers.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CoroutineBody(this, null, 12));
     }
 }

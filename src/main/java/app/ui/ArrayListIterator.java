@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * ListIterator over a List with two cursor rules. For kind 0 the cursor is the index of the last
  * element returned. For any other kind it is the index of the next element.
  */
-public final class ArrayListIterator implements ListIterator, ListIteratorMarker {
+public final class ArrayListIterator implements ListIterator, KMappedMarker {
 
     public final int kind;
     public int cursor;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class ArrayUtils {
     public static ImageVector defaultImage;
 
@@ -9,8 +11,8 @@ public abstract class ArrayUtils {
      */
     public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
         Object[] objArr2 = new Object[objArr.length + 2];
-        ArrayIterator.copyObjectsDefault(objArr, objArr2, 0, i, 6);
-        ArrayIterator.copyObjects(objArr, objArr2, i + 2, i, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i + 2, i, objArr.length);
         objArr2[i] = obj;
         objArr2[i + 1] = obj2;
         return objArr2;
@@ -21,8 +23,8 @@ public abstract class ArrayUtils {
      */
     public static final Object[] removeAt(Object[] objArr, int i) {
         Object[] objArr2 = new Object[objArr.length - 1];
-        ArrayIterator.copyObjectsDefault(objArr, objArr2, 0, i, 6);
-        ArrayIterator.copyObjects(objArr, objArr2, i, i + 1, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i, i + 1, objArr.length);
         return objArr2;
     }
 
@@ -36,8 +38,8 @@ public abstract class ArrayUtils {
      */
     public static final Object[] removeTwoAt(Object[] objArr, int i) {
         Object[] objArr2 = new Object[objArr.length - 2];
-        ArrayIterator.copyObjectsDefault(objArr, objArr2, 0, i, 6);
-        ArrayIterator.copyObjects(objArr, objArr2, i, i + 2, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i, i + 2, objArr.length);
         return objArr2;
     }
 }

@@ -5,8 +5,15 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.NoSuchElementException;
+import kotlin.ranges.IntRange;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
-public abstract class ArrayUtilsKt extends yQIAVHJ {
+public abstract class ArrayUtilsKt {
     // Bits of mask select defaults: 2 for the destination offset, 8 for the end index.
     public static void copyInts$default(int[] source, int[] destination, int destinationOffset, int endIndex, int mask) {
         if ((mask & 2) != 0) {
@@ -78,11 +85,9 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
     }
 
     public static int max(int[] array) {
-        // On an empty array Vys7HXsY.YBeXv45() is called first, and 0 is returned only if that
-        // call returns.
+        // An empty array has no maximum: NoSuchElementException.
         if (array.length == 0) {
-            Vys7HXsY.YBeXv45();
-            return 0;
+            throw new NoSuchElementException();
         } else {
             int max = array[0];
             int length = array.length;
@@ -98,9 +103,9 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
         }
     }
 
-    public static r8Jfrg indices(int[] array) {
+    public static IntRange indices(int[] array) {
         // For an empty array the second value is -1, below the start of 0.
-        return new r8Jfrg(0, array.length - 1, 1);
+        return new IntRange(0, array.length - 1);
     }
 
     public static List asList(float[] array) {
@@ -108,9 +113,9 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
         // arrays get a new ArrayList of boxed values.
         switch (array.length) {
             case 0:
-                return ZW5yXPpE.hCnZ;
+                return CollectionsKt.emptyList();
             case 1:
-                return ZEQsd.Q8Ui3(array[0]);
+                return CollectionsKt.listOf(array[0]);
             default:
                 ArrayList list = new ArrayList<>(array.length);
                 for (float value : array) {
@@ -123,9 +128,9 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
     public static List asListBoolean(boolean[] array) {
         switch (array.length) {
             case 0:
-                return ZW5yXPpE.hCnZ;
+                return CollectionsKt.emptyList();
             case 1:
-                return ZEQsd.Q8Ui3(array[0]);
+                return CollectionsKt.listOf(array[0]);
             default:
                 ArrayList list = new ArrayList<>(array.length);
                 for (boolean value : array) {
@@ -138,9 +143,9 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
     public static List asListDoubles(double[] array) {
         switch (array.length) {
             case 0:
-                return ZW5yXPpE.hCnZ;
+                return CollectionsKt.emptyList();
             case 1:
-                return ZEQsd.Q8Ui3(array[0]);
+                return CollectionsKt.listOf(array[0]);
             default:
                 ArrayList list = new ArrayList<>(array.length);
                 for (double value : array) {
@@ -153,9 +158,9 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
     public static List asListLong(long[] array) {
         switch (array.length) {
             case 0:
-                return ZW5yXPpE.hCnZ;
+                return CollectionsKt.emptyList();
             case 1:
-                return ZEQsd.Q8Ui3(array[0]);
+                return CollectionsKt.listOf(array[0]);
             default:
                 ArrayList list = new ArrayList<>(array.length);
                 for (long value : array) {
@@ -168,13 +173,13 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
     public static List asListObjects(Object[] array) {
         switch (array.length) {
             case 0:
-                return ZW5yXPpE.hCnZ;
+                return CollectionsKt.emptyList();
             case 1:
-                return ZEQsd.Q8Ui3(array[0]);
+                return CollectionsKt.listOf(array[0]);
             default:
                 // The wrapper's contents are copied into a new ArrayList, so the result is
                 // separate from that wrapper.
-                return new ArrayList<>(new V2SMLuU(array, false));
+                return new ArrayList<>(ArraysKt.asList(array));
         }
     }
 
@@ -190,7 +195,7 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
             if (++count > 1) {
                 builder.append(", ");
             }
-            N9JBMcN.O7rit(builder, element, null);
+            StringsKt.appendElement(builder, element, null);
         }
         builder.append(postfix);
         return builder.toString();
@@ -217,7 +222,7 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
     public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
         // Arrays.copyOfRange alone pads past the end with nulls, so toIndex and the length go
         // through this call first.
-        yQIAVHJ.iViLPsj(toIndex, array.length);
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, array.length);
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 
@@ -243,13 +248,13 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
     public static Set toSet(Object[] array) {
         switch (array.length) {
             case 0:
-                return I2kPY.hCnZ;
+                return SetsKt.emptySet();
             case 1:
-                return NcK.z5PQg(array[0]);
+                return SetsKt.setOf(array[0]);
             default:
                 // LinkedHashSet keeps first-seen order and drops duplicates. Its capacity comes
                 // from d29.TtnRuyv6 of the array length.
-                LinkedHashSet set = new LinkedHashSet<>(d29.TtnRuyv6(array.length));
+                LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(array.length));
                 for (Object element : array) {
                     set.add(element);
                 }
@@ -258,7 +263,5 @@ public abstract class ArrayUtilsKt extends yQIAVHJ {
     }
 
     protected ArrayUtilsKt() {
-        // Passes 0 to the yQIAVHJ constructor.
-        super(0);
     }
 }

@@ -2,8 +2,11 @@ package app.ui;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutofillRequestLambda extends BaseLambda implements ComposeFunction
+public final class AutofillRequestLambda extends Lambda implements Function4
 {
     public final AutofillState autofillState;
     public final LookaheadInfo node;
@@ -31,6 +34,6 @@ public final class AutofillRequestLambda extends BaseLambda implements ComposeFu
         final int id = this.node.id;
         final Rect bounds = autofillState.bounds;
         ((AutofillManager)host.manager).requestAutofill(view, id, bounds);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class BaseHandler {
     public static final String simpleName;
     public static final Object sharedLock;
@@ -12,7 +15,7 @@ public abstract class BaseHandler {
         simpleName = className;
         final SharedInitializer initializer = new SharedInitializer(8);
         // The shared lock object is created only on first access.
-        sharedLock = LazyFactory2.lazy(LazyMode.NONE, initializer);
+        sharedLock = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public BaseHandler(final String name) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.brinenia.fdeai.services.notification.NotificationServiceBatteryStatus;
 
-public final class BatteryStatusLookup implements ValueProvider2 {
+public final class BatteryStatusLookup implements Callback {
     public final int kind;
     public final NotificationServiceBatteryStatus status;
 
@@ -19,9 +21,9 @@ public final class BatteryStatusLookup implements ValueProvider2 {
     public final Object provide() {
         switch (kind) {
             case 0:
-                return CodegenHelpers.resolve(BatteryInfo.class, SettingsComposablesKt.getKoinContext(status), null, null);
+                return ComponentCallbackExtKt.getKoin(status).get(JvmClassMappingKt.getKotlinClass(BatteryInfo.class), null, null);
             default:
-                return CodegenHelpers.resolve(DisplayManager2.class, SettingsComposablesKt.getKoinContext(status), null, null);
+                return ComponentCallbackExtKt.getKoin(status).get(JvmClassMappingKt.getKotlinClass(DisplayManager2.class), null, null);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BinaryOperators extends ArityLambda implements TwoArgCombiner {
+import kotlin.jvm.internal.Lambda;
+
+public final class BinaryOperators extends Lambda implements TwoArgCombiner {
     public static final BinaryOperators FIRST_NON_NULL = new BinaryOperators(2, 0);
     public static final BinaryOperators FLOAT_COMPARATOR = new BinaryOperators(2, 1);
     public final int $arity;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.ranges.RangesKt;
+
 public final class BoundedScale {
 
     public float scale;
@@ -18,8 +21,8 @@ public final class BoundedScale {
     public BoundedScale(float scale, float minScale, float maxScale) {
         this.scale = scale;
 
-        this.upperLimit = androidx.compose.runtime.ah1zoD.hCnZ(maxScale);
-        this.lowerLimit = androidx.compose.runtime.ah1zoD.hCnZ(minScale);
+        this.upperLimit = PrimitiveSnapshotStateKt.mutableFloatStateOf(maxScale);
+        this.lowerLimit = PrimitiveSnapshotStateKt.mutableFloatStateOf(minScale);
     }
 
     /**
@@ -36,7 +39,7 @@ public final class BoundedScale {
      * Sets 'lowerLimit' to the given value, clamped against 'scale' and 0.
      */
     public final void coerceScale(float newLimit) {
-        float clampedLimit = LazyFactory2.clamp(newLimit, scale, 0f);
+        float clampedLimit = RangesKt.coerceIn(newLimit, scale, 0f);
         lowerLimit.setFloatValue(clampedLimit);
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Tracks which edges of each tracked holder's bounds changed, then shows and updates the matching
@@ -108,9 +109,9 @@ public final class BoundsChangeHandler extends CharArrayPool {
                     // viewRef is present.
                     if (!visibilityState.shown) {
                         visibilityState.shown = true;
-                        ValuePair valuePair = visibilityState.viewRef;
+                        Pair valuePair = visibilityState.viewRef;
                         if (valuePair != null) {
-                            ((View) valuePair.first).setVisibility(0);
+                            ((View) valuePair.getFirst()).setVisibility(0);
                         }
                     }
                     // Side must be exactly one edge bit. A combined value passes the check above
@@ -154,10 +155,10 @@ public final class BoundsChangeHandler extends CharArrayPool {
      * (0,0,10,10) against (0,5,10,10) stores 2. Equal bounds store 0.
      */
     @Override
-    public final ValuePair wrap(ItemHolder holder, ValuePair pair) {
+    public final Pair wrap(ItemHolder holder, Pair pair) {
         if ((holder.property.flags() & 0x207) != 0) {
-            Bounds firstBounds = (Bounds) pair.first;
-            Bounds secondBounds = (Bounds) pair.second;
+            Bounds firstBounds = (Bounds) pair.getFirst();
+            Bounds secondBounds = (Bounds) pair.getSecond();
             // One bit per edge that differs: 1 left, 2 top, 4 right, 8 bottom
             int flags = firstBounds.left != secondBounds.left ? 1 : 0;
             if (firstBounds.top != secondBounds.top) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BulletSpanWithLevel {
     public final BulletStyle bulletStyle;
     public final int indentationLevel;
@@ -21,13 +23,13 @@ public final class BulletSpanWithLevel {
         }
         BulletSpanWithLevel bulletSpanWithLevel = (BulletSpanWithLevel) obj;
         // All three fields take part, the same three that hashCode mixes.
-        return Equality.equal(this.bulletStyle, bulletSpanWithLevel.bulletStyle) && this.indentationLevel == bulletSpanWithLevel.indentationLevel && this.start == bulletSpanWithLevel.start;
+        return Intrinsics.areEqual(this.bulletStyle, bulletSpanWithLevel.bulletStyle) && this.indentationLevel == bulletSpanWithLevel.indentationLevel && this.start == bulletSpanWithLevel.start;
     }
 
     @Override
     public final int hashCode() {
         // Calls bulletStyle.hashCode() directly, so bulletStyle must not be null here.
-        return Integer.hashCode(this.start) + CommandBuilder.hashCombine(this.indentationLevel, this.bulletStyle.hashCode() * 31, 31);
+        return Integer.hashCode(this.start) + CommandBuilder.hashStep(this.indentationLevel, this.bulletStyle.hashCode() * 31, 31);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class BulletSpanWithLevel {
         sb.append(", indentationLevel=");
         sb.append(this.indentationLevel);
         sb.append(", start=");
-        return CommandBuilder.appendWithClose(sb, this.start, ')');
+        return CommandBuilder.appendValue(sb, this.start, ')');
     }
 }

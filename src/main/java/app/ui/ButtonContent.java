@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * index 0 draws the label as text. Any other index draws the icon, passing the label string to it.
@@ -17,15 +19,15 @@ public final class ButtonContent implements TwoArgCombiner {
     @Override
     public final Object combine(final Object o, final Object o2) {
         final int n = this.index;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (n) {
             default: {
                 final Composer composer = (Composer)o;
                 final int changed = (int)o2;
-                final AppComposer who = (AppComposer)composer;
+                final ComposerImpl who = (ComposerImpl)composer;
                 // Only the low two bits of changed matter here. When shouldExecute refuses, the
                 // body is skipped to its group end.
-                if (!who.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (!((changed & 0x3) != 0x2 || !who.getSkipping())) {
                     who.skipToGroupEnd();
                     return instance;
                 }
@@ -35,8 +37,8 @@ public final class ButtonContent implements TwoArgCombiner {
             case 0: {
                 final Composer composer2 = (Composer)o;
                 final int changed2 = (int)o2;
-                final AppComposer who2 = (AppComposer)composer2;
-                if (!who2.shouldExecute(changed2 & 0x1, (changed2 & 0x3) != 0x2)) {
+                final ComposerImpl who2 = (ComposerImpl)composer2;
+                if (!((changed2 & 0x3) != 0x2 || !who2.getSkipping())) {
                     who2.skipToGroupEnd();
                     return instance;
                 }

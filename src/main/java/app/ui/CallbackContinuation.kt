@@ -1,19 +1,22 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 // Suspend lambda that passes [value], wrapped according to [caseIndex], to the owner's callback when one is set.
 class CallbackContinuation(
     val owner: StateHolder2,
     val value: OffsetValue,
-    completion: IkA?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
-) : qYtz(2, completion), kgx {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     var state = 0
 
-    override fun O7rit(obj: Any?): Any? {
+    override fun doResume(obj: Any?): Any? {
         when (state) {
-            1  -> throwIfFailure(obj)
+            1  -> throwOnFailure(obj)
             0  -> {
-                throwIfFailure(obj)
+                throwOnFailure(obj)
                 val collector = this.owner.callback
                 // With no callback set, nothing is emitted and the lambda completes at once with
                 // state still 0.
@@ -26,25 +29,25 @@ class CallbackContinuation(
                         else -> ValueWrapper(this.value)
                     }
                     state = 1
-                    if (collector.emit(result, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (collector.emit(result, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
             else -> {
-                throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return iIHQ.CkNo
+        return Unit
     }
 
-    override fun VlFHsFr7(completion: IkA, value: Any?): IkA {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val viewModel = this.owner
         val offsetValue = this.value
         // [caseIndex] is kept, so the copy wraps the value the same way.
         return CallbackContinuation(viewModel, offsetValue, completion, this.caseIndex)
     }
 
-    override fun E2Wl(p1: Any?, p2: Any?): Any? {
-        return (VlFHsFr7(p2 as IkA, p1) as CallbackContinuation).O7rit(iIHQ.CkNo)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Any?>, p1) as CallbackContinuation).doResume(Unit)
     }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+
 class CallbackFlowProducer(
     val producer: SuspendTaskRunner,
     context: CoroutineContext,

@@ -2,14 +2,14 @@ package app.ui
 
 import android.graphics.Canvas
 import android.graphics.RectF
-import com.patrykandpatrick.vico.core.cartesian.marker.ORwcG9
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker
 import java.util.TreeMap
 import java.util.UUID
 
 public class CartesianChart(
     build: Array<CartesianLayer>,
     component: ChartComponent?,
-    public val marker: ORwcG9?,
+    public val marker: CartesianMarker?,
     public val onUpdate: (Any?) -> Unit,
     public val axisValuesOverrider: List<Any?>,
     public val getXStep: (Any?) -> Any?,

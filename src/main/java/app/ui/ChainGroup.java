@@ -1,17 +1,20 @@
 package app.ui;
 
-public final class ChainGroup extends ChainNode {
+import org.commonmark.node.Node;
+import org.commonmark.node.Visitor;
+
+public final class ChainGroup extends Node {
 
     public String label;
 
     @Override
-    public final void visit(WriterContext writer) {
-        ChainNode next;
-        for (ChainNode node = this.child; node != null; node = next) {
+    public final void accept(Visitor writer) {
+        Node next;
+        for (Node node = getFirstChild(); node != null; node = next) {
             // Next is read before the visit, so relinking a node during its visit does not change
             // which node runs after it.
-            next = node.next;
-            node.visit(writer);
+            next = node.getNext();
+            node.accept(writer);
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A fused flow stage: collects `flow` under the context, capacity and overflow settings kept by
  * the base class.
@@ -16,7 +24,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
     public final Object collectTo(ProducerScope scope, Continuation continuation) {
         // Any result other than the suspend marker is reported as Unit.
         Object result = collectUpstream(new ChannelCollector(scope), continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +36,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
     public final Object flowCollect(FlowCollector collector, Continuation continuation) {
         Object result;
         int capacity = this.capacity;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only capacity -3 tries collecting without a channel. Every other capacity goes to the
         // base class.
         if (capacity == -3) {
@@ -40,12 +48,12 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
             // Otherwise the two are merged.
             CoroutineContext mergeContexts = !(Boolean) context2.fold(lambdaDispatcher, initial) ? context.plus(context2) : CoroutineContextUtils.mergeContexts(context, context2, false);
             // Nothing changes, so upstream is collected directly in the caller's coroutine.
-            if (Equality.isSame(mergeContexts, context)) {
+            if (Intrinsics.areEqual(mergeContexts, context)) {
                 Object collected = collectUpstream(collector, continuation);
                 return collected == suspended ? collected : Unit.INSTANCE;
             }
             ContextKey key = ContextKey.INTERCEPTOR;
-            if (Equality.isSame(mergeContexts.get(key), context.get(key))) {
+            if (Intrinsics.areEqual(mergeContexts.get(key), context.get(key))) {
                 // Same dispatcher: switch context without dispatching.
                 CoroutineContext context3 = continuation.getContext();
                 // Emissions are wrapped to switch back to the caller's context, unless the

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ResultKt;
+
 /**
  * Iterates a BufferedChannel. `state` holds the element fetched by hasNext, NULL_STATE when
  * nothing is fetched yet, or CLOSED_STATE once the channel is closed for receive.
@@ -18,7 +22,7 @@ public final class ChannelIteratorImpl implements ChannelReceiver {
      * Returns Boolean true or false directly, or the value of cont.getResult() when it has to
      * wait. Call it before every next().
      */
-    public final Object hasNext(ContextContinuation completion) {
+    public final Object hasNext(Continuation completion) {
         try {
             Object current = this.state;
             UndefinedMarker nullState = ChannelSymbols.NULL_STATE;
@@ -106,7 +110,7 @@ public final class ChannelIteratorImpl implements ChannelReceiver {
                                                         waiting.resumeWith(Boolean.FALSE);
                                                         break suspend;
                                                     }
-                                                    waiting.resumeWith(new FailureWrapper(closeCause2));
+                                                    waiting.resumeWith(ResultKt.createFailure(closeCause2));
                                                     break suspend;
                                                 }
                                                 long andIncrement2 = BufferedChannel.RECEIVERS_COUNTER.getAndIncrement(channel);

@@ -2,6 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.flow.update
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class ChargeBypassController(
     val nativeLibLauncher: NativeLibLauncher,
@@ -30,7 +32,7 @@ class ChargeBypassController(
     init {
         // Refreshes once at construction on the IO dispatcher, in addition to the periodic poll
         // every 1.8 s.
-        CoroutineLauncher.launch(ScopeHolder.scopeOf(this), AppStyles.ioDispatcher) { refreshState() }
+        ScopeHolder.scopeOf(this).launch(Dispatchers.IO) { refreshState() }
     }
 
     private suspend fun refreshState() {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChildFailureHandler extends ScopeTask {
     public final int caseIndex;
 
-    public ChildFailureHandler(ParentContinuation parentContinuation, ExecutionContext executionContext, int i) {
+    public ChildFailureHandler(ParentContinuation parentContinuation, CoroutineContext executionContext, int i) {
         super(executionContext, parentContinuation);
         this.caseIndex = i;
     }

@@ -1,17 +1,21 @@
 package app.ui;
 
-public final class CollectContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class CollectContinuation extends ContinuationImpl {
    public int continuationState;
    public Object result;
 
-   public Position owner;
+   public Ref.ObjectRef owner;
 
-   public CollectContinuation(ContinuationHandle completion) {
+   public CollectContinuation(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flags resumption with the sign bit, then re-enters collectPositions with this
       // continuation.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Layout node that measures one child and animates its size, slide offset and alignment offset
  * while an enter/exit transition runs.
@@ -66,8 +69,8 @@ public final class CombinedLayoutNode extends LayoutNodeBase {
             TransitionData enterData = enter.data;
             Segment2 exit = info.exit;
             MeasureFn origin = info.originAnimation;
-            ValueState primaryState = primary != null ? primary.animate(new TransitionMapper(enter, exit, 0), new TransitionMapper(enter, exit, 1)) : null;
-            ValueState secondaryState = secondary != null ? secondary.animate(new TransitionMapper(enter, exit, 2), new TransitionMapper(enter, exit, 3)) : null;
+            MutableState primaryState = primary != null ? primary.animate(new TransitionMapper(enter, exit, 0), new TransitionMapper(enter, exit, 1)) : null;
+            MutableState secondaryState = secondary != null ? secondary.animate(new TransitionMapper(enter, exit, 2), new TransitionMapper(enter, exit, 3)) : null;
             OriginValue originValue;
             // While entering, the enter origin wins over the exit origin. Otherwise exit comes
             // first.
@@ -88,7 +91,7 @@ public final class CombinedLayoutNode extends LayoutNodeBase {
                     originValue = enterSpec != null ? new OriginValue(enterSpec.origin) : null;
                 }
             }
-            ValueState originState = origin != null ? origin.animate(AnimationSpecs.ORIGIN_SPEC, new Predicate(originValue, enter, exit, 3)) : null;
+            MutableState originState = origin != null ? origin.animate(AnimationSpecs.ORIGIN_SPEC, new Predicate(originValue, enter, exit, 3)) : null;
             Predicate predicate = new Predicate(primaryState, secondaryState, originState, 2);
             LayoutItemHolder placeable = measurable.getItem(constraints);
             long measuredSize = ((long) placeable.width << 32) | (placeable.height & 4294967295L);
@@ -100,7 +103,7 @@ public final class CombinedLayoutNode extends LayoutNodeBase {
                 targetEnterSize = measuredSize;
             }
             MeasureFn measureA = this.measureA;
-            ValueState sizeState = measureA != null ? measureA.animate(this.slotA, new StateValueMapper(this, targetEnterSize, 0)) : null;
+            MutableState sizeState = measureA != null ? measureA.animate(this.slotA, new StateValueMapper(this, targetEnterSize, 0)) : null;
             // The animated size, or the measured size without measureA, is clamped to the
             // constraints.
             long makeSize = ConstraintUtils.constrain(constraints, sizeState != null ? ((PackedSize) sizeState.getValue()).packed : measuredSize);

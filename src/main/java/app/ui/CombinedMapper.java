@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * apply delegates to transform and accept to mapper on every call, with no caching.
@@ -15,7 +16,7 @@ public final class CombinedMapper implements Collector {
    }
 
    @Override
-   public final Object apply(ColorScope scope, Object value) {
+   public final Object apply(SaverScope scope, Object value) {
       return this.transform.combine(scope, value);
    }
 

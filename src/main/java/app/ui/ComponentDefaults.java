@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -7,8 +12,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComponentDefaults {
-   public static final ShapeProvider smallShape = new ShapeProvider(new DefaultFactory(7));
-   public static final ShapeProvider largeShape = new ShapeProvider(ShapeSetDefaults.INSTANCE);
+   public static final ProvidableCompositionLocal smallShape = CompositionLocalKt.staticCompositionLocalOf(new DefaultFactory(7));
+   public static final ProvidableCompositionLocal largeShape = CompositionLocalKt.staticCompositionLocalOf(ShapeSetDefaults.INSTANCE);
 
    public static final void ThemedContainer(ThemeContext $this$ThemedContainer, ContentScope scope, Modifier2 modifier, Function1 content, Map shortcuts, Composer $composer, int $changed, int $default) {
       // Calling getClass() throws a NullPointerException right away if the receiver or scope is
@@ -36,15 +41,15 @@ public abstract class ComponentDefaults {
       }
 
       if (($changed & 24576) == 0) {
-         $dirty |= composerImpl.changedInt(1) ? 16384 : 8192;
+         $dirty |= composerImpl.changed(1) ? 16384 : 8192;
       }
 
       if (($changed & 196608) == 0) {
-         $dirty |= composerImpl.changedBoolean(true) ? 131072 : 65536;
+         $dirty |= composerImpl.changed(true) ? 131072 : 65536;
       }
 
       if (($changed & 1572864) == 0) {
-         $dirty |= composerImpl.changedInt(Integer.MAX_VALUE) ? 1048576 : 524288;
+         $dirty |= composerImpl.changed(Integer.MAX_VALUE) ? 1048576 : 524288;
       }
 
       int shortcutsDefault = $default & 64;
@@ -78,7 +83,7 @@ public abstract class ComponentDefaults {
          long styleColor = textStyle($this$ThemedContainer, composerImpl).getColor();
          // An unspecified style color falls back to the theme's content color.
          long textColor = styleColor == 16L ? contentColor($this$ThemedContainer, composerImpl) : styleColor;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          BasicTextRenderer.renderAnnotatedText(
             scope,
             TextStyle.copyWithDefaults(
@@ -106,11 +111,11 @@ public abstract class ComponentDefaults {
          realModifier = ModifierCompanion.INSTANCE;
       }
 
-      RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
          // The restart block gets the original $changed and $default, so a recomposition makes the
          // same default and skip decisions.
-         endRestartGroup.block = new ThemedContainerRestart(
+         endRestartGroup.updateScope(new ThemedContainerRestart(
             $this$ThemedContainer,
             scope,
             realModifier,
@@ -118,7 +123,7 @@ public abstract class ComponentDefaults {
             realShortcuts,
             $changed,
             $default
-         );
+         ));
       }
    }
 
@@ -126,12 +131,12 @@ public abstract class ComponentDefaults {
       $this$contentColor.getClass();
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startReplaceGroup(-401305534);
-      ShapeProvider local = ThemeLocals.LOCAL;
+      ProvidableCompositionLocal local = ThemeLocals.LOCAL;
       composerImpl.startReplaceGroup(-730696581);
       ThemeValue value = ((ThemeValues)composerImpl.consume(ThemeLocals.LOCAL)).contentColor;
-      composerImpl.end(false);
-      long color = ((ColorValue)value.resolve(composerImpl, 0)).value;
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
+      long color = ((ColorKt)value.resolve(composerImpl, 0)).value;
+      composerImpl.endReplaceGroup();
       return color;
    }
 
@@ -139,12 +144,12 @@ public abstract class ComponentDefaults {
       $this$textStyle.getClass();
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startReplaceGroup(-1652167225);
-      ShapeProvider local = ThemeLocals.LOCAL;
+      ProvidableCompositionLocal local = ThemeLocals.LOCAL;
       composerImpl.startReplaceGroup(605597993);
       ThemeValue value = ((ThemeValues)composerImpl.consume(ThemeLocals.LOCAL)).textStyle;
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
       TextStyle style = (TextStyle)value.resolve(composerImpl, 0);
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
       return style;
    }
 
@@ -171,18 +176,18 @@ public abstract class ComponentDefaults {
          composerImpl.startReplaceGroup(1165584677);
          Object remembered = composerImpl.rememberedValue();
          // The callback is built once per slot and then reused on later recompositions.
-         if (remembered == ComposerConstants.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new TextLayoutCallback(7);
             composerImpl.updateRememberedValue(remembered);
          }
 
          realContent = (Function1)remembered;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceGroup(1165589669);
          long styleColor = textStyle($this$Label, composerImpl).getColor();
          // An unspecified style color falls back to the theme's content color.
          long textColor = styleColor == 16L ? contentColor($this$Label, composerImpl) : styleColor;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          TextStyle labelStyle = TextStyle.copyWithDefaults(
             textStyle($this$Label, composerImpl), textColor, 0L, null, null, 0L, 0L, null, 16777214
          );
@@ -208,9 +213,9 @@ public abstract class ComponentDefaults {
          style = Integer.MAX_VALUE;
       }
 
-      RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new LabelRestart(
+         endRestartGroup.updateScope(new LabelRestart(
             $this$Label,
             text,
             realModifier,
@@ -219,7 +224,7 @@ public abstract class ComponentDefaults {
             singleLine,
             style,
             $changed
-         );
+         ));
       }
    }
 }

@@ -1,19 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Replays one composable call with the arguments captured at construction.
  */
 public final class ComposableCallWrapper implements TwoArgCombiner {
     public final int changed;
-    public final UiModifier content;
+    public final Modifier2 content;
     public final ContentLambda data;
     public final String label;
     public final float width;
     public final Object value;
 
-    public ComposableCallWrapper(Object value, UiModifier content, float width, String label, ContentLambda data, int changed) {
+    public ComposableCallWrapper(Object value, Modifier2 content, float width, String label, ContentLambda data, int changed) {
         this.value = value;
         this.content = content;
         this.width = width;
@@ -27,7 +29,7 @@ public final class ComposableCallWrapper implements TwoArgCombiner {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit of the stored flags is always set before they are passed on.
-        int changedFlags = ComposeInt.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OverlayIconCache.composeCallContent(this.value, this.content, this.width, this.label, this.data, composer, changedFlags);
         return Unit.INSTANCE;
     }

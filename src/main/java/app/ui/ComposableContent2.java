@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Takes a Composer and an int-valued Number and passes the enabled flag and all fourteen captured
@@ -8,27 +10,27 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableContent2 implements TwoArgCombiner {
     public final boolean enabled;
-    public final ValueProvider2 first;
-    public final ValueProvider2 second;
-    public final ValueProvider2 third;
-    public final ValueProvider2 fourth;
-    public final ValueProvider2 fifth;
-    public final ValueProvider2 sixth;
-    public final ValueProvider2 seventh;
-    public final ValueProvider2 eighth;
-    public final ValueProvider2 ninth;
-    public final ValueProvider2 tenth;
-    public final ValueProvider2 eleventh;
-    public final ValueProvider2 twelfth;
+    public final Callback first;
+    public final Callback second;
+    public final Callback third;
+    public final Callback fourth;
+    public final Callback fifth;
+    public final Callback sixth;
+    public final Callback seventh;
+    public final Callback eighth;
+    public final Callback ninth;
+    public final Callback tenth;
+    public final Callback eleventh;
+    public final Callback twelfth;
     public final Modifier2 thirteenth;
     public final ContextHolder fourteenth;
 
-    public ComposableContent2(boolean enabled, ValueProvider2 firstProvider, ValueProvider2 secondProvider,
-                       ValueProvider2 thirdProvider, ValueProvider2 fourthProvider,
-                       ValueProvider2 fifthProvider, ValueProvider2 sixthProvider,
-                       ValueProvider2 seventhProvider, ValueProvider2 eighthProvider,
-                       ValueProvider2 ninthProvider, ValueProvider2 tenthProvider,
-                       ValueProvider2 eleventhProvider, ValueProvider2 twelfthProvider,
+    public ComposableContent2(boolean enabled, Callback firstProvider, Callback secondProvider,
+                       Callback thirdProvider, Callback fourthProvider,
+                       Callback fifthProvider, Callback sixthProvider,
+                       Callback seventhProvider, Callback eighthProvider,
+                       Callback ninthProvider, Callback tenthProvider,
+                       Callback eleventhProvider, Callback twelfthProvider,
                        Modifier2 thirteenthModifier, ContextHolder fourteenthContext, int flags) {
         this.enabled = enabled;
         this.first = firstProvider;
@@ -54,12 +56,12 @@ public final class ComposableContent2 implements TwoArgCombiner {
         ((Number) b).intValue();
         // The changed-flags value comes from the constant 1, not from b. Every call therefore
         // passes the same value.
-        int compositeChangedHash = ComposeInt.changedFlags(1);
+        int compositeChangedHash = RecomposeScopeImplKt.updateChangedFlags(1);
         RlPlQcO.qRr8C(this.enabled, this.first, this.second, this.third,
                 this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth,
                 this.tenth, this.eleventh, this.twelfth, this.thirteenth, this.fourteenth,
                 composer, compositeChangedHash);
         // Always returns iIHQ.CkNo, whatever the call did.
-        return iIHQ.CkNo;
+        return Unit.INSTANCE;
     }
 }

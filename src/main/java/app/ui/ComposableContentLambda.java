@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a two-argument callback into a call to ContentComposables.content using the captured
@@ -8,14 +13,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableContentLambda implements TwoArgCombiner {
     public final Modifier2 content;
-    public final ComposableLambda3 modifier;
-    public final ComposableContent4 style;
+    public final ComposableLambda modifier;
+    public final Function3 style;
     public final float elevation;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ColorSpec colors;
-    public final Function1Target typography;
+    public final Function1 typography;
 
-    public ComposableContentLambda(Modifier2 content, ComposableLambda3 modifier, ComposableContent4 style, float elevation, ShapeSpec shape, ColorSpec colors, Function1Target typography, int identifier) {
+    public ComposableContentLambda(Modifier2 content, ComposableLambda modifier, Function3 style, float elevation, Shape shape, ColorSpec colors, Function1 typography, int identifier) {
         super();
         this.content = content;
         this.modifier = modifier;
@@ -34,9 +39,9 @@ public final class ComposableContentLambda implements TwoArgCombiner {
         num.intValue();
         // The flags passed on are derived from a fixed value, so the caller's $changed never
         // reaches content.
-        int changed = ComposeInt.updateChangedFlags(391);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(391);
         ContentComposables.content(this.content, this.modifier, this.style, this.elevation, this.shape, this.colors, this.typography, (Composer) composer, changed);
         // The return value is always UnitValue.INSTANCE, whatever content does.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a card call so it can be replayed. Kind 0 replays renderCard and any
  * other kind replays renderCardAlt.
  */
-public final class ComposableContentLambda2 implements SuspendFunction2 {
+public final class ComposableContentLambda2 implements TwoArgCombiner {
     public final int kind;
     public final Callback content;
     public final Modifier2 modifier;
@@ -15,11 +18,11 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
     public final ColorComponents shape;
     public final ColorSet colors;
     public final DoLVIWpf elevation;
-    public final Callbacks contentPadding;
+    public final ComposableLambda contentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableContentLambda2(Callback callback, Modifier2 modifier, boolean z, ModifierNode modifierNode, ColorComponents colorComponents, ColorSet colorSet, DoLVIWpf paddingValues, Callbacks callbacks, int i, int i2, int i3) {
+    public ComposableContentLambda2(Callback callback, Modifier2 modifier, boolean z, ModifierNode modifierNode, ColorComponents colorComponents, ColorSet colorSet, DoLVIWpf paddingValues, ComposableLambda callbacks, int i, int i2, int i3) {
         this.kind = i3;
         this.content = callback;
         this.modifier = modifier;
@@ -41,16 +44,16 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set in changedFlags before updateChangedFlags on every replay.
                 // defaultFlags is passed through unchanged.
-                int updateChangedFlags = ComposeInt.updateChangedFlags(this.changedFlags | 1);
-                CoroutineDelay.renderCard(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer, updateChangedFlags, this.defaultFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                Buttons.button(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer, updateChangedFlags, this.defaultFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ComposeInt.updateChangedFlags(this.changedFlags | 1);
-                CoroutineDelay.renderCardAlt(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer2, updateChangedFlags2, this.defaultFlags);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                Buttons.button(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer2, updateChangedFlags2, this.defaultFlags);
                 break;
         }
-        return iIHQ.CkNo;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart body that reruns one of two composables with the captured arguments; caseIndex 0 calls
  * render and any other value calls renderAlt.
  */
-public final class ComposableFunction implements SuspendFunction2 {
+public final class ComposableFunction implements TwoArgCombiner {
     public final int changed;
     public final ModifierNode f$0;
     public final ColorScheme f$3;
-    public final ShapeSpec f$4;
-    public final Callbacks f$5;
+    public final Shape f$4;
+    public final ComposableLambda f$5;
     public final Callback f$6;
     public final Modifier2 f$7;
     public final boolean f$8;
@@ -21,7 +24,7 @@ public final class ComposableFunction implements SuspendFunction2 {
      * Argument order differs from the field names: the fourth argument becomes f$0. i holds the
      * changed flags and i2 picks the case.
      */
-    public ComposableFunction(Callback callback, Modifier2 modifier2, boolean z, ModifierNode modifierNode, ColorScheme colorScheme, ShapeSpec shapeSpec, Callbacks callbacks, int i, int i2) {
+    public ComposableFunction(Callback callback, Modifier2 modifier2, boolean z, ModifierNode modifierNode, ColorScheme colorScheme, Shape shapeSpec, ComposableLambda callbacks, int i, int i2) {
         this.caseIndex = i2;
         this.f$6 = callback;
         this.f$7 = modifier2;
@@ -41,29 +44,29 @@ public final class ComposableFunction implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed in on every call before the flags are recomputed. The captured
                 // changed field is never modified.
-                int iUpdateChangedFlags = ComposeInt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Callback callback = this.f$6;
                 Modifier2 modifier2 = this.f$7;
                 boolean z = this.f$8;
                 ModifierNode modifierNode = this.f$0;
                 ColorScheme colorScheme = this.f$3;
-                ShapeSpec shapeSpec = this.f$4;
-                Callbacks callbacks = this.f$5;
-                ComposableSideEffect.render(callback, modifier2, z, modifierNode, colorScheme, shapeSpec, callbacks, composer, iUpdateChangedFlags);
+                Shape shapeSpec = this.f$4;
+                ComposableLambda callbacks = this.f$5;
+                Buttons.iconButton(callback, modifier2, z, modifierNode, colorScheme, shapeSpec, callbacks, composer, iUpdateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same as case 0: the captured flags with bit 0 set.
-                int iUpdateChangedFlags2 = ComposeInt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Callback callback2 = this.f$6;
                 Modifier2 modifier22 = this.f$7;
                 boolean z2 = this.f$8;
                 ModifierNode modifierNode2 = this.f$0;
                 ColorScheme colorScheme2 = this.f$3;
-                ShapeSpec shapeSpec2 = this.f$4;
-                Callbacks callbacks2 = this.f$5;
-                ComposableSideEffect.renderAlt(callback2, modifier22, z2, modifierNode2, colorScheme2, shapeSpec2, callbacks2, composer2, iUpdateChangedFlags2);
+                Shape shapeSpec2 = this.f$4;
+                ComposableLambda callbacks2 = this.f$5;
+                Buttons.iconButton(callback2, modifier22, z2, modifierNode2, colorScheme2, shapeSpec2, callbacks2, composer2, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

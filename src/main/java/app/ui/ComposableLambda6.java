@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class carries several composable bodies. variant selects the body combine runs, and the
@@ -14,7 +19,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
     public final Object third;
     public final int number;
 
-    public ComposableLambda6(boolean flag, Object first, Object second, Modifier modifier, int number, int variant) {
+    public ComposableLambda6(boolean flag, Object first, Object second, Modifier2 modifier, int number, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.first = first;
@@ -26,7 +31,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
     /**
      * unusedFlags is not stored. Variant 3 runs the default branch.
      */
-    public ComposableLambda6(Modifier onDismiss, BackendInfo backend, int flags, boolean appInfoAvailable, SnackbarState snackbarHostState, int unusedFlags) {
+    public ComposableLambda6(Modifier2 onDismiss, BackendInfo backend, int flags, boolean appInfoAvailable, SnackbarState snackbarHostState, int unusedFlags) {
         this.variant = 3;
         this.first = onDismiss;
         this.second = backend;
@@ -63,90 +68,90 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                     boolean res = (changed & 3) != 2;
                     int flagsCheck = changed & 1;
                     ComposerImpl composer = (ComposerImpl) current;
-                    if (composer.shouldExecute(flagsCheck, res)) {
+                    if ((res || !composer.getSkipping())) {
                         float spacing = 12;
                         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                        Modifier paddedModifier = PaddingModifiers.padding(baseModifier, spacing);
-                        StateHolder3 columnPolicy = StateFactory.columnPolicy(SurfaceStyle.TOP, ColorScheme.ALIGN_START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        androidx.compose.runtime.internal.ORwcG9 localMap = composer.currentLocalMap();
-                        Modifier columnModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
+                        Modifier2 paddedModifier = ModifierSizeUtils.padding(baseModifier, spacing);
+                        MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         SpectrumColorScheme.COMPANION.getClass();
-                        ColorKey nodeConstructor = ThemeKeys.CONSTRUCTOR;
+                        NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
                         // The node is created on first insertion and reused otherwise. The setters
                         // that follow must keep this order for both paths.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        SpringType setPolicy = ThemeKeys.SET_MEASURE_POLICY;
-                        ComposerWriter.set(composer, setPolicy, columnPolicy);
-                        SpringType setLocalMap = ThemeKeys.SET_LOCAL_MAP;
-                        ComposerWriter.set(composer, setLocalMap, localMap);
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+                        ComposerSetter.set(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        SpringType setKeyHash = ThemeKeys.SET_KEY_HASH;
-                        ComposerWriter.setKeyHash(composer, boxedHash, setKeyHash);
-                        NodeUpdater applyUpdate = ThemeKeys.APPLY_UPDATE;
-                        ComposerWriter.update(composer, applyUpdate);
-                        SpringType setModifier = ThemeKeys.SET_MODIFIER;
-                        ComposerWriter.set(composer, setModifier, columnModifier);
-                        AlignmentValue alignment = ColorScheme.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(SurfaceStyle.START, alignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        androidx.compose.runtime.internal.ORwcG9 rowLocalMap = composer.currentLocalMap();
-                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        ComposerSetter.setInt(composer, boxedHash, setKeyHash);
+                        Function1<Object, Unit> applyUpdate = NodeSetters.NODE_CHECK;
+                        ComposerSetter.apply(composer, applyUpdate);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        VerticalAlignment alignment = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier2 rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerWriter.set(composer, setPolicy, rowPolicy);
-                        ComposerWriter.set(composer, setLocalMap, rowLocalMap);
+                        ComposerSetter.set(composer, setPolicy, rowPolicy);
+                        ComposerSetter.set(composer, setLocalMap, rowLocalMap);
                         // This applies the row's key hash and update, matching the separate set
                         // and update calls made for the column above.
-                        ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
-                        ComposerWriter.set(composer, setModifier, rowModifier);
+                        ComposerSetter.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        ComposerSetter.set(composer, setModifier, rowModifier);
                         boolean isSelected = selected == option;
                         boolean enabled = appState.enabled;
-                        RadioButtons.radioButton(isSelected, null, PaddingModifiers.padding(AnimationBuilder.baseModifier(), spacing), enabled, null, composer, 432, 48);
-                        BasicComposables.spacer(composer, SizeModifiers.width(baseModifier, 4));
+                        RadioButtons.radioButton(isSelected, null, ModifierSizeUtils.padding(AnimationBuilder.baseModifier(), spacing), enabled, null, composer, 432, 48);
+                        Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, 4));
                         String label = StringResources.stringResource(labelRes, composer);
-                        SpanStyle bodyStyle = ((FoundationColors) composer.consume(VolumeOperations.LOCAL)).bodyStyle;
+                        TextStyle bodyStyle = ((ShizukuState) composer.consume(ShizukuStateKey.INSTANCE)).bodyStyle;
                         // Weight 1 always passes this check, so the label takes the row width left
                         // over after the fixed spacers.
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        TextOverflow3.text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        TextStyleCompose.Text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 bodyStyle, composer, 0, 24576, 114684);
-                        BasicComposables.spacer(composer, SizeModifiers.width(baseModifier, 8));
-                        IconComposables.icon(option.icon, StringResources.stringResource(labelRes, composer), null, 0L, composer, 0, 12);
-                        BasicComposables.spacer(composer, SizeModifiers.width(baseModifier, spacing));
+                        Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, 8));
+                        IconComposables.Icon(option.icon, StringResources.stringResource(labelRes, composer), null, 0L, composer, 0, 12);
+                        Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, spacing));
                         // This closes the row node. The caption below belongs to the column, which
                         // the end call further down closes.
-                        composer.end(true);
+                        composer.endNode();
                         ContinuationHelper.caption(0, composer, null, StringResources.stringResource(option.descriptionRes, composer));
                         AdaptiveOption adaptive = StyleOption.Adaptive;
                         if (option == adaptive) {
                             // Distinct replace-group keys keep the adaptive and non-adaptive
                             // branches from sharing slot state.
                             composer.startReplaceGroup(212049830);
-                            BasicComposables.spacer(composer, SizeModifiers.height(baseModifier, spacing));
+                            Spacers.spacer(composer, ModifierSizeUtils.height(baseModifier, spacing));
                             boolean showDetails = this.flag;
                             // The details animate in only when flag is set and the adaptive option
                             // is the selected one.
                             boolean visible = showDetails && selected == adaptive;
-                            ComposableLambda composableLambda = ChannelFactory.composableLambda(177580697, composer, new ThemedContent(number, showDetails));
-                            VisibilityAnimations.animatedVisibility(BackSheet.INSTANCE, visible, null, null, null, null, composableLambda, composer, 1572870, 30);
-                            composer.end(false);
+                            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, 177580697, true, new ThemedContent(number, showDetails));
+                            VisibilityUtils.scoped(BackSheet.INSTANCE, visible, null, null, null, null, composableLambda, composer, 1572870, 30);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(213356790);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -156,11 +161,11 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                 {
                     Callback callback = (Callback) this.first;
                     OptionState state = (OptionState) this.second;
-                    Modifier modifier = (Modifier) this.third;
+                    Modifier2 modifier = (Modifier2) this.third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // p2 is ignored. The stored flags with bit 0 set are passed on.
-                    int updatedFlags = ChangedFlags.updateChangedFlags(number | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                     BasicComposables.optionRow(this.flag, callback, state, modifier, composer, updatedFlags);
                     break;
                 }
@@ -168,23 +173,23 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                 {
                     ItemModel item = (ItemModel) this.first;
                     String text = (String) this.second;
-                    Modifier modifier = (Modifier) this.third;
+                    Modifier2 modifier = (Modifier2) this.third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updatedFlags = ChangedFlags.updateChangedFlags(number | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                     ItemComposables.item(this.flag, item, text, modifier, composer, updatedFlags);
                     break;
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) this.first;
+                    Modifier2 modifier = (Modifier2) this.first;
                     BackendInfo backend = (BackendInfo) this.second;
                     SnackbarState snackbarState = (SnackbarState) this.third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Only bit 0 is passed as the changed flags. The stored number is given to the
                     // panel as its own argument.
-                    int updatedFlags = ChangedFlags.updateChangedFlags(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Panels.panel(modifier, backend, number, this.flag, snackbarState, composer, updatedFlags);
                     break;
                 }

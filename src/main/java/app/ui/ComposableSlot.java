@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,6 +8,6 @@ import androidx.compose.runtime.Composer;
  * the value.
  */
 public interface ComposableSlot {
-    void compose(Object value, Callbacks callbacks, Composer composer, int changed);
+    void compose(Object value, ComposableLambda callbacks, Composer composer, int changed);
     void dispose(Object value);
 }

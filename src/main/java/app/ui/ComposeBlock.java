@@ -1,18 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import com.android.system.optimizer.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the content. Every case except 1 and 5 returns Unit. Case 1 returns a Modifier, and
  * case 5 measures and lays out a child.
  */
-public final class ComposeBlock implements ComposableContent4 {
-    public final ValueProvider2 action;
+public final class ComposeBlock implements Function3 {
+    public final Callback action;
     public final int kind;
 
-    public ComposeBlock(ValueProvider2 valueProvider2, int i) {
+    public ComposeBlock(Callback valueProvider2, int i) {
         this.kind = i;
         this.action = valueProvider2;
     }
@@ -28,7 +32,7 @@ public final class ComposeBlock implements ComposableContent4 {
                 String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
                 // Cases 0, 2 and default show the same unavailable / AI-disabled dialog. Only one
                 // padding argument differs: 8 here, 12 in the others.
-                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 8, 7), title, message, this.action, null, false, composer, 6, 48);
+                InfoDialog.InfoDialog(ModifierSizeUtils.padding(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 8, 7), title, message, this.action, null, false, composer, 6, 48);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -42,17 +46,17 @@ public final class ComposeBlock implements ComposableContent4 {
                 if (scopeHolder == null) {
                     composerImpl.startReplaceableGroup(-1604549624);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
-                    composerImpl.endReplaceableGroup(false);
+                    interactionSource = (FlowCollectorSink) (rememberedValue == Composer.Companion.getEmpty() ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1604682242);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     interactionSource = null;
                 }
                 // The outer group is closed only after the modifier is built, so both inner groups
                 // stay nested inside it.
-                Modifier createEffect = Intrinsics.createEffect(ModifierCompanion.Instance, interactionSource, scopeHolder, true, null, this.action);
-                composerImpl.endReplaceableGroup(false);
+                Modifier2 createEffect = Intrinsics.createEffect(ModifierCompanion.Instance, interactionSource, scopeHolder, true, null, this.action);
+                composerImpl.endReplaceableGroup();
                 return createEffect;
             }
             case 2: {
@@ -60,7 +64,7 @@ public final class ComposeBlock implements ComposableContent4 {
                 ((Integer) obj3).getClass();
                 String title = StringResources.stringResource(R.string.unavailable, composer);
                 String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
-                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
+                InfoDialog.InfoDialog(ModifierSizeUtils.padding(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,10 +78,10 @@ public final class ComposeBlock implements ComposableContent4 {
                 ((Integer) obj3).getClass();
                 // The same 16 serves both padding calls.
                 float padding = 16;
-                Modifier modifier = AnimationBuilder.padding(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2);
+                Modifier2 modifier = ModifierSizeUtils.paddingSymmetric(ModifierSizeUtils.padding(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2);
                 String title = StringResources.stringResource(R.string.unavailable, composer);
                 String message = StringResources.stringResource(R.string.throttling_deactivated, composer);
-                DialogDecoration decoration = SettingsComponents.MediumPadding;
+                Shape decoration = SettingsComponents.MediumPadding;
                 InfoDialog.InfoDialog(modifier, title, message, this.action, decoration, false, composer, 24582, 32);
                 return Unit.INSTANCE;
             }
@@ -91,7 +95,7 @@ public final class ComposeBlock implements ComposableContent4 {
                 long j = constraints.packed;
                 // An unspecified (NaN) size counts as 0 before being clamped to the constraints.
                 // For example, a size converting to 40 px with a maximum of 30 gives 30.
-                int size = SizeUtils.constrainSize(!DpValue.isUnspecified(sizeDp, Float.NaN) ? listSource.toPx(sizeDp) : 0, j);
+                int size = SizeUtils.constrainSize(!DpValue.equals_impl(sizeDp, Float.NaN) ? listSource.toPx(sizeDp) : 0, j);
                 Placeable placeable = measurable.measure(Constraints.copyConstraints(constraints.packed, 0, 0, size, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
@@ -105,7 +109,7 @@ public final class ComposeBlock implements ComposableContent4 {
                 ((Integer) obj3).getClass();
                 String title = StringResources.stringResource(R.string.unavailable, composer);
                 String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
-                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
+                InfoDialog.InfoDialog(ModifierSizeUtils.padding(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public abstract class ComposeConstants {
-    public static final androidx.compose.runtime.internal.ORwcG9 runtimeVersion;
+    public static final androidx.compose.runtime.CompositionLocalMap runtimeVersion;
 
     static {
-        runtimeVersion = androidx.compose.runtime.internal.ORwcG9.qRr8C;
+        runtimeVersion = androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
     }
 }

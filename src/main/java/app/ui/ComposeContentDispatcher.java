@@ -1,15 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * captured must match the type the chosen variant casts it to: ThemeContext, String, StyleHolder,
  * Drawable, or RemoteAction for every other variant.
  */
-public final class ComposeContentDispatcher implements ComposableContent4 {
+public final class ComposeContentDispatcher implements Function3 {
     public final Object captured;
     public final int variant;
 
@@ -64,7 +67,7 @@ public final class ComposeContentDispatcher implements ComposableContent4 {
                     intValue |= ((ComposerImpl) localComposer3).changed(j) ? 4 : 2;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) localComposer3;
-                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (((intValue & 19) != 18 || !composerImpl3.getSkipping())) {
                     ComposeUtils3.drawStyled(((StyleHolder) this.captured).style, j, composerImpl3, (intValue << 3) & 112);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -77,7 +80,7 @@ public final class ComposeContentDispatcher implements ComposableContent4 {
                 ComposerImpl composerImpl4 = (ComposerImpl) localComposer4;
                 // Here the color value is never compared, so only flag bits 17 and 16 decide
                 // whether the body runs.
-                if (composerImpl4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (((intValue & 17) != 16 || !composerImpl4.getSkipping())) {
                     Downloader.renderer.render((Drawable) this.captured, composerImpl4, 48);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -88,7 +91,7 @@ public final class ComposeContentDispatcher implements ComposableContent4 {
                 Composer localComposer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) localComposer5;
-                if (composerImpl5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (((intValue & 17) != 16 || !composerImpl5.getSkipping())) {
                     Downloader.renderer.renderIcon(((RemoteAction) this.captured).getIcon(), composerImpl5, 48);
                 } else {
                     composerImpl5.skipToGroupEnd();

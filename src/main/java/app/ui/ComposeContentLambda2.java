@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.view.View;
 
@@ -9,6 +13,8 @@ import com.android.system.optimizer.R;
 import com.brinenia.fdeai.ui.MainActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five composable bodies selected by caseIndex 0–4, each set by one constructor, with case 4
@@ -38,7 +44,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
     public final Object combine(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         Object obj = this.first;
-        iIHQ unit = iIHQ.CkNo;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         switch (i) {
             case 0: {
@@ -49,16 +55,16 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                 // changedArg is only checked with getClass(), which throws NullPointerException on
                 // null. Its value is otherwise ignored, and wrapInt(1) is passed instead; cases 1
                 // and 3 do the same.
-                int changed = ComposeInt.wrapInt(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 LazyFactory2.create(modifier, s, this.flag, this.flagAlt, composer, changed);
                 return unit;
             }
             case 1: {
                 Function1 function = (Function1) obj;
-                ValueProvider2 action = (ValueProvider2) obj2;
+                Callback action = (Callback) obj2;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ComposeInt.wrapInt(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils2.render(this.flag, this.flagAlt, function, action, composer2, changed);
                 return unit;
             }
@@ -73,32 +79,32 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                cwRWho impl = (cwRWho) composer;
-                if (!impl.TtnRuyv6(intValue & 1, z)) {
-                    impl.jQmpAOO1();
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!(z || !impl.getSkipping())) {
+                    impl.skipToGroupEnd();
                 } else {
                     ShizukuPermissionChecker viewModel = activity.viewModel();
-                    boolean changed = impl.qRr8C(viewModel);
-                    Object o = impl.KgLyvSL();
+                    boolean changed = impl.changedInstance(viewModel);
+                    Object o = impl.rememberedValue();
                     // The onEulaAccepted reference is rebuilt only when qRr8C(viewModel) reports
                     // true or the stored value is Empty. Otherwise the stored one is reused.
-                    if (changed || o == ComposerConstants.Empty) {
+                    if (changed || o == Composer.Companion.getEmpty()) {
                         L84BN8n reference = new L84BN8n(0, viewModel, ShizukuPermissionChecker.class, "onEulaAccepted", "onEulaAccepted()V", 0, 0, 25);
-                        impl.T9v0N(reference);
+                        impl.updateRememberedValue(reference);
                         o = reference;
                     }
                     // The stored object must implement both ClickHandler and ValueProvider2, or
                     // one of these casts throws ClassCastException.
-                    ValueProvider2 onAccept = (ValueProvider2) (ClickHandler) o;
+                    Callback onAccept = (Callback) (ClickHandler) o;
                     ComposeInt.content(this.first, this.flag, onAccept, this.flagAlt, impl, 0);
                 }
                 return unit;
             }
             case 3: {
-                ValueProvider2 action = (ValueProvider2) obj2;
+                Callback action = (Callback) obj2;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ComposeInt.wrapInt(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeInt.content(this.first, this.flag, action, this.flagAlt, composer5, changed);
                 return unit;
             }
@@ -111,131 +117,131 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                cwRWho impl = (cwRWho) composer;
-                if (!impl.TtnRuyv6(intValue & 1, z)) {
-                    impl.jQmpAOO1();
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!(z || !impl.getSkipping())) {
+                    impl.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = ModifierSizeUtils.weight(companion, 1.0f);
-                    StateHolder3 columnPolicy = ozI5tLx.CkNo(SurfaceStyle.top, Rbl1U.a8Ktk, impl, 0);
-                    int hashCode = Long.hashCode(impl.Kuwx9);
-                    androidx.compose.runtime.internal.ORwcG9 localMap = impl.tKB();
-                    Modifier2 modifier2 = ComposeHelpers.rememberCurrent(impl, modifier);
-                    ThemeLocal.defaults.getClass();
-                    ColorKey colorKey = ThemeKeys.nodeFactory;
-                    impl.wIZT45();
-                    if (impl.pWDj) {
-                        impl.qbqzxsV(colorKey);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, impl, 0);
+                    int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier2 modifier2 = ModifierMaterializer.materialize(impl, modifier);
+                    NodeSetters.INSTANCE.getClass();
+                    NodeFactory colorKey = NodeSetters.CONSTRUCTOR;
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(colorKey);
                     } else {
-                        impl.Xml();
+                        impl.useNode();
                     }
-                    SpringType policyKey = ThemeKeys.measurePolicy;
+                    NodeSetter policyKey = NodeSetters.SET_MEASURE_POLICY;
                     ComposerSetter.set(impl, policyKey, columnPolicy);
-                    SpringType localsKey = ThemeKeys.localMap;
+                    NodeSetter localsKey = NodeSetters.SET_LOCALS;
                     ComposerSetter.set(impl, localsKey, localMap);
                     Integer integer = hashCode;
-                    SpringType hashKey = ThemeKeys.keyHash;
-                    ComposerSetter.setKeyHash(impl, integer, hashKey);
-                    ComposerStateKey nodeKey = ThemeKeys.nodeUpdate;
-                    ComposerSetter.setSimple(impl, nodeKey);
-                    SpringType modifierKey = ThemeKeys.modifier;
+                    NodeSetter hashKey = NodeSetters.SET_KEY_HASH;
+                    ComposerSetter.setInt(impl, integer, hashKey);
+                    Function1<Object, Unit> nodeKey = NodeSetters.NODE_CHECK;
+                    ComposerSetter.apply(impl, nodeKey);
+                    NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
                     ComposerSetter.set(impl, modifierKey, modifier2);
                     // 16 serves both as spacing between the row's children and as padding around
                     // the row.
                     float f = 16;
-                    SpacedArrangement arrangement = SurfaceStyle.spacedBy(f);
-                    CrossAlignment alignment = Rbl1U.O7rit;
-                    Modifier2 modifier3 = ModifierSizeUtils.weight(AnimationBuilder.padding(companion, f), 1.0f);
-                    RowLayout rowPolicy = RowPolicyFactory.rememberRowPolicy(arrangement, alignment, impl, 54);
-                    int hashCode1 = Long.hashCode(impl.Kuwx9);
-                    androidx.compose.runtime.internal.ORwcG9 localMap1 = impl.tKB();
-                    Modifier2 modifier4 = ComposeHelpers.rememberCurrent(impl, modifier3);
-                    impl.wIZT45();
-                    if (impl.pWDj) {
-                        impl.qbqzxsV(colorKey);
+                    SpacedArrangement arrangement = Arrangements.spacedBy(f);
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Modifier2 modifier3 = ModifierSizeUtils.weight(ModifierSizeUtils.padding(companion, f), 1.0f);
+                    MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54);
+                    int hashCode1 = Long.hashCode(impl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
+                    Modifier2 modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(colorKey);
                     } else {
-                        impl.Xml();
+                        impl.useNode();
                     }
                     ComposerSetter.set(impl, policyKey, rowPolicy);
                     ComposerSetter.set(impl, localsKey, localMap1);
-                    CommandBuilder.applyKeyHash(hashCode1, impl, hashKey, impl, nodeKey);
+                    ComposerSetter.updateKeyHash(hashCode1, impl, hashKey, impl, nodeKey);
                     ComposerSetter.set(impl, modifierKey, modifier4);
                     // The icon vector is built once and cached for later compositions.
-                    mc0zKU cached = FlagChecker.cachedIcon;
+                    ImageVector cached = IconCache.modelTrainingIcon;
                     if (cached == null) {
                         float f1;
                         // Path coordinates sit in a 960 by 960 viewport drawn at 24 by 24, a scale
                         // of 0.025. The centre point 480 therefore lands at 12.
                         ImageVectorBuilder builder = new ImageVectorBuilder("ModelTraining", f1 = 24, f1, 960.0f, 960.0f, 0L, 0, false, 224);
-                        dxrE fill = new dxrE(p1ebXauw.y3DIFps);
-                        int i2 = ColorDefaults.defaultValue;
-                        TMX3Nn path = CommandBuilder.moveTo(206.0f, 750.5f);
-                        path.YBeXv45(-40.0f, -47.5f, -61.75f, -105.75f);
-                        path.a8Ktk(122.5f, 520.0f);
-                        path.YBeXv45(0.0f, -149.0f, 104.25f, -253.25f);
-                        path.a8Ktk(480.0f, 162.5f);
-                        path.qbqzxsV(14.0f);
-                        path.tKB(428.5f, 97.0f);
-                        path.iViLPsj(52.5f, -52.5f);
-                        path.tKB(636.5f, 200.0f);
-                        path.tKB(481.0f, 355.5f);
-                        path.iViLPsj(-53.0f, -53.0f);
-                        path.iViLPsj(65.0f, -65.0f);
-                        path.qbqzxsV(-13.0f);
-                        path.YBeXv45(-117.0f, 0.0f, -199.75f, 82.75f);
-                        path.a8Ktk(197.5f, 520.0f);
-                        path.YBeXv45(0.0f, 51.0f, 16.0f, 95.75f);
-                        path.QWug(46.0f, 81.25f);
-                        path.tKB(206.0f, 750.5f);
-                        path.E2Wl();
-                        path.VlFHsFr7(442.5f, 737.5f);
-                        path.YBeXv45(-1.0f, -23.0f, -16.75f, -45.75f);
-                        path.a8Ktk(391.5f, 645.0f);
-                        path.YBeXv45(-18.5f, -24.0f, -33.75f, -50.0f);
-                        path.QWug(-15.25f, -55.0f);
-                        path.YBeXv45(0.0f, -57.0f, 40.25f, -97.25f);
-                        path.a8Ktk(480.0f, 402.5f);
-                        path.YBeXv45(57.0f, 0.0f, 97.25f, 40.25f);
-                        path.a8Ktk(617.5f, 540.0f);
-                        path.YBeXv45(0.0f, 29.0f, -15.25f, 55.0f);
-                        path.QWug(-33.75f, 50.0f);
-                        path.YBeXv45(-18.5f, 24.0f, -34.25f, 46.75f);
-                        path.a8Ktk(517.5f, 737.5f);
-                        path.qbqzxsV(-75.0f);
-                        path.E2Wl();
-                        path.VlFHsFr7(442.5f, 837.5f);
-                        path.SeaAj(-55.0f);
-                        path.qbqzxsV(75.0f);
-                        path.SeaAj(55.0f);
-                        path.qbqzxsV(-75.0f);
-                        path.E2Wl();
-                        path.VlFHsFr7(754.0f, 750.5f);
-                        path.tKB(700.5f, 697.0f);
-                        path.YBeXv45(30.0f, -36.5f, 46.0f, -81.25f);
-                        path.QWug(16.0f, -95.75f);
-                        path.YBeXv45(0.0f, -66.0f, -27.0f, -122.25f);
-                        path.QWug(-75.0f, -94.75f);
-                        path.iViLPsj(53.5f, -53.5f);
-                        path.YBeXv45(56.5f, 49.5f, 90.0f, 119.25f);
-                        path.a8Ktk(837.5f, 520.0f);
-                        path.YBeXv45(0.0f, 66.5f, -21.75f, 124.75f);
-                        path.a8Ktk(754.0f, 750.5f);
-                        path.E2Wl();
-                        ImageVectorBuilder.addPath(builder, path.CkNo, fill, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        SolidColor fill = new SolidColor(ColorKt.Black);
+                        int i2 = PathDefaults.FILL_TYPE;
+                        PathBuilder path = PathBuilder.startAt(206.0f, 750.5f);
+                        path.quadToRelative(-40.0f, -47.5f, -61.75f, -105.75f);
+                        path.reflectiveQuadTo(122.5f, 520.0f);
+                        path.quadToRelative(0.0f, -149.0f, 104.25f, -253.25f);
+                        path.reflectiveQuadTo(480.0f, 162.5f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.lineTo(428.5f, 97.0f);
+                        path.lineToRelative(52.5f, -52.5f);
+                        path.lineTo(636.5f, 200.0f);
+                        path.lineTo(481.0f, 355.5f);
+                        path.lineToRelative(-53.0f, -53.0f);
+                        path.lineToRelative(65.0f, -65.0f);
+                        path.horizontalLineToRelative(-13.0f);
+                        path.quadToRelative(-117.0f, 0.0f, -199.75f, 82.75f);
+                        path.reflectiveQuadTo(197.5f, 520.0f);
+                        path.quadToRelative(0.0f, 51.0f, 16.0f, 95.75f);
+                        path.reflectiveQuadToRelative(46.0f, 81.25f);
+                        path.lineTo(206.0f, 750.5f);
+                        path.close();
+                        path.moveTo(442.5f, 737.5f);
+                        path.quadToRelative(-1.0f, -23.0f, -16.75f, -45.75f);
+                        path.reflectiveQuadTo(391.5f, 645.0f);
+                        path.quadToRelative(-18.5f, -24.0f, -33.75f, -50.0f);
+                        path.reflectiveQuadToRelative(-15.25f, -55.0f);
+                        path.quadToRelative(0.0f, -57.0f, 40.25f, -97.25f);
+                        path.reflectiveQuadTo(480.0f, 402.5f);
+                        path.quadToRelative(57.0f, 0.0f, 97.25f, 40.25f);
+                        path.reflectiveQuadTo(617.5f, 540.0f);
+                        path.quadToRelative(0.0f, 29.0f, -15.25f, 55.0f);
+                        path.reflectiveQuadToRelative(-33.75f, 50.0f);
+                        path.quadToRelative(-18.5f, 24.0f, -34.25f, 46.75f);
+                        path.reflectiveQuadTo(517.5f, 737.5f);
+                        path.horizontalLineToRelative(-75.0f);
+                        path.close();
+                        path.moveTo(442.5f, 837.5f);
+                        path.verticalLineToRelative(-55.0f);
+                        path.horizontalLineToRelative(75.0f);
+                        path.verticalLineToRelative(55.0f);
+                        path.horizontalLineToRelative(-75.0f);
+                        path.close();
+                        path.moveTo(754.0f, 750.5f);
+                        path.lineTo(700.5f, 697.0f);
+                        path.quadToRelative(30.0f, -36.5f, 46.0f, -81.25f);
+                        path.reflectiveQuadToRelative(16.0f, -95.75f);
+                        path.quadToRelative(0.0f, -66.0f, -27.0f, -122.25f);
+                        path.reflectiveQuadToRelative(-75.0f, -94.75f);
+                        path.lineToRelative(53.5f, -53.5f);
+                        path.quadToRelative(56.5f, 49.5f, 90.0f, 119.25f);
+                        path.reflectiveQuadTo(837.5f, 520.0f);
+                        path.quadToRelative(0.0f, 66.5f, -21.75f, 124.75f);
+                        path.reflectiveQuadTo(754.0f, 750.5f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         cached = builder.build();
-                        FlagChecker.cachedIcon = cached;
+                        IconCache.modelTrainingIcon = cached;
                     }
                     // The same preload_title string is used as the icon's description here and as
                     // the visible text below.
-                    ewYAqCqZ.a8Ktk(cached, null, ewYAqCqZ.F9u(R.string.preload_title, impl), impl, 0);
-                    String s = ewYAqCqZ.F9u(R.string.preload_title, impl);
+                    IconComposables.Icon(cached, null, StringResources.stringResource(R.string.preload_title, impl), impl, 0);
+                    String s = StringResources.stringResource(R.string.preload_title, impl);
                     float f3 = 1.0f;
                     // !(f3 > 0) also catches NaN as well as zero and negative weights. With 1.0f
                     // the guard never fires.
                     if (!(f3 > 0.0f)) {
-                        mA4uVHP.CkNo("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ewYAqCqZ.YBeXv45(0, impl, new WeightModifier(f3, true), s);
+                    ewYAqCqZ.YBeXv45(0, impl, new LayoutWeight(f3, true), s);
                     boolean z1 = this.flagAlt;
                     boolean flag1 = this.flag;
                     // ToolbarContent receives flag as it is, while the Scaffold below receives its
@@ -243,10 +249,10 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     ToolbarDefaults.ToolbarContent(z1, null, null, flag1, null, impl, 48);
                     // This YBeXv45(true) follows the row's block, so the Scaffold call comes after
                     // it and before the final one.
-                    impl.YBeXv45(true);
-                    ComposableLambda3 content = ChannelFactory.createLambda(-2143503519, impl, new OnboardingComposable(13, context, view));
-                    ComposeUtils7.Scaffold(BackSheet.value, !flag1, null, null, null, null, content, impl, 1572870, 30);
-                    impl.YBeXv45(true);
+                    impl.endNode();
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(impl, -2143503519, true, new OnboardingComposable(13, context, view));
+                    VisibilityUtils.scoped(BackSheet.value, !flag1, null, null, null, null, content, impl, 1572870, 30);
+                    impl.endNode();
                 }
                 return unit;
             }
@@ -269,7 +275,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
      * Case 3. The trailing int is not stored.
      */
     public ComposeContentLambda2(
-            Object first, boolean flag, ValueProvider2 action, boolean flagAlt, int i) {
+            Object first, boolean flag, Callback action, boolean flagAlt, int i) {
         this.caseIndex = 3;
         this.first = first;
         this.flag = flag;
@@ -293,7 +299,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
      * Case 1. The trailing int is not stored.
      */
     public ComposeContentLambda2(
-            boolean flag, boolean flagAlt, Function1 function, ValueProvider2 action, int i) {
+            boolean flag, boolean flagAlt, Function1 function, Callback action, int i) {
         this.caseIndex = 1;
         this.flag = flag;
         this.flagAlt = flagAlt;

@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // variant 0 forwards to a composable; variant 1 renders the check-state screen with its buttons and popup
 public final class ComposeLambda implements TwoArgCombiner {
@@ -17,9 +21,9 @@ public final class ComposeLambda implements TwoArgCombiner {
     public final Object result;
     public final Object visibleState;
     public final boolean enabled;
-    public final ValueProvider2 onClick;
+    public final Callback onClick;
 
-    public ComposeLambda(Modifier2 modifier, String title, String summary, IconImage icon, boolean enabled, ValueProvider2 onClick, int flags) {
+    public ComposeLambda(Modifier2 modifier, String title, String summary, IconImage icon, boolean enabled, Callback onClick, int flags) {
         this.variant = 0;
         this.owner = modifier;
         this.text = title;
@@ -33,7 +37,7 @@ public final class ComposeLambda implements TwoArgCombiner {
      * Variant 1 keeps the View in text and the Context in result, matching the casts in the
      * default case.
      */
-    public ComposeLambda(boolean enabled, CheckState checkState, ValueProvider2 onClick, View view, Context context, MutableValueState popupVisible) {
+    public ComposeLambda(boolean enabled, CheckState checkState, Callback onClick, View view, Context context, MutableState popupVisible) {
         this.variant = 1;
         this.enabled = enabled;
         this.owner = checkState;
@@ -56,61 +60,61 @@ public final class ComposeLambda implements TwoArgCombiner {
                     ((Integer) o1).getClass();
                     // The forwarded call always receives updateChangedFlags(1), whatever flags
                     // were passed in.
-                    int flags = ComposeInt.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Equality.kind(modifier, title, summary, icon, this.enabled, this.onClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CheckState checkState = (CheckState) this.owner;
                     View view = (View) this.text;
                     Context context = (Context) this.result;
-                    MutableValueState popupVisible = (MutableValueState) this.visibleState;
+                    MutableState popupVisible = (MutableState) this.visibleState;
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
                     // Work is skipped only when the low two bits equal 2. For example, flags 6
                     // skip, while 7 or 5 run.
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(forceFlag, shouldRun)) {
-                        ScrollHolder scrollHolder = ComposableSideEffect.rememberScroll(runtime);
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if ((shouldRun || !runtime.getSkipping())) {
+                        ScrollHolder scrollHolder = ScrollStates.rememberScroll(runtime, 0);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 columnModifier = ModifierKt.padding(InsetModifiers.withInsets(ComposableSideEffect.scrollVertically(modifierCompanion, scrollHolder, true)), 0.0F, 0.0F, 0.0F, 42, 7);
+                        Modifier2 columnModifier = ModifierSizeUtils.padding(ModifierSizeUtils.systemBarsPadding(ModifierSizeUtils.verticalScroll(modifierCompanion, scrollHolder, true)), 0.0F, 0.0F, 0.0F, 42, 7);
                         VerticalArrangement arrangement = Arrangements.TOP;
                         HorizontalAlignment alignment = Alignments.START;
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(arrangement, alignment, runtime, 0);
+                        MeasurePolicy policy = LayoutPolicies.columnMeasurePolicy(arrangement, alignment, runtime, 0);
                         // The 64-bit compound key hash is folded to an int with Long.hashCode
                         // before it is set on the node.
-                        int hashCode = Long.hashCode(runtime.compoundKeyHash);
-                        var localMap = runtime.currentLocalMap();
-                        Modifier2 materialized = ComposeHelpers.materialize(runtime, columnModifier);
+                        int hashCode = Long.hashCode(runtime.getCompoundKeyHash());
+                        var localMap = runtime.getCurrentCompositionLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(runtime, columnModifier);
                         UiNodeFactory.Companion.getClass();
                         NodeFactory factory = NodeSetters.FACTORY;
                         // A new layout node is created only while inserting; later passes reuse
                         // the existing node, so the setters below run in both cases.
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(factory);
                         } else {
                             runtime.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposerWriter.set(runtime, setPolicy, policy);
+                        ComposerSetter.set(runtime, setPolicy, policy);
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        ComposerWriter.set(runtime, setLocals, localMap);
+                        ComposerSetter.set(runtime, setLocals, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        ComposerWriter.setIfChanged(runtime, keyHash, setKeyHash);
+                        ComposerSetter.setInt(runtime, keyHash, setKeyHash);
                         NodeHook attachHook = NodeSetters.ATTACH_HOOK;
-                        ComposerWriter.applyHook(runtime, attachHook);
+                        ComposerSetter.apply(runtime, attachHook);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        ComposerWriter.set(runtime, setModifier, materialized);
+                        ComposerSetter.set(runtime, setModifier, materialized);
                         boolean checked = this.enabled;
                         ComposeHelpers.checkHeader(checked, checkState, null, runtime, 0);
                         Spacers.spacer(runtime, ModifierSizeUtils.height(modifierCompanion, 16));
-                        Modifier2 buttonModifier = ModifierKt.horizontalPadding(ModifierSizeUtils.fillMaxWidth(modifierCompanion, 1.0F), 20, 0.0F, 2);
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Modifier2 buttonModifier = ModifierSizeUtils.paddingSymmetric(ModifierSizeUtils.fillMaxWidth(modifierCompanion, 1.0F), 20, 0.0F, 2);
+                        Object empty = Composer.Companion.getEmpty();
                         // Checked shows two buttons built from view and context; unchecked shows a
                         // single button driven by onClick.
                         if (checked) {
@@ -119,20 +123,20 @@ public final class ComposeLambda implements TwoArgCombiner {
                             // other.
                             runtime.startReplaceGroup(-1293893525);
                             Modifier2 buttonColumnModifier = ModifierSizeUtils.fillMaxWidth(modifierCompanion, 1.0F);
-                            LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, runtime, 0);
-                            int innerHashCode = Long.hashCode(runtime.compoundKeyHash);
-                            var innerLocalMap = runtime.currentLocalMap();
-                            Modifier2 innerMaterialized = ComposeHelpers.materialize(runtime, buttonColumnModifier);
+                            MeasurePolicy innerPolicy = LayoutPolicies.columnMeasurePolicy(arrangement, alignment, runtime, 0);
+                            int innerHashCode = Long.hashCode(runtime.getCompoundKeyHash());
+                            var innerLocalMap = runtime.getCurrentCompositionLocalMap();
+                            Modifier2 innerMaterialized = ModifierMaterializer.materialize(runtime, buttonColumnModifier);
                             runtime.startReusableNode();
-                            if (runtime.inserting) {
+                            if (runtime.getInserting()) {
                                 runtime.createNode(factory);
                             } else {
                                 runtime.useNode();
                             }
-                            ComposerWriter.set(runtime, setPolicy, innerPolicy);
-                            ComposerWriter.set(runtime, setLocals, innerLocalMap);
-                            NodeUpdates.updateKeyHash(innerHashCode, runtime, setKeyHash, runtime, attachHook);
-                            ComposerWriter.set(runtime, setModifier, innerMaterialized);
+                            ComposerSetter.set(runtime, setPolicy, innerPolicy);
+                            ComposerSetter.set(runtime, setLocals, innerLocalMap);
+                            ComposerSetter.updateKeyHash(innerHashCode, runtime, setKeyHash, runtime, attachHook);
+                            ComposerSetter.set(runtime, setModifier, innerMaterialized);
                             boolean viewChanged = runtime.changed(view);
                             // Remembered values are read in call order. The callback is rebuilt
                             // only when view changed or nothing was stored yet.
@@ -141,7 +145,7 @@ public final class ComposeLambda implements TwoArgCombiner {
                                 firstAction = new ViewCallbackA(view, popupVisible, 0);
                                 runtime.updateRememberedValue(firstAction);
                             }
-                            CoroutineDelay.button((ValueProvider2) firstAction, buttonModifier, false, null, null, null, null, CoroutineLauncher.primaryContent, runtime,
+                            Buttons.button((Callback) firstAction, buttonModifier, false, null, null, null, null, CoroutineLauncher.primaryContent, runtime,
                                     805306416, 508);
                             // The non-short-circuit | makes both changed calls run every time,
                             // which keeps the values they record in step.
@@ -151,27 +155,27 @@ public final class ComposeLambda implements TwoArgCombiner {
                                 secondAction = new ViewCallbackB(context, view, 0);
                                 runtime.updateRememberedValue(secondAction);
                             }
-                            CoroutineDelay.button((ValueProvider2) secondAction, buttonModifier, false, null, null, null, null, CoroutineLauncher.secondaryContent, runtime,
+                            Buttons.button((Callback) secondAction, buttonModifier, false, null, null, null, null, CoroutineLauncher.secondaryContent, runtime,
                                     805306416, 508);
                             // Closes the inner column node first, then the replace group.
-                            runtime.end(true);
-                            runtime.end(false);
+                            runtime.endNode();
+                            runtime.endReplaceGroup();
                         } else {
                             runtime.startReplaceGroup(-1292672528);
-                            ValueProvider2 clickAction = this.onClick;
+                            Callback clickAction = this.onClick;
                             boolean inputsChanged = runtime.changedInstance(clickAction) | runtime.changed(view);
                             Object fallbackAction = runtime.rememberedValue();
                             if (inputsChanged || fallbackAction == empty) {
                                 fallbackAction = new ViewCallbackC(clickAction, view, 0);
                                 runtime.updateRememberedValue(fallbackAction);
                             }
-                            CoroutineDelay.button((ValueProvider2) fallbackAction, buttonModifier, false, null, null, null, null, CoroutineLauncher.fallbackContent, runtime,
+                            Buttons.button((Callback) fallbackAction, buttonModifier, false, null, null, null, null, CoroutineLauncher.fallbackContent, runtime,
                                     805306416, 508);
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         }
                         // Closes the outer column, so the popup is emitted after it and outside
                         // it.
-                        runtime.end(true);
+                        runtime.endNode();
                         if ((Boolean) popupVisible.getValue()) {
                             runtime.startReplaceGroup(1729860099);
                             Object dismissAction = runtime.rememberedValue();
@@ -181,20 +185,20 @@ public final class ComposeLambda implements TwoArgCombiner {
                                 dismissAction = new StateLambda2(popupVisible, 20);
                                 runtime.updateRememberedValue(dismissAction);
                             }
-                            SettingsComposablesKt.showPopup((ValueProvider2) dismissAction, runtime, 6);
-                            runtime.end(false);
+                            SettingsComposablesKt.showPopup((Callback) dismissAction, runtime, 6);
+                            runtime.endReplaceGroup();
                         } else {
                             // An empty group keeps the group structure parallel when the popup is
                             // hidden.
                             runtime.startReplaceGroup(1729973497);
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         }
                     } else {
                         // Leaves previously emitted content in place when this pass does not
                         // execute.
                         runtime.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ORwcG9;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One class, two behaviors chosen by kind. The eight-argument constructor sets kind 1 and the
@@ -20,7 +23,7 @@ public final class ComposeLambda implements TwoArgCombiner {
     public final String text;
     public final String title;
 
-    public ComposeLambda(String str, String str2, ImageVector imageVector, boolean z, ValueProvider2 valueProvider2, boolean z2, Modifier modifier, int i) {
+    public ComposeLambda(String str, String str2, ImageVector imageVector, boolean z, Callback valueProvider2, boolean z2, Modifier2 modifier, int i) {
         this.kind = 1;
         this.title = str;
         this.text = str2;
@@ -45,41 +48,41 @@ public final class ComposeLambda implements TwoArgCombiner {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When execution is not needed, skipToGroupEnd keeps the content composed last
                 // time.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
                     // Column layout node holding the switch and the optional trailing content
-                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ORwcG9 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(composerImpl, ModifierCompanion.Instance);
+                    MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.Instance);
                     NodeFactory factory = NodeSetters.factory;
                     composerImpl.startReusableNode();
                     // A node is created on first insertion; on recomposition the existing one is
                     // reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     // Measure policy, local map, key hash and the apply hook are set before the
                     // modifier.
-                    Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composerImpl, NodeSetters.setLocalMap, localMap);
-                    Updater.setKeyHash(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
-                    Updater.runHook(composerImpl, NodeSetters.applyHook);
-                    Updater.set(composerImpl, NodeSetters.setModifier, modifier);
+                    ComposerSetter.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composerImpl, NodeSetters.setLocalMap, localMap);
+                    ComposerSetter.setInt(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+                    ComposerSetter.apply(composerImpl, NodeSetters.applyHook);
+                    ComposerSetter.set(composerImpl, NodeSetters.setModifier, modifier);
                     SettingsComponents.PreferenceSwitch(this.title, null, this.enabled, checked, this.text, this.dismissible, function1, composerImpl, 0, 2);
                     // Each branch opens a group with a distinct key, so adding or removing
                     // trailing keeps later slots aligned.
                     if (trailing != null) {
                         composerImpl.startReplaceableGroup(-2119479463);
                         trailing.combine(composerImpl, 0);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-2119436218);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the node group opened by startReusableNode.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -87,8 +90,8 @@ public final class ComposeLambda implements TwoArgCombiner {
             }
             default: {
                 ImageVector imageVector = (ImageVector) this.icon;
-                ValueProvider2 valueProvider2 = (ValueProvider2) this.onClick;
-                Modifier modifier = (Modifier) this.extra;
+                Callback valueProvider2 = (Callback) this.onClick;
+                Modifier2 modifier = (Modifier2) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = InfoDialog.updateChangedFlags(1);

@@ -1,5 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.view.View;
 
@@ -11,6 +24,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda shared by many call sites; {@link #caseIndex} selects which body runs.
@@ -38,10 +54,10 @@ public final class ComposeLambda3 implements TwoArgCombiner {
 
    /**
     * Builds the instance used by the default branch. onChange goes into capturedA and the
-    * LongValue into capturedB, matching the order in which the default branch casts them back. No
+    * LongRef into capturedB, matching the order in which the default branch casts them back. No
     * case label matches caseIndex 29, so it always falls through to default.
     */
-   public ComposeLambda3(LongValue accumulated, Function1 onChange) {
+   public ComposeLambda3(Ref.LongRef accumulated, Function1 onChange) {
       this.caseIndex = 29;
       this.capturedB = accumulated;
       this.capturedA = onChange;
@@ -56,9 +72,9 @@ public final class ComposeLambda3 implements TwoArgCombiner {
    public final Object combine(Object arg1, Object arg2) {
       int index = this.caseIndex;
       ScopeMarker scope = ScopeMarker.INSTANCE;
-      ScaleHelper empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object first = this.capturedA;
       Object second = this.capturedB;
       switch (index) {
@@ -72,44 +88,44 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          // changed=true and force=1. Every composable case below decodes flags the same way.
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
-            ContentColors alignment = ComposeIconKeys.SURFACE;
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
+            VerticalAlignment alignment = Alignments.centerVertically;
             float spacing = 12;
-            SpacedArrangement arrangement = ComposeKeys.spaced(spacing);
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = LayoutModifiers.padding(ComposableSideEffect.withScroll(SizeModifiers.alpha(companion, 1.0F),
-                  ComposableSideEffect.rememberScroll(handle), false), 24, 16);
-            StyleHolder measurePolicy = StyleFactory.create(arrangement, alignment, handle, 54);
+            Modifier2 rowModifier = ModifierSizeUtils.paddingSymmetric(ModifierSizeUtils.horizontalScroll(ModifierSizeUtils.alpha(companion, 1.0F),
+                  ScrollStates.rememberScroll(handle, 0), false), 24, 16);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(arrangement, alignment, handle, 54);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
             // example, a key of 0x1_00000002 gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below write into it.
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
-            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
-            String title = StringResources.getString(R.string.rate_app, handle);
-            TextAppearance titleStyle = ((ShizukuState) handle.consume(ShizukuStateKey.INSTANCE)).style;
-            TextComposables.Text(title, LayoutModifiers.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, null, 0L, null, 0L, null, 0L, 0,
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            String title = StringResources.stringResource(R.string.rate_app, handle);
+            TextStyle titleStyle = ((ShizukuState) handle.consume(ShizukuStateKey.INSTANCE)).style;
+            TextStyleCompose.Text(title, ModifierSizeUtils.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, null, 0L, null, 0L, null, 0L, 0,
                   false, 2, 0, titleStyle, handle, 48, 24576, 114684);
             handle.startReplaceableGroup(-1002802819);
             // Emits five entries, counting down from 5 to 1. stars takes part in each handler's
             // change check, so every position keeps its own remembered handler.
             for (int stars = 5; stars > 0; stars--) {
-               boolean invalid = handle.changed(onRate) | handle.changedInt(stars) | handle.changedInstance(view);
+               boolean invalid = handle.changed(onRate) | handle.changed(stars) | handle.changedInstance(view);
                Object remembered = handle.rememberedValue();
                // Comparing by identity with EMPTY catches an unfilled slot on first composition.
                // The click handler is rebuilt only then, or when onRate, stars or the view
@@ -118,11 +134,11 @@ public final class ComposeLambda3 implements TwoArgCombiner {
                   remembered = new ClickHandler(onRate, stars, view, 0);
                   handle.updateRememberedValue(remembered);
                }
-               EffectLauncher.launchEffect((ValueProvider2) remembered, SpacingValues.rememberScope(handle), null, false, null, null, null,
-                     ComposableSideEffect.composableLambda(285767187, handle, new ContentLambda(stars, 0)), handle, 805306368, 508);
+               Buttons.button((Callback) remembered, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null,
+                     ComposableLambdaKt.composableLambda(handle, 285767187, true, new ContentLambda(stars, 0)), handle, 805306368, 508);
             }
-            handle.endRestart(false);
-            handle.endRestart(true);
+            handle.endReplaceGroup();
+            handle.endNode();
          } else {
             handle.skipToGroupEnd();
          }
@@ -135,10 +151,10 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             // conditional receives true only while state.current() is 0.
-            LayoutModifiers.conditional(state.current() == 0, null, 0, 0, null, ComposableSideEffect.composableLambda(345553774, handle, new ComposeLambda4(source, 1)),
+            LayoutModifiers.conditional(state.current() == 0, null, 0, 0, null, ComposableLambdaKt.composableLambda(handle, 345553774, true, new ComposeLambda4(source, 1)),
                   handle, 196608);
          } else {
             handle.skipToGroupEnd();
@@ -153,7 +169,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          // The cast above only unboxes arg2, so a null arg2 throws NullPointerException; its value
          // is never used. The flags passed on are always flagOf(1), and cases 15 to 19, 21, 22, 23
          // and 28 follow the same pattern.
-         LazyFactory2.create(list, listModifier, composer, ComposeInt.flagOf(1));
+         LazyFactory2.create(list, listModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 3: {
@@ -163,62 +179,62 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
-            Modifier2 insetModifier = LayoutModifiers.applyInsets(modifier, InsetsType.ALL);
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
+            Modifier2 insetModifier = ModifierSizeUtils.windowInsetsPadding(modifier, InsetsType.ALL);
             // The alignment depends only on whether startContent is present: null gives START,
             // anything else gives END. startContent itself is never invoked here; only content is
             // composed.
-            HorizontalArrangement alignment = startContent == null ? ComposeIconKeys.START : ComposeIconKeys.END;
+            HorizontalArrangement alignment = startContent == null ? Arrangements.START : Arrangements.end;
             Modifier2 alignedModifier = insetModifier.then(new ArrangementModifier(alignment));
-            LayoutHolder layout = LayoutFactory.rememberLayout(ComposeIconKeys.CENTER, false);
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, alignedModifier);
+            MeasurePolicy layout = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, alignedModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, layout);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            SpringType keySetter = SettingsKeys.THIRD;
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, layout);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
             // The key is written only when inserting or when the slot's remembered value no longer
             // matches it, so an unchanged key costs no write on recomposition. Cases 5, 9 and 10
             // follow this rule, while cases 0, 11, 12, 25 and 27 write the key unconditionally.
-            if (handle.inserting || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
-               CommandBuilder.record(keyHash, handle, keyHash, keySetter);
+            if (handle.getInserting() || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
+               ComposerSetter.applyKeyHash(keyHash, handle, keyHash, keySetter);
             }
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
             // content is composed inside the node opened above, with flags 0.
             content.combine(handle, 0);
-            handle.endRestart(true);
+            handle.endNode();
          } else {
             handle.skipToGroupEnd();
          }
          return unit;
       }
       case 4: {
-         FloatSetter setter = (FloatSetter) first;
+         Function2 setter = (Function2) first;
          FloatHolder holder = (FloatHolder) second;
          float floatValue = (Float) arg1;
-         setter.apply(floatValue, (Float) arg2);
+         setter.invoke(floatValue, (Float) arg2);
          // holder.value takes the first float only after setter has run with both floats.
          holder.value = floatValue;
          return unit;
       }
       case 5: {
          String text = (String) first;
-         Callbacks content = (Callbacks) second;
+         ComposableLambda content = (ComposableLambda) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             boolean textChanged = handle.changed(text);
             Object remembered = handle.rememberedValue();
             // The SpecBuilder is rebuilt only when text changed or the slot is still empty. Its
@@ -228,25 +244,25 @@ public final class ComposeLambda3 implements TwoArgCombiner {
                handle.updateRememberedValue(remembered);
             }
             Modifier2 semanticsModifier = SharedCounter.wrapWithHandler(modifier, false, (Function1) remembered);
-            LayoutHolder layout = LayoutFactory.rememberLayout(ComposeIconKeys.CENTER, false);
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, semanticsModifier);
+            MeasurePolicy layout = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, semanticsModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, layout);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            SpringType keySetter = SettingsKeys.THIRD;
-            if (handle.inserting || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
-               CommandBuilder.record(keyHash, handle, keyHash, keySetter);
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, layout);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
+            if (handle.getInserting() || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
+               ComposerSetter.applyKeyHash(keyHash, handle, keyHash, keySetter);
             }
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
             CommandBuilder.invokeBlock(0, content, handle, true);
          } else {
             handle.skipToGroupEnd();
@@ -260,8 +276,8 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             PathItem item = holder.item;
             item.getClass();
             ((PathItemImpl) item).renderer.render(sheet, holder, handle, 0);
@@ -272,24 +288,24 @@ public final class ComposeLambda3 implements TwoArgCombiner {
       }
       case 7: {
          LayoutHolder layout = (LayoutHolder) first;
-         Callbacks content = (Callbacks) second;
+         ComposableLambda content = (ComposableLambda) second;
          ListProvider provider = (ListProvider) arg1;
          Indexed indexed = (Indexed) arg2;
          // Pairs the provider with this item's index and hands the pair to a case-8 lambda, so
          // every measured item composes content with its own wrapper.
          IndexedWrapper wrapper = new IndexedWrapper(provider, indexed.index);
          ComposeLambda3 itemContent = new ComposeLambda3(8, content, wrapper);
-         return layout.measure(provider, provider.listFor(new Callbacks(itemContent, true, -431986394), unit), indexed.index);
+         return layout.measure(provider, provider.listFor(new ComposableLambdaImpl(-431986394, true, itemContent), unit), indexed.index);
       }
       case 8: {
-         Callbacks content = (Callbacks) first;
+         ComposableLambda content = (ComposableLambda) first;
          IndexedWrapper wrapper = (IndexedWrapper) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             // content receives the IndexedWrapper built in case 7 and flags 0.
             content.invoke(wrapper, handle, 0);
          } else {
@@ -298,116 +314,116 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          return unit;
       }
       case 9: {
-         Function1Target insets = (Function1Target) first;
-         ComposableContent4 content = (ComposableContent4) second;
+         Function1 insets = (Function1) first;
+         Function3 content = (Function3) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
-            Modifier2 rowModifier = LayoutModifiers.applyInsets(SizeModifiers.horizontalPadding(modifier, SpacingValues.START, SpacingValues.END), insets);
-            StyleHolder measurePolicy = StyleFactory.create(ComposeKeys.SECONDARY, ComposeIconKeys.SURFACE, handle, 54);
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
+            Modifier2 rowModifier = ModifierSizeUtils.windowInsetsPadding(ModifierSizeUtils.horizontalPadding(modifier, SpacingValues.START, SpacingValues.END), insets);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, handle, 54);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            SpringType keySetter = SettingsKeys.THIRD;
-            if (handle.inserting || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
-               CommandBuilder.record(keyHash, handle, keyHash, keySetter);
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
+            if (handle.getInserting() || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
+               ComposerSetter.applyKeyHash(keyHash, handle, keyHash, keySetter);
             }
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
             // Cases 9 and 10 build the same row and differ only in the declared type of content.
             // Both pass the shared scope marker with flags 6.
             content.invoke(scope, handle, 6);
-            handle.endRestart(true);
+            handle.endNode();
          } else {
             handle.skipToGroupEnd();
          }
          return unit;
       }
       case 10: {
-         Function1Target insets = (Function1Target) first;
-         Callbacks content = (Callbacks) second;
+         Function1 insets = (Function1) first;
+         ComposableLambda content = (ComposableLambda) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
-            Modifier2 rowModifier = LayoutModifiers.applyInsets(SizeModifiers.horizontalPadding(modifier, SpacingValues.START, SpacingValues.END), insets);
-            StyleHolder measurePolicy = StyleFactory.create(ComposeKeys.SECONDARY, ComposeIconKeys.SURFACE, handle, 54);
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
+            Modifier2 rowModifier = ModifierSizeUtils.windowInsetsPadding(ModifierSizeUtils.horizontalPadding(modifier, SpacingValues.START, SpacingValues.END), insets);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, handle, 54);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            SpringType keySetter = SettingsKeys.THIRD;
-            if (handle.inserting || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
-               CommandBuilder.record(keyHash, handle, keyHash, keySetter);
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
+            if (handle.getInserting() || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
+               ComposerSetter.applyKeyHash(keyHash, handle, keyHash, keySetter);
             }
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
             content.invoke(scope, handle, 6);
-            handle.endRestart(true);
+            handle.endNode();
          } else {
             handle.skipToGroupEnd();
          }
          return unit;
       }
       case 11: {
-         ComposableContent4 content = (ComposableContent4) first;
-         ValueProvider2 onClick = (ValueProvider2) second;
+         Function3 content = (Function3) first;
+         Callback onClick = (Callback) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             float spacing = 16;
             // The role semantics sit inside the alpha modifier and outside the 16/8 padding, so
             // they cover the padded area.
-            Modifier2 rowModifier = SizeModifiers.alpha(DebloatComposables.withRoleSemantics(LayoutModifiers.padding(modifier, spacing, 8)), 1.0F);
-            StyleHolder measurePolicy = StyleFactory.create(ComposeKeys.TERTIARY, ComposeIconKeys.SURFACE, handle, 54);
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
+            Modifier2 rowModifier = ModifierSizeUtils.alpha(DebloatComposables.withRoleSemantics(ModifierSizeUtils.paddingSymmetric(modifier, spacing, 8)), 1.0F);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, handle, 54);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
-            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
             content.invoke(scope, handle, 6);
-            OverlayIconCache.ComposeLabelContent(handle, SizeModifiers.verticalPadding(modifier, spacing));
+            Spacers.spacer(handle, ModifierSizeUtils.verticalPadding(modifier, spacing));
             // onClick is launched after content and the label, so its effect comes last in this
             // row.
-            EffectLauncher.launchEffect(onClick, SpacingValues.rememberScope(handle), null, false, null, null, null, CoroutineLauncher.LAUNCHER, handle,
+            Buttons.button(onClick, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, CoroutineLauncher.LAUNCHER, handle,
                   805306368, 508);
-            handle.endRestart(true);
+            handle.endNode();
          } else {
             handle.skipToGroupEnd();
          }
@@ -420,36 +436,36 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
-            Modifier2 columnModifier = LayoutModifiers.padding(modifier, 20, 16);
-            ContentColors alignment = ComposeIconKeys.SURFACE;
-            StyleHolder measurePolicy = StyleFactory.create(ComposeKeys.PRIMARY, alignment, handle, 48);
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, columnModifier);
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
+            Modifier2 columnModifier = ModifierSizeUtils.paddingSymmetric(modifier, 20, 16);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, handle, 48);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, columnModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
-            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
-            SessionFactory styleKey = ShizukuStateKey.INSTANCE;
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            CompositionLocal styleKey = ShizukuStateKey.INSTANCE;
             // The title and subtitle both read from the same consumed ShizukuState: the title uses
             // style and the subtitle uses secondaryStyle.
-            TextComposables.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleCompose.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ShizukuState) handle.consume(styleKey)).style, handle, 0, 0, 131070);
-            OverlayIconCache.ComposeLabelContent(handle, SizeModifiers.verticalPadding(modifier, 6));
-            TextComposables.Text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Spacers.spacer(handle, ModifierSizeUtils.verticalPadding(modifier, 6));
+            TextStyleCompose.Text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ShizukuState) handle.consume(styleKey)).secondaryStyle, handle, 0, 0, 131070);
-            handle.endRestart(true);
+            handle.endNode();
          } else {
             handle.skipToGroupEnd();
          }
@@ -461,8 +477,8 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             // capturedB is passed to the delegate unchanged and uncast.
             holder.delegate.invoke(second, handle, 0);
          } else {
@@ -497,7 +513,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          SlotContent content = (SlotContent) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         renderer.render(content, composer, ComposeInt.flagOf(1));
+         renderer.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 16: {
@@ -505,15 +521,15 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          Modifier2 listModifier = (Modifier2) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         ListRenderer.render(items, listModifier, composer, ComposeInt.flagOf(1));
+         ListRenderer.render(items, listModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 17: {
          UninstallInfo info = (UninstallInfo) first;
-         ValueProvider2 onDismiss = (ValueProvider2) second;
+         Callback onDismiss = (Callback) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         DebloatComposables.UninstallInfoDialog(info, onDismiss, composer, ComposeInt.flagOf(1));
+         DebloatComposables.UninstallInfoDialog(info, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 18: {
@@ -521,7 +537,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          LookupResult result = (LookupResult) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         panel.render(result, composer, ComposeInt.flagOf(1));
+         panel.render(result, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 19: {
@@ -529,7 +545,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          SliderStyle style = (SliderStyle) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         renderer.render(style, composer, ComposeInt.flagOf(1));
+         renderer.render(style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 20: {
@@ -539,19 +555,19 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             boolean sourceChanged = handle.changed(source);
             Object remembered = handle.rememberedValue();
             // The state wrapping the reference to source.data() is rebuilt only when source
             // changes. Its current value is read again on every composition in the call below.
             if (sourceChanged || remembered == empty) {
-               remembered = androidx.compose.runtime.ah1zoD.NsfT4(new MethodReference(0, source, DataSource.class, "data",
+               remembered = SnapshotStateKt.derivedStateOf(new Closer2(0, source, DataSource.class, "data",
                      "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                      0, 13));
                handle.updateRememberedValue(remembered);
             }
-            ComposeUtils3.ContextAwareContent(menuScope, (MenuData) ((ValueState) remembered).getValue(), handle, 0);
+            ComposeUtils3.ContextAwareContent(menuScope, (MenuData) ((androidx.compose.runtime.State) remembered).getValue(), handle, 0);
          } else {
             handle.skipToGroupEnd();
          }
@@ -562,7 +578,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          MenuData data = (MenuData) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         ComposeUtils3.ContextAwareContent(menuScope, data, composer, ComposeInt.flagOf(1));
+         ComposeUtils3.ContextAwareContent(menuScope, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 22: {
@@ -570,7 +586,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          ItemState state = (ItemState) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         renderer.render(state, composer, ComposeInt.flagOf(1));
+         renderer.render(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 23: {
@@ -578,18 +594,18 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          Collection collection = (Collection) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         FlowCollectionHelper.collectInto(list, collection, composer, ComposeInt.flagOf(1));
+         FlowCollectionHelper.collectInto(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 24: {
          Context context = (Context) first;
-         ValueProvider2 onDone = (ValueProvider2) second;
+         Callback onDone = (Callback) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             // The task is rebuilt when the context instance or onDone changes, and
             // launchEffectOnce receives whichever task is currently remembered.
             boolean invalid = handle.changedInstance(context) | handle.changed(onDone);
@@ -598,7 +614,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
                remembered = new DispatchTask(22, context, onDone);
                handle.updateRememberedValue(remembered);
             }
-            EffectLauncher.launchEffectOnce((ValueProvider2) remembered, SpacingValues.rememberScope(handle), null, false, null, null, FileUtils.ROOT, handle,
+            Buttons.button((Callback) remembered, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, FileUtils.ROOT, handle,
                   805306368);
          } else {
             handle.skipToGroupEnd();
@@ -606,46 +622,46 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          return unit;
       }
       case 25: {
-         CloseAction closeAction = (CloseAction) first;
+         Function0 closeAction = (Function0) first;
          DispatchTask task = (DispatchTask) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
-            ContentColors alignment = ComposeIconKeys.SURFACE;
-            Modifier2 rowModifier = LayoutModifiers.offset(DebloatComposables.withRoleSemantics(SizeModifiers.alpha(modifier, 1.0F)), 16);
-            StyleHolder measurePolicy = StyleFactory.create(ComposeKeys.PRIMARY, alignment, handle, 48);
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
+            VerticalAlignment alignment = Alignments.centerVertically;
+            Modifier2 rowModifier = ModifierSizeUtils.offset(DebloatComposables.withRoleSemantics(ModifierSizeUtils.alpha(modifier, 1.0F)), 16);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, handle, 48);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
-            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
             // Cases 25 and 27 build the same row and differ only in the two spec constants passed
             // to the launched effects.
-            EffectLauncher.launchEffect(closeAction, SpacingValues.rememberScope(handle), null, false, null, null, null, LazyFactory2.LEADING, handle,
+            Buttons.button(closeAction, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, LazyFactory2.LEADING, handle,
                   805306368, 508);
             if (!(1.0F > 0.0)) {
-               Checks.illegalArgument("invalid weight; must be greater than zero");
+               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted label sits between the two launched effects, so it takes the remaining
             // width between them.
-            OverlayIconCache.ComposeLabelContent(handle, new WeightModifier(1.0F, true));
-            EffectLauncher.launchIn(task, SpacingValues.rememberScope(handle), null, false, null, null, null, null, LazyFactory2.ALTERNATE,
+            Spacers.spacer(handle, new LayoutWeight(1.0F, true));
+            Buttons.button(task, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, null, LazyFactory2.ALTERNATE,
                   handle, 805306368, 508);
-            handle.endRestart(true);
+            handle.endNode();
          } else {
             handle.skipToGroupEnd();
          }
@@ -653,60 +669,60 @@ public final class ComposeLambda3 implements TwoArgCombiner {
       }
       case 26: {
          StatePair pair = (StatePair) first;
-         ValueProvider2 onDismiss = (ValueProvider2) second;
+         Callback onDismiss = (Callback) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
             // The content is shown only while pair.first holds false and pair.second holds true.
             // Both values are unboxed, so a null in either one throws NullPointerException.
-            ComposeUtils7.visibilityGate(!(Boolean) ((MutableValue) pair.first).getValue()
-                  && (Boolean) ((MutableValue) pair.second).getValue(), null, null, null, null,
-                  ComposableSideEffect.composableLambda(-1322609780, handle, new OnboardingComposable(pair, onDismiss, 8)), handle, 196608, 30);
+            VisibilityUtils.show(!(Boolean) ((MutableState) pair.first).getValue()
+                  && (Boolean) ((MutableState) pair.second).getValue(), null, null, null, null,
+                  ComposableLambdaKt.composableLambda(handle, -1322609780, true, new OnboardingComposable(pair, onDismiss, 8)), handle, 196608, 30);
          } else {
             handle.skipToGroupEnd();
          }
          return unit;
       }
       case 27: {
-         CloseAction closeAction = (CloseAction) first;
+         Function0 closeAction = (Function0) first;
          DispatchTask task = (DispatchTask) second;
          Composer composer = (Composer) arg1;
          int flags = (Integer) arg2;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ComposerHandle handle = (ComposerHandle) composer;
-         if (handle.shouldExecute(force, changed)) {
-            ContentColors alignment = ComposeIconKeys.SURFACE;
-            Modifier2 rowModifier = LayoutModifiers.offset(DebloatComposables.withRoleSemantics(SizeModifiers.alpha(modifier, 1.0F)), 16);
-            StyleHolder measurePolicy = StyleFactory.create(ComposeKeys.PRIMARY, alignment, handle, 48);
-            int keyHash = Long.hashCode(handle.compositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 scopeMap = handle.currentScope();
-            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
+         ComposerImpl handle = (ComposerImpl) composer;
+         if ((changed || !handle.getSkipping())) {
+            VerticalAlignment alignment = Alignments.centerVertically;
+            Modifier2 rowModifier = ModifierSizeUtils.offset(DebloatComposables.withRoleSemantics(ModifierSizeUtils.alpha(modifier, 1.0F)), 16);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, handle, 48);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
-            DispatcherHolder constructor = SettingsKeys.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                handle.createNode(constructor);
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
-            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
-            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
-            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
-            EffectLauncher.launchEffect(closeAction, SpacingValues.rememberScope(handle), null, false, null, null, null, RowContents.FIRST_SPEC, handle,
+            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
+            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            Buttons.button(closeAction, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, RowContents.FIRST_SPEC, handle,
                   805306368, 508);
             if (!(1.0F > 0.0)) {
-               Checks.illegalArgument("invalid weight; must be greater than zero");
+               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            OverlayIconCache.ComposeLabelContent(handle, new WeightModifier(1.0F, true));
-            EffectLauncher.launchIn(task, SpacingValues.rememberScope(handle), null, false, null, null, null, null, RowContents.SECOND_SPEC, handle,
+            Spacers.spacer(handle, new LayoutWeight(1.0F, true));
+            Buttons.button(task, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, null, RowContents.SECOND_SPEC, handle,
                   805306368, 508);
-            handle.endRestart(true);
+            handle.endNode();
          } else {
             handle.skipToGroupEnd();
          }
@@ -717,11 +733,11 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          Modifier2 contentModifier = (Modifier2) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         ContentRendererKt.render(renderer, contentModifier, composer, ComposeInt.flagOf(1));
+         ContentRendererKt.render(renderer, contentModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       default: {
-         LongValue accumulated = (LongValue) second;
+         Ref.LongRef accumulated = (Ref.LongRef) second;
          Function1 onChange = (Function1) first;
          PointerChange change = (PointerChange) arg1;
          PackedOffset delta = (PackedOffset) arg2;
@@ -730,7 +746,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          change.getClass();
          change.consume();
          // accumulate the drag delta and report the running total
-         long total = accumulated.value = PackedOffset.plus(accumulated.value, delta.raw);
+         long total = accumulated.element = PackedOffset.plus(accumulated.element, delta.raw);
          // accumulated already holds the new total before onChange runs, so a listener that reads
          // it back sees the same value it was given.
          onChange.invoke(new PackedOffset(total));

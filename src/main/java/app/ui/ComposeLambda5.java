@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,11 +21,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two-argument lambda that dispatches on {@code caseIndex} to one of several captured bodies.
  */
-public final class ComposeLambda5 implements SuspendFunction2 {
+public final class ComposeLambda5 implements TwoArgCombiner {
     /**
      * caseIndex selects the body that combine runs. capturedA and capturedB are cast to the types
      * that body expects, so a mismatched pair throws ClassCastException.
@@ -46,21 +60,21 @@ public final class ComposeLambda5 implements SuspendFunction2 {
         int hour = 12;
         // empty marks a slot that has never been remembered. It is compared by identity in the
         // remember steps below.
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (caseIndex) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) capturedA;
+                    Modifier2 modifier = (Modifier2) capturedA;
                     PanelContent content = (PanelContent) capturedB;
                     Composer composer = (Composer) arg1;
                     // Re-invokes the composable and ignores arg2. The changed mask is rebuilt from
                     // 1, which sets bit 0, the bit read elsewhere in this method as the force
                     // flag.
-                    ComposeUtils4.renderPanel(modifier, content, composer, CommandBuilder.updateChangedFlags(1));
+                    ComposeUtils4.renderPanel(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -68,13 +82,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     ThemeContext themeContext = (ThemeContext) capturedA;
                     String text = (String) capturedB;
                     Composer composer = (Composer) arg1;
-                    Equality.render(themeContext, text, composer, CommandBuilder.updateChangedFlags(1));
+                    Equality.render(themeContext, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     ScreenController controller = (ScreenController) capturedA;
-                    Callbacks content = (Callbacks) capturedB;
+                    ComposableLambda content = (ComposableLambda) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // A value of 2 in the low two bits makes shouldRun false, which lets the
@@ -83,34 +97,34 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     // written.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier modifier = ModifierElements.attach(modifierCompanion,
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
+                        Modifier2 modifier = ModifierElements.attach(modifierCompanion,
                                 new ScreenNodeElement(controller, 0));
-                        BoxPolicy policy = BoxMeasurePolicies.forAlignment(Alignments.boxAlignment, false);
+                        MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                         // Folds the 64-bit composite key hash into an int by XORing its high half
                         // with its low half.
-                        int keyHash = Long.hashCode(appComposer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ORwcG9 localMap = appComposer.currentLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(appComposer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        int keyHash = Long.hashCode(appComposer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = appComposer.getCurrentCompositionLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(appComposer, modifier);
+                        NodeFactory constructor = NodeSetters.constructor;
                         // The node must be created on insert or reused otherwise before the
                         // setters below act on it.
                         appComposer.startReusableNode();
-                        if (appComposer.inserting) {
+                        if (appComposer.getInserting()) {
                             appComposer.createNode(constructor);
                         } else {
                             appComposer.useNode();
                         }
-                        NodeUpdater.set(appComposer, UiNodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(appComposer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposerSetter.set(appComposer, NodeSetters.setMeasurePolicy, policy);
+                        ComposerSetter.set(appComposer, NodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the remembered
                         // value. This avoids an update on every recomposition.
-                        if (appComposer.inserting || !Equality.areEqual(appComposer.rememberedValue(), keyHash)) {
+                        if (appComposer.getInserting() || !Intrinsics.areEqual(appComposer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyCompositeKeyHash(keyHash, appComposer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(appComposer, UiNodeSetters.setModifier, materialized);
+                        ComposerSetter.set(appComposer, NodeSetters.setModifier, materialized);
                         ComposeUtils2.finishNode(0, content, appComposer, true);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -119,14 +133,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 }
             case 3:
                 {
-                    Callbacks content = (Callbacks) capturedA;
+                    ComposableLambda content = (ComposableLambda) capturedA;
                     ItemSlot slot = (ItemSlot) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         content.invoke(slot, appComposer, 6);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -136,8 +150,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 4:
                 {
                     GridColumns columns = (GridColumns) capturedA;
-                    RowArrangement arrangement = (RowArrangement) capturedB;
-                    PixelDensity density = (PixelDensity) arg1;
+                    HorizontalArrangement arrangement = (HorizontalArrangement) capturedB;
+                    Density density = (Density) arg1;
                     LayoutConstraints constraints = (LayoutConstraints) arg2;
                     // An unbounded max width cannot be split into columns, so it is reported
                     // before any arithmetic.
@@ -159,11 +173,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     for (int column = 0; column < count; column++) {
                         list.add(Integer.valueOf((column < remainder ? 1 : 0) + baseSize));
                     }
-                    int[] sizes = Collections2.toIntArray(list);
+                    int[] sizes = CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     // arrange fills positions in place, always left to right, whatever the
                     // surrounding layout direction.
-                    arrangement.arrange(density, width, sizes, LayoutDir.Ltr, positions);
+                    arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
                     return new SizesAndPositions(sizes, positions);
                 }
             case 5:
@@ -174,8 +188,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         LazyItemSource source = (LazyItemSource) itemsState.provider.get();
                         int index = pinnedItem.cachedIndex;
                         Object key = pinnedItem.key;
@@ -197,7 +211,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         } else {
                             appComposer.startReplaceGroup(-1668376610);
                         }
-                        appComposer.endReplaceGroup(false);
+                        appComposer.endReplaceGroup();
                         // The effect callback is rebuilt on first composition or when pinnedItem
                         // changes. The effect itself is keyed by the item key.
                         boolean itemChanged = appComposer.changed(pinnedItem);
@@ -224,14 +238,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 }
             case 7:
                 {
-                    Callbacks content = (Callbacks) capturedA;
+                    ComposableLambda content = (ComposableLambda) capturedA;
                     SlotItem item = (SlotItem) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         content.invoke(item, appComposer, 0);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -241,13 +255,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 8:
                 {
                     OverlayConfiguration configuration = (OverlayConfiguration) capturedA;
-                    ValueState state = (ObservableState) capturedB;
+                    MutableState state = (MutableState) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         OverlayPosition position = OverlayPosition.FPS;
                         LazyLayoutConfig config = (LazyLayoutConfig) state.getValue();
                         // Each rememberedValue call reads the next slot in turn. These four
@@ -286,13 +300,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 9:
                 {
                     ColorPalette palette = (ColorPalette) capturedA;
-                    Callbacks content = (Callbacks) capturedB;
+                    ComposableLambda content = (ComposableLambda) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         // A null palette is replaced by one built from the brand container
                         // colours, with 0L for the other arguments.
                         if (palette == null) {
@@ -318,8 +332,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         cacheConfig.content.invoke(scope, appComposer, 0);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -329,7 +343,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 11:
                 {
                     Function1 onProgress = (Function1) capturedA;
-                    SuspendFunction2 next = (SuspendFunction2) capturedB;
+                    Function2 next = (Function2) capturedB;
                     TimeSpan span = (TimeSpan) arg1;
                     Float fraction = (Float) arg2;
                     // onProgress is optional, but next is always called.
@@ -344,9 +358,9 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 12:
                 {
                     ComposableSlot slot = (ComposableSlot) capturedA;
-                    Callbacks content = (Callbacks) capturedB;
+                    ComposableLambda content = (ComposableLambda) capturedB;
                     Composer composer = (Composer) arg1;
-                    ComposeHelpers2.ViewModelHost(slot, content, composer, CommandBuilder.updateChangedFlags(1));
+                    ComposeHelpers2.ViewModelHost(slot, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -367,24 +381,23 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     ScrollHolder holder = (ScrollHolder) capturedA;
                     LifecycleEvent event = (LifecycleEvent) capturedB;
                     Composer composer = (Composer) arg1;
-                    ComposeUtils7.observeLifecycle(holder, event, composer, CommandBuilder.updateChangedFlags(1));
+                    ComposeUtils7.observeLifecycle(holder, event, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
                 {
-                    ValueState modeState = (ObservableState) capturedA;
+                    MutableState modeState = (MutableState) capturedA;
                     View view = (View) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         // Every mode other than MAIN passes true to showSheet.
                         boolean notMain = (ThemeMode) modeState.getValue() != ThemeMode.MAIN;
-                        Callbacks sheetContent = ComposableSideEffect.rememberComposable(-1116401876, appComposer,
-                                new OnboardingComposable(11, view, modeState));
-                        ComposeUtils7.showSheet(PaneScope.instance, notMain, null, null, null, null, sheetContent,
+                        ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1116401876, true, new OnboardingComposable(11, view, modeState), appComposer, 54);
+                        VisibilityUtils.scoped(PaneScope.instance, notMain, null, null, null, null, sheetContent,
                                 appComposer, 1572864, 30);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -399,13 +412,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         // Selection is decided by reference, so an Item that is equal but a
                         // different instance does not show as selected.
                         ButtonComposables.instance.Button(item == selected, null,
-                                ComposableSideEffect.rememberComposable(1349168321, appComposer,
-                                        new ButtonContent(item, 1)),
+                                ComposableLambdaKt.rememberComposableLambda(1349168321, true, new ButtonContent(item, 1), appComposer, 54),
                                 appComposer, 3456, 2);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -420,12 +432,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier modifier = DebloatComposables.withRoleSemantics(modifierCompanion);
-                        ComposeUtils7.showBox((Boolean) ((StateCell) model.isReady).getValue(), modifier, null, null,
-                                null, ComposableSideEffect.rememberComposable(833670857, appComposer,
-                                        new OnboardingComposable(model, onClick, 12)),
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
+                        Modifier2 modifier = DebloatComposables.withRoleSemantics(modifierCompanion);
+                        VisibilityUtils.show((Boolean) ((State) model.isReady).getValue(), modifier, null, null,
+                                null, ComposableLambdaKt.rememberComposableLambda(833670857, true, new OnboardingComposable(model, onClick, 12), appComposer, 54),
                                 appComposer, 196608, 28);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -435,16 +446,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 18:
                 {
                     Callback onClick = (Callback) capturedA;
-                    ValueState busyState = (ObservableState) capturedB;
+                    MutableState busyState = (MutableState) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         // The action is enabled only while busyState holds false. A null value
                         // there throws on unboxing.
-                        CoroutineDelay.schedule(onClick, ComposeDefaults.rememberScope(appComposer), null,
+                        Buttons.button(onClick, EffectsKt.rememberCoroutineScope(null, appComposer, 0, 1), null,
                                 !(Boolean) busyState.getValue(), null, null, null, ComposeUtils7.defaultKey,
                                 appComposer, 805306368, 500);
                     } else {
@@ -458,47 +469,47 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     Function1 onQueryChange = (Function1) capturedB;
                     Composer composer = (Composer) arg1;
                     DebloatComposables.SearchBar(onClick, onQueryChange, composer,
-                            CommandBuilder.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
                 {
                     ScreenState screenState = (ScreenState) capturedA;
-                    Callbacks content = (Callbacks) capturedB;
+                    ComposableLambda content = (ComposableLambda) capturedB;
                     Composer composer = (Composer) arg1;
-                    ContentPreferences.provide(screenState, content, composer, CommandBuilder.updateChangedFlags(385));
+                    ScreenStateLocals.provide(screenState, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 21:
                 {
-                    Callbacks content = (Callbacks) capturedA;
+                    ComposableLambda content = (ComposableLambda) capturedA;
                     ItemSpec spec = (ItemSpec) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
-                        BoxPolicy policy = BoxMeasurePolicies.forAlignment(Alignments.boxAlignment, false);
-                        int keyHash = Long.hashCode(appComposer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ORwcG9 localMap = appComposer.currentLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(appComposer, modifierCompanion);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
+                        MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        int keyHash = Long.hashCode(appComposer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = appComposer.getCurrentCompositionLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(appComposer, modifierCompanion);
+                        NodeFactory constructor = NodeSetters.constructor;
                         appComposer.startReusableNode();
-                        if (appComposer.inserting) {
+                        if (appComposer.getInserting()) {
                             appComposer.createNode(constructor);
                         } else {
                             appComposer.useNode();
                         }
-                        NodeUpdater.set(appComposer, UiNodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(appComposer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (appComposer.inserting || !Equality.areEqual(appComposer.rememberedValue(), keyHash)) {
+                        ComposerSetter.set(appComposer, NodeSetters.setMeasurePolicy, policy);
+                        ComposerSetter.set(appComposer, NodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (appComposer.getInserting() || !Intrinsics.areEqual(appComposer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyCompositeKeyHash(keyHash, appComposer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(appComposer, UiNodeSetters.setModifier, materialized);
+                        ComposerSetter.set(appComposer, NodeSetters.setModifier, materialized);
                         content.invoke(spec, appComposer, 6);
-                        appComposer.endReplaceGroup(true);
+                        appComposer.endNode();
                     } else {
                         appComposer.skipToGroupEnd();
                     }
@@ -517,14 +528,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 }
             case 23:
                 {
-                    Callbacks content = (Callbacks) capturedA;
+                    ComposableLambda content = (ComposableLambda) capturedA;
                     SnackbarItem snackbar = (SnackbarItem) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         content.invoke(snackbar, appComposer, 0);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -535,13 +546,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 {
                     AppSettingsStore store = (AppSettingsStore) capturedA;
                     ProgressValue progress = store.progress;
-                    ValueState enabledState = (ValueState) capturedB;
+                    MutableState enabledState = (MutableState) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         String label = ComposeUtils2.buildString(progress.value(), "%");
                         float volume = progress.value();
                         // Both slider actions are rebuilt when the store instance changes, so they
@@ -557,7 +568,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         FunctionHolder onChange = (FunctionHolder) changeAction;
                         // The slider runs from 0 to 100, and the label is the current value
                         // followed by "%".
-                        ValueRange range = new ValueRange(0.0F, 100.0F);
+                        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 100.0F);
                         // enabledState must hold a non-null Boolean, because unboxing null throws
                         // NullPointerException.
                         boolean enabled = (Boolean) enabledState.getValue();
@@ -570,8 +581,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             finishAction = action;
                         }
                         FunctionHolder onFinish = (FunctionHolder) finishAction;
-                        UiModifier modifier = Paddings.pad(modifierCompanion, 16);
-                        FlowCollectionHelper.Slider(volume, (Function1) onChange, modifier, label,
+                        Modifier2 modifier = ModifierSizeUtils.padding(modifierCompanion, 16);
+                        SliderRow.Slider(volume, (Function1) onChange, modifier, label,
                                 CommandBuilder.sliderColors, enabled, range, 9, (Callback) onFinish, appComposer,
                                 12607872, 0);
                     } else {
@@ -581,14 +592,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 }
             case 25:
                 {
-                    ComposableContent4 slotContent = (ComposableContent4) capturedA;
+                    Function3 slotContent = (Function3) capturedA;
                     ContentArgs args = (ContentArgs) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         slotContent.invoke(args, appComposer, 6);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -600,19 +611,19 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     Downloader downloader = (Downloader) capturedA;
                     Drawable drawable = (Drawable) capturedB;
                     Composer composer = (Composer) arg1;
-                    downloader.render(drawable, composer, CommandBuilder.updateChangedFlags(49));
+                    downloader.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 27:
                 {
-                    ComposableContent4 slotContent = (ComposableContent4) capturedA;
+                    Function3 slotContent = (Function3) capturedA;
                     SlotArgs slotArgs = (SlotArgs) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
                         slotContent.invoke(slotArgs, appComposer, 6);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -661,12 +672,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         SimpleMutex mutex = helper.mutex;
                         if (mutex.isLocked()) {
                             ClassificationResult result =
-                                    (ClassificationResult) ((StateCell) helper.resultState).getValue();
+                                    (ClassificationResult) ((State) helper.resultState).getValue();
                             // A cached result is used only when its range matches the mapped
                             // selection and its text equals the current text. A stale result
                             // leaves classification null, so only the default items are shown.
-                            classification = result != null && PackedRange.matches(packed, result.range)
-                                    && Equality.areEqual(text, result.text) ? result.classification : null;
+                            classification = result != null && TextRanges.isSame(packed, result.range)
+                                    && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                             mutex.release(null);
                         }
                         if (classification == null) {
@@ -721,30 +732,30 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    AppComposer appComposer = (AppComposer) composer;
-                    if (appComposer.shouldExecute(forceFlag, shouldRun)) {
-                        RowPolicy policy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start,
+                    ComposerImpl appComposer = (ComposerImpl) composer;
+                    if ((shouldRun || !appComposer.getSkipping())) {
+                        MeasurePolicy policy = LayoutPolicies.rowMeasurePolicy(Arrangements.START,
                                 Alignments.rowAlignment, appComposer, 0);
-                        int keyHash = Long.hashCode(appComposer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ORwcG9 localMap = appComposer.currentLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(appComposer, modifierCompanion);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        int keyHash = Long.hashCode(appComposer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = appComposer.getCurrentCompositionLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(appComposer, modifierCompanion);
+                        NodeFactory constructor = NodeSetters.constructor;
                         appComposer.startReusableNode();
-                        if (appComposer.inserting) {
+                        if (appComposer.getInserting()) {
                             appComposer.createNode(constructor);
                         } else {
                             appComposer.useNode();
                         }
-                        NodeUpdater.set(appComposer, UiNodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(appComposer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (appComposer.inserting || !Equality.areEqual(appComposer.rememberedValue(), keyHash)) {
+                        ComposerSetter.set(appComposer, NodeSetters.setMeasurePolicy, policy);
+                        ComposerSetter.set(appComposer, NodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (appComposer.getInserting() || !Intrinsics.areEqual(appComposer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyCompositeKeyHash(keyHash, appComposer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(appComposer, UiNodeSetters.setModifier, materialized);
+                        ComposerSetter.set(appComposer, NodeSetters.setModifier, materialized);
                         float digitWidth = ClockDimens.digitWidth;
                         float digitHeight = ClockDimens.digitHeight;
-                        UiModifier hourModifier = Sizing.size(modifierCompanion, digitWidth, digitHeight);
+                        Modifier2 hourModifier = ModifierSizeUtils.size(modifierCompanion, digitWidth, digitHeight);
                         // 24-hour clocks show the hour as is; 12-hour clocks show 12 for midnight and noon
                         if (clock.is24Hour()) {
                             // A 24-hour clock reduces the hour modulo 24, so a value of 24 shows
@@ -756,11 +767,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             hour = ClockFace.isPm(clock) ? clock.hour() - 12 : clock.hour();
                         }
                         ClockFace.drawUnit(hourModifier, hour, clock, 0, colors, appComposer, 199686);
-                        ClockFace.separator(Sizing.size(modifierCompanion, ClockFace.separatorWidth,
+                        ClockFace.separator(ModifierSizeUtils.size(modifierCompanion, ClockFace.separatorWidth,
                                 ClockDimens.separatorHeight), appComposer, 6);
-                        ClockFace.drawUnit(Sizing.size(modifierCompanion, digitWidth, digitHeight), clock.minute(),
+                        ClockFace.drawUnit(ModifierSizeUtils.size(modifierCompanion, digitWidth, digitHeight), clock.minute(),
                                 clock, 1, colors, appComposer, 199686);
-                        appComposer.endReplaceGroup(true);
+                        appComposer.endNode();
                     } else {
                         appComposer.skipToGroupEnd();
                     }

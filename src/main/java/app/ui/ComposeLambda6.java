@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body with four variants chosen by kind: a column with a list box, a toggle switch, a
@@ -22,7 +27,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
     /**
      * The trailing int is ignored, and this always builds the toggle-switch variant.
      */
-    public ComposeLambda6(ContentState contentState, boolean z, Function1 onChange, Modifier2 modifier2, ValueProvider2 valueProvider, int i) {
+    public ComposeLambda6(State contentState, boolean z, Function1 onChange, Modifier2 modifier2, Callback valueProvider, int i) {
 		this.kind = 1;
         this.first = contentState;
 		this.flag = z;
@@ -70,20 +75,20 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 			// between composing and skipping to the end.
 			boolean changed = (intValue & 3) != 2;
 			int forced = intValue & 1;
-			ActiveComposer activeComposer = (ActiveComposer) composer;
-			if (activeComposer.shouldCompose(forced, changed)) {
+			ComposerImpl activeComposer = (ComposerImpl) composer;
+			if ((changed || !activeComposer.getSkipping())) {
 				// Column node: header text above the boxed list
-				StateHolder3 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.defaultArrangement, ComposeIconKeys.columnAlignment, activeComposer, 0);
-				int keyHash = Long.hashCode(activeComposer.keyHash);
-				androidx.compose.runtime.internal.ORwcG9 locals = activeComposer.currentLocals();
+				MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.defaultArrangement, Alignments.start, activeComposer, 0);
+				int keyHash = Long.hashCode(activeComposer.getCompoundKeyHash());
+				androidx.compose.runtime.CompositionLocalMap locals = activeComposer.getCurrentCompositionLocalMap();
 				ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-				Modifier2 columnModifier = ComposeHelpers.rememberCurrent(activeComposer, modifierCompanion);
+				Modifier2 columnModifier = ModifierMaterializer.materialize(activeComposer, modifierCompanion);
 				NodeFactory nodeFactory = NodeSetters.factory;
 				// The node must be created or reused before the setters below run, because they
 				// apply to the current node.
-				activeComposer.beginReusableNode();
-				if (activeComposer.inserting) activeComposer.createNode(nodeFactory);
-				else activeComposer.reuseNode();
+				activeComposer.startReusableNode();
+				if (activeComposer.getInserting()) activeComposer.createNode(nodeFactory);
+				else activeComposer.useNode();
 				NodeSetter setPolicy = NodeSetters.setPolicy;
 				// Policy, locals, key hash and modifier are set in the same order for both nodes.
 				ComposerSetter.set(activeComposer, setPolicy, columnPolicy);
@@ -91,60 +96,60 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				ComposerSetter.set(activeComposer, setLocals, locals);
 				Integer keyHashValue = keyHash;
 				NodeSetter setKeyHash = NodeSetters.setKeyHash;
-				ComposerSetter.setKeyHash(activeComposer, keyHashValue, setKeyHash);
+				ComposerSetter.setInt(activeComposer, keyHashValue, setKeyHash);
 				NodeUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
-				ComposerSetter.applyUpdate(activeComposer, keyHashUpdate);
+				ComposerSetter.apply(activeComposer, keyHashUpdate);
 				NodeSetter setModifier = NodeSetters.setModifier;
 				ComposerSetter.set(activeComposer, setModifier, columnModifier);
-				ComposeHelpers2.TextWithBackground(scopeController.currentValue(), null, LabelStyles.defaultStyle, 0L, null, null, ChannelFactory.create(1716533384, activeComposer, new ComposableLambda4(list, scopeController, scopeHolder, 2)), activeComposer, 1573248);
+				ComposeHelpers2.TextWithBackground(scopeController.currentValue(), null, LabelStyles.defaultStyle, 0L, null, null, ComposableLambdaKt.composableLambda(activeComposer, 1716533384, true, new ComposableLambda4(list, scopeController, scopeHolder, 2)), activeComposer, 1573248);
 				// Box node holding the list and the optional badge
 				Modifier2 boxModifier = ModifierSizeUtils.alpha(ModifierSizeUtils.scale(modifierCompanion, 0.85F), 1.0F);
-				IconPainter boxPolicy = IconProvider.rememberIcon(ComposeIconKeys.boxAlignment, false);
-				int boxKeyHash = Long.hashCode(activeComposer.keyHash);
-				androidx.compose.runtime.internal.ORwcG9 boxLocals = activeComposer.currentLocals();
-				Modifier2 boxMaterialized = ComposeHelpers.rememberCurrent(activeComposer, boxModifier);
-				activeComposer.beginReusableNode();
-				if (activeComposer.inserting) activeComposer.createNode(nodeFactory);
-				else activeComposer.reuseNode();
+				MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
+				int boxKeyHash = Long.hashCode(activeComposer.getCompoundKeyHash());
+				androidx.compose.runtime.CompositionLocalMap boxLocals = activeComposer.getCurrentCompositionLocalMap();
+				Modifier2 boxMaterialized = ModifierMaterializer.materialize(activeComposer, boxModifier);
+				activeComposer.startReusableNode();
+				if (activeComposer.getInserting()) activeComposer.createNode(nodeFactory);
+				else activeComposer.useNode();
 				ComposerSetter.set(activeComposer, setPolicy, boxPolicy);
 				ComposerSetter.set(activeComposer, setLocals, boxLocals);
 				LayoutHelpers.applyKeyHash(boxKeyHash, activeComposer, setKeyHash, activeComposer, keyHashUpdate);
 				ComposerSetter.set(activeComposer, setModifier, boxMaterialized);
-				DebloatComposables.AppListContent(scopeController, null, null, null, 1, 16, ComposeIconKeys.listAlignment, null, false, null, null, null, ChannelFactory.create(-59795687, activeComposer, new ScreenContentLambda3(0, list, profileSource)), activeComposer, 1794048);
+				DebloatComposables.AppListContent(scopeController, null, null, null, 1, 16, Alignments.start, null, false, null, null, null, ComposableLambdaKt.composableLambda(activeComposer, -59795687, true, new ScreenContentLambda3(0, list, profileSource)), activeComposer, 1794048);
 				// Both branches open a group with its own key and close it, so the group structure
 				// stays balanced whether or not the badge is shown.
 				if (this.flag) {
-					activeComposer.beginGroup(-27330041);
-					ObservedValue modeState = FlowStates.collectState(profileSource.modeFlow, activeComposer);
+					activeComposer.startReplaceGroup(-27330041);
+					State modeState = FlowStates.collectState(profileSource.modeFlow, activeComposer);
 					ColorRole colorRole = ComposeIconKeys.colorRole;
 					// The third argument is true unless currentValue is 2, and the fourth is true
 					// only while the collected mode is BUSY.
 					LazyFactory2.showBadge(ThemeSource.INSTANCE.colorOf(modifierCompanion, colorRole),
-							StringResources.getString(((Mode) modeState.getValue()).descriptionRes, activeComposer), scopeController.currentValue() != 2,
+							StringResources.stringResource(((Mode) modeState.getValue()).descriptionRes, activeComposer), scopeController.currentValue() != 2,
 							(Mode) modeState.getValue() == Mode.BUSY, activeComposer, 0);
-					activeComposer.end(false);
+					activeComposer.endReplaceGroup();
 				} else {
-					activeComposer.beginGroup(-26835126);
-					activeComposer.end(false);
+					activeComposer.startReplaceGroup(-26835126);
+					activeComposer.endReplaceGroup();
 				}
 				// These two ends close the box node and then the column node, one for each
 				// beginReusableNode above. Dropping either one leaves the tree unbalanced.
-				activeComposer.end(true);
-				activeComposer.end(true);
+				activeComposer.endNode();
+				activeComposer.endNode();
 			} else {
-				activeComposer.skipToEnd();
+				activeComposer.skipToGroupEnd();
 			}
 
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 1:
-			ContentState contentState = (ContentState) this.first;
+			State contentState = (State) this.first;
 			Function1 onChange = (Function1) this.second;
 			Modifier2 modifier2 = (Modifier2) this.third;
-			ValueProvider2 valueProvider = (ValueProvider2) this.fourth;
+			Callback valueProvider = (Callback) this.fourth;
 			Composer composer2 = (Composer) obj;
 			((Integer) obj2).getClass();
-			ComposeUtils2.ToggleSwitch(contentState, this.flag, onChange, modifier2, valueProvider, composer2, ComposeInt.changedMask(1));
-			return UnitValue.INSTANCE;
+			ComposeUtils2.ToggleSwitch(contentState, this.flag, onChange, modifier2, valueProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+			return Unit.INSTANCE;
 		case 2:
 			SetupStepState stepState = (SetupStepState) this.first;
 			StepConfig stepConfig = (StepConfig) this.second;
@@ -152,8 +157,8 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 			Modifier2 stepModifier = (Modifier2) this.fourth;
 			Composer composer3 = (Composer) obj;
 			((Integer) obj2).getClass();
-			ComposeHelpers2.SetupStepButton(stepState, stepConfig, function1, this.flag, stepModifier, composer3, ComposeInt.changedMask(1));
-			return UnitValue.INSTANCE;
+			ComposeHelpers2.SetupStepButton(stepState, stepConfig, function1, this.flag, stepModifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+			return Unit.INSTANCE;
 		default:
 			IconState iconState = (IconState) this.first;
 			IconGroup group = (IconGroup) this.second;
@@ -163,17 +168,17 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 			int intValue3 = (Integer) obj2;
 			boolean changed3 = (intValue3 & 3) != 2;
 			int forced3 = intValue3 & 1;
-			ActiveComposer activeComposer4 = (ActiveComposer) composer4;
-			if (activeComposer4.shouldCompose(forced3, changed3)) {
-				ShapeSpec shapeSpec = ShapeHolder.INSTANCE;
+			ComposerImpl activeComposer4 = (ComposerImpl) composer4;
+			if ((changed3 || !activeComposer4.getSkipping())) {
+				Shape shapeSpec = CornerShape.CornerFull;
 				// The shape wraps the icon content, and the group, thermostat, flag and key are
 				// forwarded to the inner content.
-				ComposeUtils2.ContentBox(LayoutHelpers.wrap(iconState.content, shapeSpec), ChannelFactory.create(-596940007, activeComposer4, new IconGroupContent(group, thermostat, this.flag, groupKey)), activeComposer4, 56);
+				ComposeUtils2.ContentBox(LayoutHelpers.wrap(iconState.content, shapeSpec), ComposableLambdaKt.composableLambda(activeComposer4, -596940007, true, new IconGroupContent(group, thermostat, this.flag, groupKey)), activeComposer4, 56);
 			} else {
-				activeComposer4.skipToEnd();
+				activeComposer4.skipToGroupEnd();
 			}
 
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

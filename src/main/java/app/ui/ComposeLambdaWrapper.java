@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Runs one of eight fixed behaviours picked by variant. Variants 0, 1, 3, 4 and 5 emit a layout
@@ -35,44 +39,44 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 // called.
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!(z || !composerImpl.getSkipping())) {
                     composerImpl.skipCurrentGroup();
                     break;
                 } else {
-                    Modifier2 align = ModifierKt.align(ModifierCompanion.Default, Alignments.startAlignment);
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.startVertical;
+                    Modifier2 align = ModifierSizeUtils.align(ModifierCompanion.Default, Alignments.startAlignment);
+                    VerticalAlignment verticalAlignment = Alignments.startVertical;
                     Modifier2 aligned = align.then(new VerticalAlignModifier(verticalAlignment));
-                    LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+                    MeasurePolicy layoutPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     // This int is derived from the composer's compound key. It is compared with
                     // the current key below, so the node is restarted only on first insertion or
                     // when the key differs.
-                    int hashCode = Long.hashCode(composerImpl.compoundKey);
-                    androidx.compose.runtime.internal.ORwcG9 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 _current = ComposeHelpers._current(composerImpl, aligned);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier2 _current = ModifierMaterializer.materialize(composerImpl, aligned);
                     Appearance.Companion.getClass();
-                    ColorKey colorKey = SettingsKeys.themeKey;
+                    NodeFactory colorKey = NodeSetters.CONSTRUCTOR;
                     // Between startReusableNode and end(true) exactly one node is opened: a new
                     // one when inserting, otherwise the existing one is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(colorKey);
                     } else {
                         composerImpl.useNode();
                     }
                     // Policy, locals and modifier are written only after the node is opened. Every
                     // mirrored branch keeps this same order.
-                    Updater.set(composerImpl, SettingsKeys.lightColor, layoutPolicy);
-                    Updater.set(composerImpl, SettingsKeys.darkColor, localMap);
-                    SpringType springType = SettingsKeys.spec;
-                    if (composerImpl.inserting || !ComposableEffect.areEqual(composerImpl.getCurrentKey(), hashCode)) {
-                        CommandBuilder.startNode(hashCode, composerImpl, hashCode, springType);
+                    ComposerSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, layoutPolicy);
+                    ComposerSetter.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
+                    NodeSetter springType = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                        ComposerSetter.applyKeyHash(hashCode, composerImpl, hashCode, springType);
                     }
-                    Updater.set(composerImpl, SettingsKeys.modifierKey, _current);
+                    ComposerSetter.set(composerImpl, NodeSetters.SET_MODIFIER, _current);
                     Integer integer = 0;
                     // The delegate always receives 0 as its flags, not the caller's value.
                     this.delegate.combine(composerImpl, integer);
                     // Pairs with startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     break;
                 }
             case 1:
@@ -80,7 +84,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 int intValue2 = (Integer) obj2;
                 boolean z2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(intValue2 & 1, z2)) {
+                if (!(z2 || !composerImpl2.getSkipping())) {
                     composerImpl2.skipCurrentGroup();
                     break;
                 } else {
@@ -89,35 +93,35 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     }
                     // Same node as variant 0, but with weight 1.0 and end alignment in place of
                     // the default modifier with start alignment.
-                    Modifier2 align2 = ModifierKt.align(new LayoutWeight(1.0F, false), Alignments.endAlignment);
-                    VerticalAlignment verticalAlignment2 = AlignmentDefaults.endVertical;
+                    Modifier2 align2 = ModifierSizeUtils.align(new LayoutWeight(1.0F, false), Alignments.endAlignment);
+                    VerticalAlignment verticalAlignment2 = Alignments.endVertical;
                     Modifier2 aligned2 = align2.then(new VerticalAlignModifier(verticalAlignment2));
-                    LayoutPolicy layoutPolicy2 = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-                    int hashCode2 = Long.hashCode(composerImpl2.compoundKey);
-                    androidx.compose.runtime.internal.ORwcG9 localMap2 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 _current2 = ComposeHelpers._current(composerImpl2, aligned2);
+                    MeasurePolicy layoutPolicy2 = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier2 _current2 = ModifierMaterializer.materialize(composerImpl2, aligned2);
                     Appearance.Companion.getClass();
-                    ColorKey colorKey2 = SettingsKeys.themeKey;
+                    NodeFactory colorKey2 = NodeSetters.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(colorKey2);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, SettingsKeys.lightColor, layoutPolicy2);
-                    Updater.set(composerImpl2, SettingsKeys.darkColor, localMap2);
-                    SpringType springType2 = SettingsKeys.spec;
-                    if (composerImpl2.inserting || !ComposableEffect.areEqual(composerImpl2.getCurrentKey(), hashCode2)) {
-                        CommandBuilder.startNode(hashCode2, composerImpl2, hashCode2, springType2);
+                    ComposerSetter.set(composerImpl2, NodeSetters.SET_MEASURE_POLICY, layoutPolicy2);
+                    ComposerSetter.set(composerImpl2, NodeSetters.SET_LOCALS, localMap2);
+                    NodeSetter springType2 = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode2)) {
+                        ComposerSetter.applyKeyHash(hashCode2, composerImpl2, hashCode2, springType2);
                     }
-                    Updater.set(composerImpl2, SettingsKeys.modifierKey, _current2);
+                    ComposerSetter.set(composerImpl2, NodeSetters.SET_MODIFIER, _current2);
                     Integer integer2 = 0;
                     this.delegate.combine(composerImpl2, integer2);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                     break;
                 }
             case 2:
-                ColorScope colorScope = (ColorScope) obj;
+                SaverScope colorScope = (SaverScope) obj;
                 // The delegate's result must be a List, or the cast throws ClassCastException.
                 List list = (List) this.delegate.combine(colorScope, obj2);
                 int size = list.size();
@@ -141,105 +145,105 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (!((intValue3 & 3) != 2 || !composerImpl3.getSkipping())) {
                     composerImpl3.skipCurrentGroup();
                     break;
                 } else {
                     // Variants 3, 4 and 5 are identical: the same node as variant 0, but with the
                     // plain default modifier.
-                    LayoutPolicy layoutPolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-                    int hashCode3 = Long.hashCode(composerImpl3.compoundKey);
-                    androidx.compose.runtime.internal.ORwcG9 localMap3 = composerImpl3.currentCompositionLocalMap();
-                    Modifier2 _current3 = ComposeHelpers._current(composerImpl3, ModifierCompanion.Default);
+                    MeasurePolicy layoutPolicy3 = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    int hashCode3 = Long.hashCode(composerImpl3.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier2 _current3 = ModifierMaterializer.materialize(composerImpl3, ModifierCompanion.Default);
                     Appearance.Companion.getClass();
-                    ColorKey colorKey3 = SettingsKeys.themeKey;
+                    NodeFactory colorKey3 = NodeSetters.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(colorKey3);
                     } else {
                         composerImpl3.useNode();
                     }
-                    Updater.set(composerImpl3, SettingsKeys.lightColor, layoutPolicy3);
-                    Updater.set(composerImpl3, SettingsKeys.darkColor, localMap3);
-                    SpringType springType3 = SettingsKeys.spec;
-                    if (composerImpl3.inserting || !ComposableEffect.areEqual(composerImpl3.getCurrentKey(), hashCode3)) {
-                        CommandBuilder.startNode(hashCode3, composerImpl3, hashCode3, springType3);
+                    ComposerSetter.set(composerImpl3, NodeSetters.SET_MEASURE_POLICY, layoutPolicy3);
+                    ComposerSetter.set(composerImpl3, NodeSetters.SET_LOCALS, localMap3);
+                    NodeSetter springType3 = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), hashCode3)) {
+                        ComposerSetter.applyKeyHash(hashCode3, composerImpl3, hashCode3, springType3);
                     }
-                    Updater.set(composerImpl3, SettingsKeys.modifierKey, _current3);
+                    ComposerSetter.set(composerImpl3, NodeSetters.SET_MODIFIER, _current3);
                     Integer integer3 = 0;
                     this.delegate.combine(composerImpl3, integer3);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                     break;
                 }
             case 4:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (!((intValue4 & 3) != 2 || !composerImpl4.getSkipping())) {
                     composerImpl4.skipCurrentGroup();
                     break;
                 } else {
-                    LayoutPolicy layoutPolicy4 = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-                    int hashCode4 = Long.hashCode(composerImpl4.compoundKey);
-                    androidx.compose.runtime.internal.ORwcG9 localMap4 = composerImpl4.currentCompositionLocalMap();
-                    Modifier2 _current4 = ComposeHelpers._current(composerImpl4, ModifierCompanion.Default);
+                    MeasurePolicy layoutPolicy4 = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    int hashCode4 = Long.hashCode(composerImpl4.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier2 _current4 = ModifierMaterializer.materialize(composerImpl4, ModifierCompanion.Default);
                     Appearance.Companion.getClass();
-                    ColorKey colorKey4 = SettingsKeys.themeKey;
+                    NodeFactory colorKey4 = NodeSetters.CONSTRUCTOR;
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(colorKey4);
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set(composerImpl4, SettingsKeys.lightColor, layoutPolicy4);
-                    Updater.set(composerImpl4, SettingsKeys.darkColor, localMap4);
-                    SpringType springType4 = SettingsKeys.spec;
-                    if (composerImpl4.inserting || !ComposableEffect.areEqual(composerImpl4.getCurrentKey(), hashCode4)) {
-                        CommandBuilder.startNode(hashCode4, composerImpl4, hashCode4, springType4);
+                    ComposerSetter.set(composerImpl4, NodeSetters.SET_MEASURE_POLICY, layoutPolicy4);
+                    ComposerSetter.set(composerImpl4, NodeSetters.SET_LOCALS, localMap4);
+                    NodeSetter springType4 = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), hashCode4)) {
+                        ComposerSetter.applyKeyHash(hashCode4, composerImpl4, hashCode4, springType4);
                     }
-                    Updater.set(composerImpl4, SettingsKeys.modifierKey, _current4);
+                    ComposerSetter.set(composerImpl4, NodeSetters.SET_MODIFIER, _current4);
                     Integer integer4 = 0;
                     this.delegate.combine(composerImpl4, integer4);
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                     break;
                 }
             case 5:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (!composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (!((intValue5 & 3) != 2 || !composerImpl5.getSkipping())) {
                     composerImpl5.skipCurrentGroup();
                     break;
                 } else {
-                    LayoutPolicy layoutPolicy5 = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-                    int hashCode5 = Long.hashCode(composerImpl5.compoundKey);
-                    androidx.compose.runtime.internal.ORwcG9 localMap5 = composerImpl5.currentCompositionLocalMap();
-                    Modifier2 _current5 = ComposeHelpers._current(composerImpl5, ModifierCompanion.Default);
+                    MeasurePolicy layoutPolicy5 = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    int hashCode5 = Long.hashCode(composerImpl5.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier2 _current5 = ModifierMaterializer.materialize(composerImpl5, ModifierCompanion.Default);
                     Appearance.Companion.getClass();
-                    ColorKey colorKey5 = SettingsKeys.themeKey;
+                    NodeFactory colorKey5 = NodeSetters.CONSTRUCTOR;
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(colorKey5);
                     } else {
                         composerImpl5.useNode();
                     }
-                    Updater.set(composerImpl5, SettingsKeys.lightColor, layoutPolicy5);
-                    Updater.set(composerImpl5, SettingsKeys.darkColor, localMap5);
-                    SpringType springType5 = SettingsKeys.spec;
-                    if (composerImpl5.inserting || !ComposableEffect.areEqual(composerImpl5.getCurrentKey(), hashCode5)) {
-                        CommandBuilder.startNode(hashCode5, composerImpl5, hashCode5, springType5);
+                    ComposerSetter.set(composerImpl5, NodeSetters.SET_MEASURE_POLICY, layoutPolicy5);
+                    ComposerSetter.set(composerImpl5, NodeSetters.SET_LOCALS, localMap5);
+                    NodeSetter springType5 = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), hashCode5)) {
+                        ComposerSetter.applyKeyHash(hashCode5, composerImpl5, hashCode5, springType5);
                     }
-                    Updater.set(composerImpl5, SettingsKeys.modifierKey, _current5);
+                    ComposerSetter.set(composerImpl5, NodeSetters.SET_MODIFIER, _current5);
                     Integer integer5 = 0;
                     this.delegate.combine(composerImpl5, integer5);
-                    composerImpl5.end(true);
+                    composerImpl5.endNode();
                     break;
                 }
             case 6:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (!((intValue6 & 3) != 2 || !composerImpl6.getSkipping())) {
                     composerImpl6.skipCurrentGroup();
                     break;
                 } else {

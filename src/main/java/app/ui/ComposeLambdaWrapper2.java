@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which branch combine runs is fixed by the constructor used: (int, boolean) sets kind 0,
@@ -35,31 +38,31 @@ public final class ComposeLambdaWrapper2 implements TwoArgCombiner {
                 boolean notEqualsTwo = (flags & 3) != 2;
                 int lowBit = flags & 1;
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                boolean changed = composer2.shouldExecute(lowBit, notEqualsTwo);
+                boolean changed = (notEqualsTwo || !composer2.getSkipping());
                 if (changed) {
                     SurfaceStyle arrangement = SurfaceStyleDefaults.standard;
-                    VerticalAlignment alignment = ColorScheme.defaultAlignment;
+                    VerticalAlignment alignment = Alignments.centerVertically;
 
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = AnimationBuilder.sized(companion, 16);
-                    LayoutPolicy policy = LayoutPolicies.rowPolicy(arrangement, alignment, composer2, 54);
-                    int compressedLocals = Long.hashCode(composer2.compositeKeyHash);
-                    androidx.compose.runtime.internal.ORwcG9 value = composer2.currentLocals();
-                    Modifier2 materialized = ComposeHelpers.rememberCurrent(composer2, modifier);
-                    NodeFactory factory = NodeUpdaters.factory;
-                    composer2.startDefaults();
+                    Modifier2 modifier = ModifierSizeUtils.size(companion, 16);
+                    MeasurePolicy policy = LayoutPolicies.rowPolicy(arrangement, alignment, composer2, 54);
+                    int compressedLocals = Long.hashCode(composer2.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap value = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    NodeFactory factory = NodeSetters.factory;
+                    composer2.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused before its properties are set.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, NodeUpdaters.setPolicy, policy);
-                    ComposerSetter.set(composer2, NodeUpdaters.setLocals, value);
-                    ComposerSetter.setInt(composer2, compressedLocals, NodeUpdaters.setKeyHash);
-                    ComposerSetter.setUnit(composer2, NodeUpdaters.onReuse);
-                    ComposerSetter.set(composer2, NodeUpdaters.setModifier, materialized);
+                    ComposerSetter.set(composer2, NodeSetters.setPolicy, policy);
+                    ComposerSetter.set(composer2, NodeSetters.setLocals, value);
+                    ComposerSetter.setInt(composer2, compressedLocals, NodeSetters.setKeyHash);
+                    ComposerSetter.apply(composer2, NodeSetters.onReuse);
+                    ComposerSetter.set(composer2, NodeSetters.setModifier, materialized);
 
                     int laocals = size;
 
@@ -67,16 +70,16 @@ public final class ComposeLambdaWrapper2 implements TwoArgCombiner {
                     // only for size >= 300.
                     Delay.leading(laocals <= -290, null, composer2, 0);
                     float padValue = 8;
-                    OverlayIconCache.emit(composer2, PaddingKt.padding(companion, padValue));
+                    Spacers.spacer(composer2, ModifierSizeUtils.padding(companion, padValue));
                     // When useSize is false, the fixed value 10 is rendered instead of size.
                     int shown = useSize ? laocals : 10;
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    AnimationKt.render(shown, 0, composer2, new WeightSpec(1.0F, true));
-                    OverlayIconCache.emit(composer2, PaddingKt.padding(companion, padValue));
+                    AnimationKt.render(shown, 0, composer2, new LayoutWeight(1.0F, true));
+                    Spacers.spacer(composer2, ModifierSizeUtils.padding(companion, padValue));
                     Delay.trailing(laocals >= 300, null, composer2, 0);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     // When shouldExecute returns false, the whole group is skipped.
                     composer2.skipToGroupEnd();

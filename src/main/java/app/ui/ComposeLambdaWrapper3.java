@@ -1,14 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind selects the body and what payload holds: a ComposeHelpers for 0, a Function1 array for any
  * other kind.
  */
-public final class ComposeLambdaWrapper3 implements ComposeFunction {
+public final class ComposeLambdaWrapper3 implements Function4 {
     public final int kind;
     public final ThemeContext composition;
     public final Object payload;
@@ -33,7 +36,7 @@ public final class ComposeLambdaWrapper3 implements ComposeFunction {
                 // composer is currently skipping.
                 if ((intValue & 129) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -57,7 +60,7 @@ public final class ComposeLambdaWrapper3 implements ComposeFunction {
                 if ((num & 48) == 0) {
                     i |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
-                if ((i & 147) != 146 || !((ComposerImpl) composer2).skipping()) {
+                if ((i & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
                     Function1[] transforms = (Function1[]) this.payload;
                     // The index wraps with modulo, e.g. intValue2 = 5 with 3 transforms picks
                     // transforms[2]; an empty array throws ArithmeticException.

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeSlot implements TwoArgCombiner {
 	public final int kind;
@@ -20,17 +22,17 @@ public final class ComposeSlot implements TwoArgCombiner {
     public final Object combine(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedMask = ComposeInt.changedMask(1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (this.kind) {
 		case 0:
 			ChannelFactory.sideEffect(this.enabled, this.content, composer, changedMask);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 1:
 			CoroutineDelay.delayVariant(this.enabled, this.content, composer, changedMask);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
         default:
 			CoroutineDelay.delay(this.enabled, this.content, composer, changedMask);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.graphics.RectF;
@@ -21,6 +40,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeUtils4 {
     public static String cachedProcessName;
@@ -28,24 +53,24 @@ public abstract class ComposeUtils4 {
     public static ImageVector cachedSwitchAccessIcon;
     public static final UndefinedMarker RESUME_TOKEN = new UndefinedMarker("RESUME_TOKEN", 1);
 
-    public static final Callbacks springLow;
-    public static final Callbacks springMedium;
-    public static final Callbacks springBouncy;
-    public static final Callbacks springStiff;
-    public static final Callbacks springSnappy;
+    public static final ComposableLambda springLow;
+    public static final ComposableLambda springMedium;
+    public static final ComposableLambda springBouncy;
+    public static final ComposableLambda springStiff;
+    public static final ComposableLambda springSnappy;
     public static final LambdaDispatcher sharedDispatcher;
     public static final LambdaPair lambdaPair;
     static {
         ButtonLabelLambda label5 = new ButtonLabelLambda(5);
-        springLow = new Callbacks(label5, false, -1044454363);
+        springLow = new ComposableLambdaImpl(-1044454363, false, label5);
         ButtonLabelLambda label6 = new ButtonLabelLambda(6);
-        springMedium = new Callbacks(label6, false, 354499239);
+        springMedium = new ComposableLambdaImpl(354499239, false, label6);
         ComposeContentLambda content6 = new ComposeContentLambda(6);
-        springBouncy = new Callbacks(content6, false, -1669128340);
+        springBouncy = new ComposableLambdaImpl(-1669128340, false, content6);
         ComposeContentLambda content7 = new ComposeContentLambda(7);
-        springStiff = new Callbacks(content7, false, 1177832109);
+        springStiff = new ComposableLambdaImpl(1177832109, false, content7);
         LambdaDispatcher dispatcher12 = new LambdaDispatcher(12);
-        springSnappy = new Callbacks(dispatcher12, false, -1429684928);
+        springSnappy = new ComposableLambdaImpl(-1429684928, false, dispatcher12);
         sharedDispatcher = new LambdaDispatcher(27);
         IndexedLambda indexed = new IndexedLambda(26, (byte) 0);
         SelectorLambda selector = new SelectorLambda(10);
@@ -60,8 +85,8 @@ public abstract class ComposeUtils4 {
         queue.objects[i + (queue.objectCount - queue.ops[queue.count - 1].objectArgCount)] = o;
     }
 
-    public static final void ChargingLimitItem(Callback onDismissRequest, Callbacks confirmButton, Modifier2 modifier,
-            Lambda2 dismissButton, Lambda2 icon, Lambda2 title, Lambda2 text, ShapeSpec shape, long containerColor,
+    public static final void ChargingLimitItem(Callback onDismissRequest, ComposableLambda confirmButton, Modifier2 modifier,
+            Lambda2 dismissButton, Lambda2 icon, Lambda2 title, Lambda2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             DialogOptions properties, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -150,12 +175,12 @@ public abstract class ComposeUtils4 {
         } else if ((changed1 & 0xc00) == 0) {
             dirty1 |= composerImpl.changed(properties) ? 2048 : 1024;
         }
-        ShapeSpec shape1;
+        Shape shape1;
         DialogOptions properties1;
         // The second argument is false only when every slot in dirty and dirty1 holds its
         // unchanged value and bit 0 is clear. 306783378 is 0x12492492, the mask 0x12492493 without
         // bit 0, and 1170 is 0x492, the mask 0x493 without bit 0.
-        if (composerImpl.TtnRuyv6(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             int dirtyMasked;
             int dirty1Masked;
@@ -184,12 +209,12 @@ public abstract class ComposeUtils4 {
                     title1 = null;
                 }
                 float defaultElevation = DialogDefaults.elevation;
-                shape1 = ShapeTheme.resolveShape(ThemeTokens.CONTAINER_SHAPE, composerImpl);
-                containerColor = ColorTheme.resolveColor(ThemeTokens.CONTAINER_COLOR, composerImpl);
-                iconContentColor = ColorTheme.resolveColor(ThemeTokens.ICON_COLOR, composerImpl);
+                shape1 = ShapeTokens.fromToken(ThemeTokens.CONTAINER_SHAPE, composerImpl);
+                containerColor = ColorSchemes.colorFromToken(ThemeTokens.CONTAINER_COLOR, composerImpl);
+                iconContentColor = ColorSchemes.colorFromToken(ThemeTokens.ICON_COLOR, composerImpl);
                 dirtyMasked = 0x803fffff & dirty;
-                titleContentColor = ColorTheme.resolveColor(ThemeTokens.TITLE_COLOR, composerImpl);
-                textContentColor = ColorTheme.resolveColor(ThemeTokens.TEXT_COLOR, composerImpl);
+                titleContentColor = ColorSchemes.colorFromToken(ThemeTokens.TITLE_COLOR, composerImpl);
+                textContentColor = ColorSchemes.colorFromToken(ThemeTokens.TEXT_COLOR, composerImpl);
                 dirty1Masked = dirty1 & ~0x7e;
                 tonalElevation = DialogDefaults.elevation;
                 if (propertiesDefault != 0) {
@@ -209,20 +234,20 @@ public abstract class ComposeUtils4 {
             properties1 = properties;
             shape1 = shape;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values resolved in this pass together with the
             // original changed, changed1 and defaults, so a restart repeats the same default
             // handling.
-            scope.block = new ChargingLimitItemLambda(onDismissRequest, confirmButton, modifier1, dismissButton1, icon1,
+            scope.updateScope(new ChargingLimitItemLambda(onDismissRequest, confirmButton, modifier1, dismissButton1, icon1,
                     title1, text, shape1, containerColor, iconContentColor, titleContentColor, textContentColor,
-                    tonalElevation, properties1, changed, changed1, defaults);
+                    tonalElevation, properties1, changed, changed1, defaults));
         }
     }
 
     public static final void SettingsRow(Modifier2 modifier, HorizontalArrangement horizontalArrangement,
             VerticalArrangement verticalArrangement, VerticalAlignment itemAlignment, int maxItemsInEachRow,
-            int maxLines, Callbacks content, Composer composer, int changed) {
+            int maxLines, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1303174015);
         // The slots for modifier (6) and for itemAlignment, maxItemsInEachRow and maxLines
@@ -234,8 +259,8 @@ public abstract class ComposeUtils4 {
         Modifier2 modifier1;
         // Composition is skipped only when every slot under 0x92493 holds its unchanged value;
         // 599186 is 0x92492, the mask without bit 0.
-        if (composerImpl.TtnRuyv6(dirty & 1, (0x92493 & dirty) != 599186)) {
-            alignment = AlignmentDefaults.defaultVertical;
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
+            alignment = Alignments.defaultVertical;
             AlignmentDefaults overflow = AlignmentDefaults.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SettingsRowLayout(companion, horizontalArrangement, verticalArrangement, overflow, content, composerImpl,
@@ -248,10 +273,10 @@ public abstract class ComposeUtils4 {
             modifier1 = modifier;
             alignment = itemAlignment;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowLambda(modifier1, horizontalArrangement, verticalArrangement, alignment,
-                    maxItemsInEachRow, maxLines, content, changed);
+            scope.updateScope(new SettingsRowLambda(modifier1, horizontalArrangement, verticalArrangement, alignment,
+                    maxItemsInEachRow, maxLines, content, changed));
         }
     }
 
@@ -259,7 +284,7 @@ public abstract class ComposeUtils4 {
         return modifier.then(new InputHandlerElement(handler));
     }
 
-    public static final void IndentedText(final Theme theme, final int level, Callbacks content, Composer composer, final int changed) {
+    public static final void IndentedText(final Theme theme, final int level, ComposableLambda content, Composer composer, final int changed) {
         // getClass() forces a NullPointerException for a null theme before any group is started.
         theme.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -285,32 +310,32 @@ public abstract class ComposeUtils4 {
                 Preconditions.requireFailed("Level must be at least 0");
                 return;
             }
-            composerImpl.AJE9(-1881134634);
+            composerImpl.startReplaceGroup(-1881134634);
             TextStyle style = ThemeStyles.textStyle(theme, composerImpl);
-            composerImpl.AJE9(-1881133554);
+            composerImpl.startReplaceGroup(-1881133554);
             long color = style.getColor();
             // 16 marks an unspecified color; fall back to the theme's content color
             if (color == 16L) {
                 color = ThemeStyles.contentColor(theme, composerImpl);
-                int colorFlag = p1ebXauw.COLOR_FLAG;
+                int colorFlag = ColorKt.COLOR_FLAG;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle coloredStyle = TextStyle.CkNo(style, color, 0L, null, null, 0L, 0L, null, 16777214);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle resolvedStyle = StyleResolver.resolve(coloredStyle,
-                    (LayoutDir) composerImpl.consume(CompositionLocals.layoutDirection));
+                    (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection));
             // The per-level style is computed from level and the resolved base style, then merged
             // into that base before being provided to content.
             Lambda2 levelStyle = StyleSets.resolve(StyleSets.current(theme, composerImpl)).levelStyle;
             levelStyle.getClass();
             TextStyle mergedStyle = resolvedStyle.merge((TextStyle) levelStyle.invoke(level, resolvedStyle));
             StyleProviders.forTheme(theme, composerImpl).provide(mergedStyle,
-                    ComposeLambdas.rememberLambda(-969692624, composerImpl, new ThemedContentLambda(content, theme, 1)),
+                    ComposableLambdaKt.rememberComposableLambda(-969692624, true, new ThemedContentLambda(content, theme, 1), composerImpl, 54),
                     composerImpl, 48);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndentedTextLambda(level, changed, content, theme);
+            scope.updateScope(new IndentedTextLambda(level, changed, content, theme));
         }
     }
 
@@ -326,7 +351,7 @@ public abstract class ComposeUtils4 {
     public static final Modifier2 clickableModifier(
             Modifier2 modifier,
             final boolean enabled,
-            final Collector2 interactionSource,
+            final InteractionSourceImpl interactionSource,
             final ModifierNode indication,
             final boolean z3,
             final RoleSpec role,
@@ -339,7 +364,7 @@ public abstract class ComposeUtils4 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             element = interactionSource != null
-                    ? IndicationModifiers.indication(companion, interactionSource, indication)
+                    ? ModifierSizeUtils.indication(companion, interactionSource, indication)
                             .then(new ClickableElement(enabled, interactionSource, null, z3, role, onClick))
                     : ComposeHelpers.composed(companion,
                             new ClickableFactoryLambda(indication, enabled, z3, role, onClick, 1));
@@ -359,16 +384,16 @@ public abstract class ComposeUtils4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(82211849);
         int dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
-        if (composerImpl.TtnRuyv6(dirty & 1, (dirty & 0x13) != 18)) {
-            CardComponents.card(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposeLambdas.rememberLambda(-637551267, composerImpl, new LabelTextArgs(str, 4, (byte) 0)),
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            MetricsLayouts.MetricsCard(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-637551267, true, new LabelTextArgs(str, 4, (byte) 0), composerImpl, 54),
                     composerImpl, 12582918, 126);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelTextLambda(str, modifier, changed, 3);
+            scope.updateScope(new LabelTextLambda(str, modifier, changed, 3));
         }
     }
 
@@ -376,8 +401,8 @@ public abstract class ComposeUtils4 {
     public static final int findParagraphIndex(final int i, List list) {
         // list must be non-empty, and the search relies on its [startIndex, endIndex) ranges being
         // in ascending order without overlap.
-        final int lastEnd = ((LineInfo) Collections2.last(list)).endIndex;
-        if (i > ((LineInfo) Collections2.last(list)).endIndex) {
+        final int lastEnd = ((LineInfo) CollectionsKt.last(list)).endIndex;
+        if (i > ((LineInfo) CollectionsKt.last(list)).endIndex) {
             InternalErrors.throwIllegalArgument("Index " + i + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -413,7 +438,7 @@ public abstract class ComposeUtils4 {
         if (mid >= 0 && mid < list.size()) {
             return mid;
         }
-        InternalErrors.throwIllegalArgument(ComposeSupport.builderOf(mid, "Found paragraph index ", " should be in range [0, ")
+        InternalErrors.throwIllegalArgument(CommandBuilder.startBuilder("Found paragraph index ", mid, " should be in range [0, ")
                 .append(list.size()).append(").\nDebug info: index=").append(i).append(", paragraphs=[")
                 .append(JoinHelper.joinToString(list, null, new ParagraphFormatter(11), 31)).append(']').toString());
         return mid;
@@ -460,7 +485,7 @@ public abstract class ComposeUtils4 {
                 ComposeUtils4.cachedProcessName = str;
             }
         }
-        return ScaleHelper.areEqual(packageName, str);
+        return Intrinsics.areEqual(packageName, str);
     }
 
     public static final void forEachLineInRange(final ArrayList list, final long range, final Function1 function1) {
@@ -528,7 +553,7 @@ public abstract class ComposeUtils4 {
         // The icon is built on the first call and cached in a static field. Path coordinates are
         // in the 960×960 viewport, drawn at 24×24.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Done", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        final SolidColor solidColor = new SolidColor(p1ebXauw.DEFAULT_TINT);
+        final SolidColor solidColor = new SolidColor(ColorKt.Black);
         int fillType = PathDefaults.FILL_TYPE;
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToStart(383.0f, 714.0f));
@@ -559,44 +584,44 @@ public abstract class ComposeUtils4 {
         // This uses the same caching and 960×960 viewport as doneIcon. The path has two closed
         // subpaths, each started by moveTo.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("SwitchAccessShortcutAdd", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        final SolidColor solidColor = new SolidColor(p1ebXauw.DEFAULT_TINT);
+        final SolidColor solidColor = new SolidColor(ColorKt.Black);
         int fillType = PathDefaults.FILL_TYPE;
         final PathBuilder pathBuilder = new PathBuilder(0, false);
         pathBuilder.moveTo(716.0f, 636.5f);
-        pathBuilder.SeaAj(-79.0f);
-        pathBuilder.qbqzxsV(-79.0f);
-        pathBuilder.SeaAj(-75.0f);
-        pathBuilder.qbqzxsV(79.0f);
-        pathBuilder.SeaAj(-79.0f);
-        pathBuilder.qbqzxsV(75.0f);
-        pathBuilder.SeaAj(79.0f);
-        pathBuilder.qbqzxsV(79.0f);
-        pathBuilder.SeaAj(75.0f);
-        pathBuilder.qbqzxsV(-79.0f);
-        pathBuilder.SeaAj(79.0f);
-        pathBuilder.qbqzxsV(-75.0f);
+        pathBuilder.verticalLineToRelative(-79.0f);
+        pathBuilder.horizontalLineToRelative(-79.0f);
+        pathBuilder.verticalLineToRelative(-75.0f);
+        pathBuilder.horizontalLineToRelative(79.0f);
+        pathBuilder.verticalLineToRelative(-79.0f);
+        pathBuilder.horizontalLineToRelative(75.0f);
+        pathBuilder.verticalLineToRelative(79.0f);
+        pathBuilder.horizontalLineToRelative(79.0f);
+        pathBuilder.verticalLineToRelative(75.0f);
+        pathBuilder.horizontalLineToRelative(-79.0f);
+        pathBuilder.verticalLineToRelative(79.0f);
+        pathBuilder.horizontalLineToRelative(-75.0f);
         pathBuilder.close();
         pathBuilder.moveTo(597.5f, 876.5f);
-        pathBuilder.YBeXv45(-125.0f, -48.0f, -200.0f, -157.25f);
-        pathBuilder.a8Ktk(322.5f, 476.0f);
-        pathBuilder.YBeXv45(0.0f, -89.0f, 34.5f, -169.5f);
-        pathBuilder.a8Ktk(456.0f, 165.0f);
-        pathBuilder.tKB(323.5f, 165.0f);
-        pathBuilder.SeaAj(-75.0f);
-        pathBuilder.qbqzxsV(274.0f);
-        pathBuilder.SeaAj(274.0f);
-        pathBuilder.qbqzxsV(-75.0f);
-        pathBuilder.SeaAj(-158.5f);
-        pathBuilder.YBeXv45(-59.5f, 51.0f, -92.25f, 121.25f);
-        pathBuilder.a8Ktk(397.5f, 475.5f);
-        pathBuilder.YBeXv45(0.0f, 102.56f, 53.75f, 188.53f);
-        pathBuilder.a8Ktk(597.5f, 794.5f);
-        pathBuilder.SeaAj(82.0f);
+        pathBuilder.quadToRelative(-125.0f, -48.0f, -200.0f, -157.25f);
+        pathBuilder.reflectiveQuadTo(322.5f, 476.0f);
+        pathBuilder.quadToRelative(0.0f, -89.0f, 34.5f, -169.5f);
+        pathBuilder.reflectiveQuadTo(456.0f, 165.0f);
+        pathBuilder.lineTo(323.5f, 165.0f);
+        pathBuilder.verticalLineToRelative(-75.0f);
+        pathBuilder.horizontalLineToRelative(274.0f);
+        pathBuilder.verticalLineToRelative(274.0f);
+        pathBuilder.horizontalLineToRelative(-75.0f);
+        pathBuilder.verticalLineToRelative(-158.5f);
+        pathBuilder.quadToRelative(-59.5f, 51.0f, -92.25f, 121.25f);
+        pathBuilder.reflectiveQuadTo(397.5f, 475.5f);
+        pathBuilder.quadToRelative(0.0f, 102.56f, 53.75f, 188.53f);
+        pathBuilder.reflectiveQuadTo(597.5f, 794.5f);
+        pathBuilder.verticalLineToRelative(82.0f);
         pathBuilder.close();
 
         ImageVectorBuilder.addPath(
                 imageVectorBuilder,
-                pathBuilder.CkNo,
+                pathBuilder.nodes,
                 solidColor,
                 1.0f,
                 1.0f,
@@ -607,7 +632,7 @@ public abstract class ComposeUtils4 {
         return ComposeUtils4.cachedSwitchAccessIcon = imageVectorBuilder.build();
     }
 
-    public static final void EulaScreen(final Closer p, final DispatchTask l, Modifier2 modifier, StateController controller, Composer composer, final int changed) {
+    public static final void EulaScreen(final Function0 p, final DispatchTask l, Modifier2 modifier, StateController controller, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(833885061);
         // The slots for modifier and controller are filled with fixed bits (0x580) rather than
@@ -615,7 +640,7 @@ public abstract class ComposeUtils4 {
         int dirty = changed | (composerImpl.changedInstance(p) ? 4 : 2) | (composerImpl.changedInstance(l) ? 32 : 16) | 0x580;
         Modifier2 modifier1;
         StateController controller1;
-        if (composerImpl.TtnRuyv6(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             int dirty1;
             // On a forced restart with valid defaults, the controller passed in is reused instead
@@ -628,7 +653,7 @@ public abstract class ComposeUtils4 {
                 dirty1 = dirty & ~0x1c00;
                 modifier1 = modifier;
             } else {
-                composerImpl.AJE9(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
                 // The controller is resolved through Koin from the current ViewModelStoreOwner.
                 // Without an owner the screen cannot be built.
                 StoreOwner owner = ViewModelOwners.current(composerImpl);
@@ -636,22 +661,22 @@ public abstract class ComposeUtils4 {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ComposeLambdas.defaultExtras(owner);
-                KoinScope koinScope = KoinScopes.current(composerImpl);
-                ViewModelBase resolved = ViewModelResolver.resolve(KoinClassRef.of(StateController.class), owner.getStore(), extras, koinScope);
-                composerImpl.end(false);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StateController.class), owner.getStore(), null, extras, null, koinScope, null);
+                composerImpl.endReplaceGroup();
                 controller1 = (StateController) resolved;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 dirty1 = dirty & ~0x1c00;
                 modifier1 = companion;
             }
             composerImpl.endDefaults();
-            final MutableValueState state = ComposeExtras.collectAsState(controller1.state, composerImpl);
-            ColorKey.render(
-                    StringResources.get(R.string.eula, composerImpl),
+            final State state = SnapshotStateKt.collectAsState(controller1.state, null, composerImpl, 0, 1);
+            Scaffolds.render(
+                    StringResources.stringResource(R.string.eula, composerImpl),
                     modifier1,
                     null,
-                    ComposeLambdas.rememberLambda(-1200111699, composerImpl, new ComposeLambda3(25, p, l)),
+                    ComposableLambdaKt.rememberComposableLambda(-1200111699, true, new ComposeLambda3(25, p, l), composerImpl, 54),
                     null,
                     null,
                     0,
@@ -661,7 +686,7 @@ public abstract class ComposeUtils4 {
                     p,
                     null,
                     null,
-                    ComposeLambdas.rememberLambda(-1548408634, composerImpl, new ContentRenderer(state, 0)),
+                    ComposableLambdaKt.rememberComposableLambda(-1548408634, true, new ContentRenderer(state, 0), composerImpl, 54),
                     composerImpl,
                     12586032,
                     dirty1 & 0xe | 0xc00,
@@ -672,9 +697,9 @@ public abstract class ComposeUtils4 {
             modifier1 = modifier;
             controller1 = controller;
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock2(p, l, modifier1, controller1, changed);
+            scope.updateScope(new ComposeBlock2(p, l, modifier1, controller1, changed));
         }
     }
 
@@ -727,7 +752,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final Modifier2 createModifier(
-            InteractionHolder interactions,
+            InteractionSourceImpl interactions,
             final ModifierNode indication,
             final boolean z,
             final RoleSpec role,
@@ -783,7 +808,7 @@ public abstract class ComposeUtils4 {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((LineInfo) Collections2.last(list)).bottom) {
+        if (y >= ((LineInfo) CollectionsKt.last(list)).bottom) {
             return list.size() - 1;
         }
         int high = list.size() - 1;
@@ -812,9 +837,9 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void SettingsRowLayout(Modifier2 modifier, HorizontalArrangement horizontalArrangement,
-            VerticalArrangement verticalArrangement, AlignmentDefaults overflow, Callbacks content, Composer composer,
+            VerticalArrangement verticalArrangement, AlignmentDefaults overflow, ComposableLambda content, Composer composer,
             int changed) {
-        VerticalAlignment itemAlignment = AlignmentDefaults.defaultVertical;
+        VerticalAlignment itemAlignment = Alignments.defaultVertical;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1956591841);
         int dirty;
@@ -839,10 +864,10 @@ public abstract class ComposeUtils4 {
             dirty |= composerImpl.changed(Integer.MAX_VALUE) ? 131072 : 65536;
         }
         int dirty1 = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : dirty;
-        if (composerImpl.TtnRuyv6(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
+        if (((dirty1 & 0x492493) != 4793490 || !composerImpl.getSkipping())) {
             // OverflowState is created once for this call site and kept across recompositions.
             Object o = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 overflow.getClass();
                 o = new OverflowState();
@@ -879,13 +904,13 @@ public abstract class ComposeUtils4 {
                 ArrayList list = new ArrayList<>();
                 o2 = list;
                 WrappedContent wrapped = new WrappedContent(content, 3);
-                list.add(new Callbacks(wrapped, true, -1192950673));
+                list.add(new ComposableLambdaImpl(-1192950673, true, wrapped));
                 overflow.getClass();
                 composerImpl.updateRememberedValue(o2);
             }
             List list = (List) o2;
             ContentList contentList = new ContentList(list, 6);
-            Callbacks combinedContent = new Callbacks(contentList, true, 1271844412);
+            ComposableLambda combinedContent = new ComposableLambdaImpl(1271844412, true, contentList);
             boolean policyChanged = composerImpl.changed(policy);
             Object o3 = composerImpl.rememberedValue();
             // The measure policy adapter follows the remembered FlowPolicy and is recreated only
@@ -894,37 +919,37 @@ public abstract class ComposeUtils4 {
                 o3 = new FlowPolicyAdapter(policy);
                 composerImpl.updateRememberedValue(o3);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) o3;
-            int hashCode = Long.hashCode(composerImpl.Kuwx9);
-            androidx.compose.runtime.internal.ORwcG9 locals = composerImpl.tKB();
-            Modifier2 materialized = ComposeHelpers.materialize(composerImpl, modifier);
+            MeasurePolicy layoutPolicy = (LayoutPolicy) o3;
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // A layout node is created on first composition and reused afterwards. Its measure
             // policy, locals, key hash and modifier are written before content composes into it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.MEASURE_POLICY, layoutPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.LOCALS, locals);
-            NodeUpdater.setInt(composerImpl, hashCode, NodeSetters.KEY_HASH);
-            NodeUpdater.update(composerImpl, NodeSetters.ATTACH);
-            NodeUpdater.set(composerImpl, NodeSetters.MODIFIER, materialized);
-            ComposeSupport.invokeContent(0, combinedContent, composerImpl, true);
+            ComposerSetter.set(composerImpl, NodeSetters.MEASURE_POLICY, layoutPolicy);
+            ComposerSetter.set(composerImpl, NodeSetters.LOCALS, locals);
+            ComposerSetter.setInt(composerImpl, hashCode, NodeSetters.KEY_HASH);
+            ComposerSetter.apply(composerImpl, NodeSetters.ATTACH);
+            ComposerSetter.set(composerImpl, NodeSetters.MODIFIER, materialized);
+            CommandBuilder.invokeBlock(0, combinedContent, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowLayoutLambda(modifier, horizontalArrangement, verticalArrangement, overflow,
-                    content, changed, 1);
+            scope.updateScope(new SettingsRowLayoutLambda(modifier, horizontalArrangement, verticalArrangement, overflow,
+                    content, changed, 1));
         }
     }
 
-    public static final void FadeInFadeOutHost(SnackbarItem current, Modifier2 modifier, Callbacks content,
+    public static final void FadeInFadeOutHost(SnackbarItem current, Modifier2 modifier, ComposableLambda content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-977568115);
@@ -940,10 +965,10 @@ public abstract class ComposeUtils4 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if (composerImpl.TtnRuyv6(dirty & 1, (dirty & 0x93) != 146)) {
-            String paneTitle = MaterialStrings.get(R.string.m3c_snackbar_pane_title, composerImpl);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            String paneTitle = StringResources.stringResource(R.string.m3c_snackbar_pane_title, composerImpl);
             Object o = composerImpl.rememberedValue();
-            if (o == ComposerEmpty.VALUE) {
+            if (o == Composer.Companion.getEmpty()) {
                 FadeState created = new FadeState();
                 o = created;
                 // A fresh Object never equals any SnackbarItem or null, so the first composition
@@ -957,8 +982,8 @@ public abstract class ComposeUtils4 {
             ArrayList items = state.items;
             // The list is rebuilt only when the shown item changes. Otherwise the remembered
             // entries and their content lambdas are reused as they are.
-            if (!ScaleHelper.areEqual(current, previous)) {
-                composerImpl.AJE9(1441886385);
+            if (!Intrinsics.areEqual(current, previous)) {
+                composerImpl.startReplaceGroup(1441886385);
                 state.current = current;
                 // Keys already present keep their order and the new item is appended once, so a
                 // repeated item is never duplicated. For example, keys [A] with current B become
@@ -986,65 +1011,64 @@ public abstract class ComposeUtils4 {
                 int keyCount = nonNullKeys.size();
                 for (int i2 = 0; i2 < keyCount; i2++) {
                     SnackbarItem item = (SnackbarItem) nonNullKeys.get(i2);
-                    items.add(new KeyedItem(item, ComposeLambdas.rememberLambda(-1952400805, composerImpl,
-                            new StateContentLambda(item, current, state, paneTitle, 3))));
+                    items.add(new KeyedItem(item, ComposableLambdaKt.rememberComposableLambda(-1952400805, true, new StateContentLambda(item, current, state, paneTitle, 3), composerImpl, 54)));
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.AJE9(1443889109);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(1443889109);
+                composerImpl.endReplaceGroup();
             }
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentDefaults.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.Kuwx9);
-            androidx.compose.runtime.internal.ORwcG9 locals = composerImpl.tKB();
-            Modifier2 materialized = ComposeHelpers.materialize(composerImpl, modifier);
+            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.LOCALS, locals);
-            KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
+            ComposerSetter.set(composerImpl, NodeSetters.MEASURE_POLICY, boxPolicy);
+            ComposerSetter.set(composerImpl, NodeSetters.LOCALS, locals);
+            NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated on every pass.
-            if (composerImpl.inserting || !ScaleHelper.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeSupport.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposerSetter.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, NodeSetters.MODIFIER, materialized);
-            RecomposeScopeImpl recomposeScope = composerImpl.qAFe();
+            ComposerSetter.set(composerImpl, NodeSetters.MODIFIER, materialized);
+            RecomposeScopeImpl recomposeScope = composerImpl.getCurrentRecomposeScope$runtime_release();
             if (recomposeScope == null) {
                 Preconditions.illegalState("no recompose scope found");
                 return;
             }
-            recomposeScope.flags |= 1;
+            recomposeScope.setUsed(true);
             state.scope = recomposeScope;
-            composerImpl.AJE9(-1888182177);
+            composerImpl.startReplaceGroup(-1888182177);
             int size = items.size();
             for (int i2 = 0; i2 < size; i2++) {
                 KeyedItem keyedItem = (KeyedItem) items.get(i2);
                 SnackbarItem key = (SnackbarItem) keyedItem.key;
-                Callbacks itemContent = keyedItem.content;
+                ComposableLambda itemContent = keyedItem.content;
                 // Each entry gets a movable group keyed by its item, so an item's composition
                 // state follows the item when entries are dropped or reordered.
                 composerImpl.startMovableGroup(1325010085, key);
-                itemContent.invoke(ComposeLambdas.rememberLambda(-1893791890, composerImpl, new PairedLambda(23, content, key)),
+                itemContent.invoke(ComposableLambdaKt.rememberComposableLambda(-1893791890, true, new PairedLambda(23, content, key), composerImpl, 54),
                         composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the group around the item loop; the next call closes the node opened by
             // startReusableNode.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostRestartLambda(current, modifier, content, changed, 19);
+            scope.updateScope(new HostRestartLambda(current, modifier, content, changed, 19));
         }
     }
 
@@ -1056,20 +1080,20 @@ public abstract class ComposeUtils4 {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long color = p1ebXauw.copyWithAlpha(0.2F, ThemeStyles.contentColor(theme, composerImpl));
-            composerImpl.AJE9(-208584325);
-            DensityInfo density = (DensityInfo) composerImpl.consume(CompositionLocals.density);
+            long color = ColorKt.copyWithAlpha(0.2F, ThemeStyles.contentColor(theme, composerImpl));
+            composerImpl.startReplaceGroup(-208584325);
+            Density density = (Density) composerImpl.consume(CompositionLocals.density);
             IndentSpec indent = StyleSets.resolve(StyleSets.current(theme, composerImpl)).indent;
             indent.getClass();
             float size = density.toPx(indent.size);
-            composerImpl.end(false);
-            Boxes.spacer(ComposeExtras.background(Sizing.width(Sizing.fillMaxHeight(
-                    UtilityHub.padding(ModifierCompanion.INSTANCE, 0.0F, size, 0.0F, size, 5), 1.0F), 1),
-                    color, BasicShapes.RECTANGLE), composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            Spacers.spacer(ModifierSizeUtils.background(ModifierSizeUtils.width(ModifierSizeUtils.fillMaxHeight(
+                    ModifierSizeUtils.padding(ModifierCompanion.INSTANCE, 0.0F, size, 0.0F, size, 5), 1.0F), 1),
+                    color, Shape.RECTANGLE), composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndentGuideLambda(theme, changed, 2);
+            scope.updateScope(new IndentGuideLambda(theme, changed, 2));
         }
     }
 
@@ -1095,16 +1119,16 @@ public abstract class ComposeUtils4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(536560825);
         int dirty = changed | 6;
-        if (composerImpl.TtnRuyv6(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Frame state, wave config and the animation loop are each created once and
             // remembered, so recomposition never replaces them.
             Object o = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = androidx.compose.runtime.ah1zoD.I1DJe(AnimationFrames.initial());
+                o = SnapshotStateKt.mutableStateOf(AnimationFrames.initial(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(o);
             }
-            MutableValueState frameState = (MutableValueState) o;
+            MutableState frameState = (MutableState) o;
             Object o1 = composerImpl.rememberedValue();
             if (o1 == empty) {
                 List frames = AnimationFrames.frames;
@@ -1118,18 +1142,18 @@ public abstract class ComposeUtils4 {
                 o2 = new AnimationLoop(frameState, null, 0);
                 composerImpl.updateRememberedValue(o2);
             }
-            Effects.launch(composerImpl, (Lambda2) o2, UnitRef.INSTANCE);
-            CornerShape shape = ((ShapeSet) composerImpl.consume(ShapeTheme.localShapes)).shape;
-            Callbacks surfaceContent = ComposeLambdas.rememberLambda(-838920386, composerImpl, new PairedLambda(8, config, frameState));
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Lambda2) o2, composerImpl, 0);
+            CornerShape shape = ((ShapeSet) composerImpl.consume(Locals.secondaryLocal)).shape;
+            ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-838920386, true, new PairedLambda(8, config, frameState), composerImpl, 54);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Surfaces.render(companion, shape, 0L, 0L, 0.0F, 0.0F, null, surfaceContent, composerImpl, 12582918, 124);
+            MetricsLayouts.MetricsCard(companion, shape, 0L, 0L, 0.0F, 0.0F, null, surfaceContent, composerImpl, 12582918, 124);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(modifier, changed, 10);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 10));
         }
     }
 
@@ -1139,16 +1163,15 @@ public abstract class ComposeUtils4 {
         composerImpl.startRestartGroup(1055276397);
         int dirty = (composerImpl.changedInstance(callback) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changed(layoutSpec) ? 256 : 128) | (composerImpl.changed(slot) ? 2048 : 1024);
-        if (composerImpl.TtnRuyv6(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableValueState latestCallback = androidx.compose.runtime.ah1zoD.qbqzxsV(callback, composerImpl);
-            UtilityHub.runContent(ComposeLambdas.rememberLambda(-933153643, composerImpl,
-                    new StateContentLambda(layoutSpec, modifier, slot, latestCallback, 0)), composerImpl, 6);
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            androidx.compose.runtime.State latestCallback = SnapshotStateKt.rememberUpdatedState(callback, composerImpl, 0);
+            UtilityHub.runContent(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new StateContentLambda(layoutSpec, modifier, slot, latestCallback, 0), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock2(callback, modifier, layoutSpec, slot, changed);
+            scope.updateScope(new ComposeBlock2(callback, modifier, layoutSpec, slot, changed));
         }
     }
 
@@ -1161,19 +1184,19 @@ public abstract class ComposeUtils4 {
     }
 
     public static final Object combineFlows(SuspendContinuation continuation, ValueCollector collector,
-            ArrayFactory arrayFactory, SourceFlow[] flows) {
+            ArrayFactory arrayFactory, Flow[] flows) {
         CombineBlock block = new CombineBlock(null, collector, arrayFactory, flows);
         FlowScopeCoroutine coroutine = new FlowScopeCoroutine(continuation.getContext(), continuation, 0);
         // If the combine block suspends, the suspension marker must reach the caller unchanged.
         // Any completed result is reported as Unit.
         Object result = Undispatched.startOrReturn(coroutine, true, coroutine, block);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitRef.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void SnackbarHostContent(HostState hostState, Modifier2 modifier, Callbacks content,
+    public static final void SnackbarHostContent(SnackbarState hostState, Modifier2 modifier, ComposableLambda content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1077081618);
@@ -1189,26 +1212,26 @@ public abstract class ComposeUtils4 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if (composerImpl.TtnRuyv6(dirty & 1, (dirty & 0x93) != 146)) {
-            SnackbarItem value = (SnackbarItem) ((StateValue) hostState.currentData).getValue();
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            SnackbarItem value = (SnackbarItem) ((State) hostState.currentData).getValue();
             AccessibilityHelper accessibility = (AccessibilityHelper) composerImpl.consume(CompositionLocals.accessibilityManager);
             // The dismiss effect is recreated when the shown item or the accessibility manager
             // changes, and it is launched with the item as its key.
             boolean keysChanged = composerImpl.changed(value) | composerImpl.changedInstance(accessibility);
             Object o = composerImpl.rememberedValue();
-            if (keysChanged || o == ComposerEmpty.VALUE) {
+            if (keysChanged || o == Composer.Companion.getEmpty()) {
                 o = new DismissEffect(value, accessibility, null, 10);
                 composerImpl.updateRememberedValue(o);
             }
-            Effects.launch(composerImpl, (Lambda2) o, value);
-            FadeInFadeOutHost((SnackbarItem) ((StateValue) hostState.currentData).getValue(), modifier, content,
+            EffectsKt.LaunchedEffect(value, (Lambda2) o, composerImpl, 0);
+            FadeInFadeOutHost((SnackbarItem) ((State) hostState.currentData).getValue(), modifier, content,
                     composerImpl, dirty & 0x3f0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostRestartLambda(hostState, modifier, content, changed, 20);
+            scope.updateScope(new HostRestartLambda(hostState, modifier, content, changed, 20));
         }
     }
 
@@ -1223,7 +1246,7 @@ public abstract class ComposeUtils4 {
                 | (composerImpl.changedInstance(onBack) ? 256 : 128) | 0x400;
         Modifier2 modifier1;
         ChargingViewModel viewModel1;
-        if (composerImpl.TtnRuyv6(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             int dirty1;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1234,19 +1257,18 @@ public abstract class ComposeUtils4 {
                 dirty1 = dirty & ~0x1c00;
                 modifier1 = modifier;
             } else {
-                composerImpl.AJE9(-2088599273);
-                KoinScope koinScope = KoinScopes.current(composerImpl);
+                composerImpl.startReplaceGroup(-2088599273);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 // Unlike in EulaScreen, the view model is resolved against the owner taken from
                 // ActivityLocals.owner. That owner must be non-null and an ActivityStoreOwner.
                 Object owner = composerImpl.consume(ActivityLocals.owner);
                 owner.getClass();
                 ActivityStoreOwner storeOwner = (ActivityStoreOwner) owner;
-                composerImpl.AJE9(-924953623);
-                ViewModelExtras extras = ComposeLambdas.defaultExtras(storeOwner);
-                ViewModelBase resolved = ViewModelResolver.resolve(KoinClassRef.of(ChargingViewModel.class),
-                        storeOwner.getStore(), extras, koinScope);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-924953623);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChargingViewModel.class), storeOwner.getStore(), null, extras, null, koinScope, null);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModel1 = (ChargingViewModel) resolved;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 dirty1 = dirty & ~0x1c00;
@@ -1255,23 +1277,23 @@ public abstract class ComposeUtils4 {
             composerImpl.endDefaults();
             View view = (View) composerImpl.consume(PlatformLocals.view);
             boolean aiEnabled = ((AiStatus) composerImpl.consume(AiLocals.status)).enabled;
-            MutableValueState uiState = ComposeExtras.collectAsState(viewModel1.state, composerImpl);
-            String unavailable = StringResources.get(R.string.unavailable, composerImpl);
-            String aiDisabled = StringResources.get(R.string.ai_is_disabled, composerImpl);
-            String batteryHealthToggle = StringResources.get(R.string.battery_health_toggle, composerImpl);
-            ColorKey.render(StringResources.get(R.string.charging_limit, composerImpl), modifier1, null, null, null, null,
+            State uiState = SnapshotStateKt.collectAsState(viewModel1.state, null, composerImpl, 0, 1);
+            String unavailable = StringResources.stringResource(R.string.unavailable, composerImpl);
+            String aiDisabled = StringResources.stringResource(R.string.ai_is_disabled, composerImpl);
+            String batteryHealthToggle = StringResources.stringResource(R.string.battery_health_toggle, composerImpl);
+            Scaffolds.render(StringResources.stringResource(R.string.charging_limit, composerImpl), modifier1, null, null, null, null,
                     0, null, null, false, onBack, null, null,
-                    ComposeLambdas.rememberLambda(1675198878, composerImpl, new ChargingContentLambda(aiEnabled, view,
-                            uiState, viewModel1, unavailable, aiDisabled, onAction, batteryHealthToggle)),
+                    ComposableLambdaKt.rememberComposableLambda(1675198878, true, new ChargingContentLambda(aiEnabled, view,
+                            uiState, viewModel1, unavailable, aiDisabled, onAction, batteryHealthToggle), composerImpl, 54),
                     composerImpl, 48, dirty1 >> 6 & 0xe | 0xc00, 7164);
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
             viewModel1 = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock2(modifier1, onAction, onBack, viewModel1, changed, 2);
+            scope.updateScope(new ComposeBlock2(modifier1, onAction, onBack, viewModel1, changed, 2));
         }
     }
 

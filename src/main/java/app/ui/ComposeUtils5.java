@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -10,15 +11,22 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
+import org.nibor.autolink.LinkSpan;
+import org.nibor.autolink.LinkType;
+import org.nibor.autolink.internal.LinkSpanImpl;
+import org.nibor.autolink.internal.Scanner;
+import org.nibor.autolink.internal.Scanners;
+import kotlinx.coroutines.Job;
+
 /**
- * The kind field picks the behaviour of createSuspendingNode, findLinkSpan and toString; the
+ * The kind field picks the behaviour of createSuspendingNode, scan and toString; the
  * constructor taking fwsDRJEc always uses kind 15.
  */
-public class ComposeUtils5 implements SuspendingNodeFactory, LinkFinder, CoroutineKey {
+public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineKey {
     public static ComposeUtils5 instance;
     public final int kind;
 
-    public ComposeUtils5(fwsDRJEc job) {
+    public ComposeUtils5(Job job) {
         this(15);
     }
 
@@ -149,18 +157,18 @@ public class ComposeUtils5 implements SuspendingNodeFactory, LinkFinder, Corouti
 
     public static ViewTagHolder rememberViewState(Composer composer) {
         Object changed;
-        cwRWho composerImpl = (cwRWho) composer;
-        View view = (View) composerImpl.iLDeLbQ3(Locals.localView);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        View view = (View) composerImpl.consume(Locals.localView);
         ViewTagHolder viewState = getViewState(view);
         // The non-short-circuit | makes both qRr8C calls run every time, so both values are
         // recorded even when the first has changed.
-        boolean changed2 = composerImpl.qRr8C(viewState) | composerImpl.qRr8C(view);
-        Object rememberedValue = composerImpl.KgLyvSL();
+        boolean changed2 = composerImpl.changedInstance(viewState) | composerImpl.changedInstance(view);
+        Object rememberedValue = composerImpl.rememberedValue();
         // The CancelBlock is rebuilt when the holder or the view changed, or when nothing has been
         // stored yet.
-        if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             changed = new CancelBlock(26, viewState, view);
-            composerImpl.T9v0N(changed);
+            composerImpl.updateRememberedValue(changed);
         } else {
             changed = rememberedValue;
         }
@@ -220,7 +228,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, LinkFinder, Corouti
     }
 
     @Override
-    public bZAu1Vgi findLinkSpan(CharSequence charSequence, int i, int i2) {
+    public LinkSpan scan(CharSequence charSequence, int i, int i2) {
         switch (this.kind) {
             case 21:
                 // Kind 21 expects "//" at i+1 and at least one more character after it. It scans
@@ -256,10 +264,10 @@ public class ComposeUtils5 implements SuspendingNodeFactory, LinkFinder, Corouti
                 if (i4 == -1) {
                     return null;
                 }
-                int linkEnd = LinkBoundary.findEnd(charSequence, i3);
+                int linkEnd = Scanners.findUrlEnd(charSequence, i3);
                 if (linkEnd != -1) {
                     // The end is exclusive, so it is linkEnd + 1.
-                    return new bZAu1Vgi(RbRyyMoz.URL, i4, linkEnd + 1);
+                    return new LinkSpanImpl(LinkType.URL, i4, linkEnd + 1);
                 }
                 return null;
             default:
@@ -279,7 +287,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, LinkFinder, Corouti
                 if (i7 == -1) {
                     return null;
                 }
-                int wwwEnd = LinkBoundary.findEnd(charSequence, i + 4);
+                int wwwEnd = Scanners.findUrlEnd(charSequence, i + 4);
                 if (wwwEnd != -1) {
                     int i8 = wwwEnd;
                     while (true) {
@@ -295,7 +303,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, LinkFinder, Corouti
                     }
                 }
                 if (wwwEnd != -1) {
-                    return new bZAu1Vgi(RbRyyMoz.WWW, i7, wwwEnd + 1);
+                    return new LinkSpanImpl(LinkType.WWW, i7, wwwEnd + 1);
                 }
                 return null;
         }

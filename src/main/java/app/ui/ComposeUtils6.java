@@ -1,5 +1,19 @@
 package app.ui;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -33,6 +47,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 public abstract class ComposeUtils6 {
 
@@ -48,9 +66,9 @@ public abstract class ComposeUtils6 {
     public static DrawableRef cachedDrawable;
     public static BitmapRef cachedBitmap;
     public static ImageVector cachedImage;
-    public static final ComposableLambdaImpl composableA = new ComposableLambdaImpl(new ConfigLambda(21), false, -1654646905);
-    public static final ComposableLambdaImpl composableB = new ComposableLambdaImpl(new ContentLambda(22), false, -1785501871);
-    public static final ComposableLambdaImpl composableC = new ComposableLambdaImpl(new ContentLambda(23), false, -701516117);
+    public static final ComposableLambda composableA = new ComposableLambdaImpl(-1654646905, false, new ConfigLambda(21));
+    public static final ComposableLambda composableB = new ComposableLambdaImpl(-1785501871, false, new ContentLambda(22));
+    public static final ComposableLambda composableC = new ComposableLambdaImpl(-701516117, false, new ContentLambda(23));
     public static final ItemComparator sharedState = new ItemComparator(5);
     public static final CaseLambda caseLambda = new CaseLambda(3);
     public static final ValueLambda valueLambda = new ValueLambda(2);
@@ -115,7 +133,7 @@ public abstract class ComposeUtils6 {
      * the body runs, the passed modifier is not used; ModifierCompanion.INSTANCE goes to the
      * button and to the restart lambda.
      */
-    public static final void AiInfoButton(int i, Composer composer, Callback onClick, ModifierChain modifier) {
+    public static final void AiInfoButton(int i, Composer composer, Callback onClick, Modifier2 modifier) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1243837103);
@@ -123,9 +141,9 @@ public abstract class ComposeUtils6 {
         // The body is skipped only when bit 0 is clear and both slots read unchanged. Example: an
         // unchanged onClick gives 6|16 = 22, and 22 & 0x13 = 18, so the group can be skipped. A
         // changed one gives 6|32 = 38, and 38 & 0x13 = 2, so the body runs.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            String string = StringResources.getString(R.string.aiinfo, composerImpl);
-            ComposableLambdaImpl content = IconVectors.aiInfoContent;
+        if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
+            String string = StringResources.stringResource(R.string.aiinfo, composerImpl);
+            ComposableLambda content = IconVectors.aiInfoContent;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // i1 >> 3 & 0xe moves onClick's flags from slot 1 to slot 0, where CleanButtonContent
             // expects them, and 0xc30 marks modifier and content as fixed. Default mask 48 (bits
@@ -135,32 +153,32 @@ public abstract class ComposeUtils6 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestartLambda(i, 3, onClick, modifier);
+            scope.updateScope(new ButtonRestartLambda(i, 3, onClick, modifier));
         }
     }
 
     /**
      * Same flag layout and call as AiInfoButton, with a different label and icon.
      */
-    public static final void CleanRamButton(int i, Composer composer, Callback onClick, ModifierChain modifier) {
+    public static final void CleanRamButton(int i, Composer composer, Callback onClick, Modifier2 modifier) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(354450352);
         int i1 = i | 6 | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            String string = StringResources.getString(R.string.clean_ram, composerImpl);
-            ComposableLambdaImpl content = IconVectors.cleanRamContent;
+        if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
+            String string = StringResources.stringResource(R.string.clean_ram, composerImpl);
+            ComposableLambda content = IconVectors.cleanRamContent;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             CleanButtonContent(onClick, defaultModifier, string, content, false, null, composerImpl, i1 >> 3 & 0xe | 0xc30, 48);
             modifier = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestartLambda(i, 2, onClick, modifier);
+            scope.updateScope(new ButtonRestartLambda(i, 2, onClick, modifier));
         }
     }
 
@@ -187,7 +205,7 @@ public abstract class ComposeUtils6 {
      * Bit 1 of i1 is the default mask for modifier. When it is set, slot 0 is marked fixed and
      * ModifierCompanion.INSTANCE is used.
      */
-    public static final void ToggleSection(ModifierChain modifier, ComposeContent content, Composer composer, int i, int i1) {
+    public static final void ToggleSection(Modifier2 modifier, ComposableLambda content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1298353104);
         int i2 = i1 & 1;
@@ -202,14 +220,14 @@ public abstract class ComposeUtils6 {
         if ((i & 0x30) == 0) {
             i3 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (((i3 & 0x13) != 18 || !composerImpl.getSkipping())) {
             if (i2 != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
             // The LayoutState is created on first composition only and reused afterwards, so the
             // hosted layout keeps its state across recompositions.
             Object o = composerImpl.rememberedValue();
-            if (o == ComposerConstants.EMPTY) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = new LayoutState(SharedObjects.defaultInstance);
                 composerImpl.updateRememberedValue(o);
             }
@@ -219,9 +237,9 @@ public abstract class ComposeUtils6 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(modifier, content, i, i1);
+            scope.updateScope(new SectionRestartLambda(modifier, content, i, i1));
         }
     }
 
@@ -371,10 +389,10 @@ public abstract class ComposeUtils6 {
         TextLayoutResult result = (TextLayoutResult) info.textLayoutResult;
         int i2 = info.rawPreviousHandleOffset;
         SelectionOffsetLambda offsetLambda = new SelectionOffsetLambda(info, i1);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue lineLazy = KotlinUtils.lazyOf(mode, offsetLambda);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy lineLazy = KotlinUtils.lazyOf(mode, offsetLambda);
         int i3 = isStartHandle ? i : start;
-        LazyValue anchorLazy = KotlinUtils.lazyOf(mode, new SelectionAnchorLambda(info, i1, i3, layout, lineLazy));
+        Lazy anchorLazy = KotlinUtils.lazyOf(mode, new SelectionAnchorLambda(info, i1, i3, layout, lineLazy));
         // An anchor whose selectableId is not 1 always takes the snapped anchor.
         if (1L != anchor.selectableId) {
             return (AnchorInfo) anchorLazy.getValue();
@@ -420,12 +438,12 @@ public abstract class ComposeUtils6 {
      * holder instance changes, so the disposable effect always refers to the current view.
      */
     public static final ViewCallbackHolder rememberViewHolder(Callback onBack, Composer composer, int i) {
-        CompositionLocalKey localView = CompositionLocals.LocalView;
+        CompositionLocal localView = CompositionLocals.LocalView;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         View view = (View) composerImpl.consume(localView);
         boolean changed = composerImpl.changed(view);
         Object o = composerImpl.rememberedValue();
-        Marker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || o == empty) {
             o = new ViewCallbackHolder(view, null, onBack);
             composerImpl.updateRememberedValue(o);
@@ -437,7 +455,7 @@ public abstract class ComposeUtils6 {
             o1 = new DisposeLambda(holder, 3);
             composerImpl.updateRememberedValue(o1);
         }
-        ComposeEffects.disposableEffect(holder, (Function1) o1, composerImpl);
+        EffectsKt.DisposableEffect(holder, (Function1) o1, composerImpl, 0);
         return holder;
     }
 
@@ -446,17 +464,17 @@ public abstract class ComposeUtils6 {
      * The body always hands ToggleBox ModifierCompanion.INSTANCE and enabled = true, and those are
      * the values the restart lambda captures.
      */
-    public static final void ProfilesToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void ProfilesToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-697820718);
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ModifierChain modifierUsed;
+        Modifier2 modifierUsed;
         // 0x93 selects bit 0 plus the low bit of slots 0 to 2, and 146 = 0x92 is the all-unchanged
         // pattern, so the body is skipped only when nothing changed.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = ProfileIcons.switchAccessShortcutIcon();
-            String string = StringResources.getString(R.string.profiles_btn, composerImpl);
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = ComposeUtils4.switchAccessShortcutIcon();
+            String string = StringResources.stringResource(R.string.profiles_btn, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // i1 >> 6 & 0xe moves onClick from slot 2 into ToggleBox's slot 0; for example, 256 >>
             // 6 = 4. 0x1b0 marks ToggleBox's modifier and enabled slots as fixed.
@@ -467,13 +485,13 @@ public abstract class ComposeUtils6 {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 5);
+            scope.updateScope(new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 5));
         }
     }
 
-    public static final ModifierChain withCallback(ModifierChain modifier, Function1 function1) {
+    public static final Modifier2 withCallback(Modifier2 modifier, Function1 function1) {
         return modifier.then(new CallbackElement(function1));
     }
 
@@ -481,15 +499,15 @@ public abstract class ComposeUtils6 {
      * Same flag layout as ProfilesToggle; only the icon, the label and the restart lambda's last
      * argument differ.
      */
-    public static final void MonitoringToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void MonitoringToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1539579155);
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = SharedHelpers.monitoringIcon();
-            String string = StringResources.getString(R.string.monitoring_floating_window, composerImpl);
+        Modifier2 modifierUsed;
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = IconCache.monitoringIcon();
+            String string = StringResources.stringResource(R.string.monitoring_floating_window, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -498,9 +516,9 @@ public abstract class ComposeUtils6 {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 4);
+            scope.updateScope(new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 4));
         }
     }
 
@@ -508,17 +526,17 @@ public abstract class ComposeUtils6 {
      * onClick sits in slot 0 here (2 or 4) and is forwarded with i1 & 0xe. Default mask 16 leaves
      * only enabled to its default, so the colors built from the accent pair are used as given.
      */
-    public static final void ResetAllFdeButton(int i, Composer composer, Callback onClick, ModifierChain modifier) {
+    public static final void ResetAllFdeButton(int i, Composer composer, Callback onClick, Modifier2 modifier) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-472924555);
         int i1 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i | 0x30;
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            String string = StringResources.getString(R.string.reset_all_fde, composerImpl);
-            ComposableLambdaImpl content = IconVectors.resetContent;
+        Modifier2 modifierUsed;
+        if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
+            String string = StringResources.stringResource(R.string.reset_all_fde, composerImpl);
+            ComposableLambda content = IconVectors.resetContent;
             float f = ColorDefaults.DEFAULT;
-            CompositionLocalKey colorSchemeKey = ColorSchemes.LocalColorScheme;
+            CompositionLocal colorSchemeKey = ColorSchemes.LocalColorScheme;
             long accentColor = ((ColorPalette) composerImpl.consume(colorSchemeKey)).accentColor;
             long onAccentColor = ((ColorPalette) composerImpl.consume(colorSchemeKey)).onAccentColor;
             long unspecified = ColorKt.Unspecified;
@@ -529,9 +547,9 @@ public abstract class ComposeUtils6 {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestartLambda(onClick, modifierUsed, i);
+            scope.updateScope(new ButtonRestartLambda(onClick, modifierUsed, i));
         }
     }
 
@@ -579,22 +597,22 @@ public abstract class ComposeUtils6 {
      * Unlike MonitoringToggle, this passes the caller's modifier through. Its slot-0 flags move to
      * ToggleBox's slot 1 via << 3 & 0x70, and 0x180 marks enabled as fixed.
      */
-    public static final void MonitoringToggleWithModifier(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void MonitoringToggleWithModifier(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1581196547);
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x30 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = SharedHelpers.monitoringIcon();
-            String string = StringResources.getString(R.string.monitoring_floating_window, composerImpl);
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = IconCache.monitoringIcon();
+            String string = StringResources.stringResource(R.string.monitoring_floating_window, composerImpl);
             enabled = true;
             ToggleBox(onClick, modifier, true, icon, string, 0, composerImpl, i1 << 3 & 0x70 | i1 >> 6 & 0xe | 0x180);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifier, enabled, onClick, i, 8);
+            scope.updateScope(new ToggleRestartLambda(modifier, enabled, onClick, i, 8));
         }
     }
 
@@ -602,24 +620,24 @@ public abstract class ComposeUtils6 {
      * Here enabled is a real input in slot 1 (16 or 32). << 3 & 0x380 moves it to ToggleBox's slot
      * 2, and 0x30 marks the modifier as fixed.
      */
-    public static final void BurnItToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void BurnItToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(966771194);
         int i1 = i | 6 | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = StringResources.burnIcon();
-            String string = StringResources.getString(R.string.burnit, composerImpl);
+        Modifier2 modifierUsed;
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = IconCache.burnIcon();
+            String string = StringResources.stringResource(R.string.burnit, composerImpl);
             modifierUsed = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, modifierUsed, enabled, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x30 | i1 << 3 & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 3);
+            scope.updateScope(new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 3));
         }
     }
 
@@ -627,22 +645,22 @@ public abstract class ComposeUtils6 {
      * Passes the caller's modifier through, with the same flag remapping as
      * MonitoringToggleWithModifier.
      */
-    public static final void PremiumProfilesToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void PremiumProfilesToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(979047132);
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x30 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = ProfileIcons.switchAccessShortcutIcon();
-            String string = StringResources.getString(R.string.premium_card_profiles, composerImpl);
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = ComposeUtils4.switchAccessShortcutIcon();
+            String string = StringResources.stringResource(R.string.premium_card_profiles, composerImpl);
             enabled = true;
             ToggleBox(onClick, modifier, true, icon, string, 0, composerImpl, i1 << 3 & 0x70 | i1 >> 6 & 0xe | 0x180);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifier, enabled, onClick, i, 9);
+            scope.updateScope(new ToggleRestartLambda(modifier, enabled, onClick, i, 9));
         }
     }
 
@@ -678,7 +696,7 @@ public abstract class ComposeUtils6 {
         int sdkInt = Build.VERSION.SDK_INT;
         // The stretch distance can only be read from API 31; on older versions it counts as 0.
         if (distance <= (sdkInt >= 31 ? EdgeEffectCompat31.getDistance(edgeEffect) : 0.0F) * f2) {
-            int velocity = ComposableLambdaKt.roundToInt(f);
+            int velocity = MathKt.roundToInt(f);
             if (sdkInt >= 31) {
                 edgeEffect.onAbsorb(velocity);
                 return f;
@@ -698,7 +716,7 @@ public abstract class ComposeUtils6 {
      * created once, is the back callback handed to rememberViewHolder, and the resulting holder is
      * provided through LocalViewHolder to the section body.
      */
-    public static final void ProvidedSection(ModifierChain modifier, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ProvidedSection(Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(771959668);
         int i1;
@@ -713,33 +731,33 @@ public abstract class ComposeUtils6 {
         if ((i & 0x180) == 0) {
             i1 |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
             Object o = composerImpl.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = androidx.compose.runtime.ah1zoD.qRr8C(null, SharedObjects.equalityPolicy);
+                o = SnapshotStateKt.mutableStateOf(null, SharedObjects.equalityPolicy);
                 composerImpl.updateRememberedValue(o);
             }
-            MutableStateValue state = (MutableStateValue) o;
+            MutableState state = (MutableState) o;
             Object o1 = composerImpl.rememberedValue();
             if (o1 == empty) {
                 o1 = new StateClearLambda(state, 0);
                 composerImpl.updateRememberedValue(o1);
             }
             ViewCallbackHolder holder = rememberViewHolder((Callback) o1, composerImpl, 0);
-            LocalProviders.provide(ViewLocals.LocalViewHolder.provides(holder),
-                    ComposableLambdaKt.rememberComposableLambda(-291176396, composerImpl, new SectionBodyLambda(modifier, state, content, 4)),
+            CompositionLocalKt.CompositionLocalProvider(ViewLocals.LocalViewHolder.provides(holder),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291176396, true, new SectionBodyLambda(modifier, state, content, 4), composerImpl, 54),
                     composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionWrapperRestartLambda(modifier, content, i, 1);
+            scope.updateScope(new SectionWrapperRestartLambda(modifier, content, i, 1));
         }
     }
 
-    public static final ModifierChain withGraphicsLayer(ModifierChain modifier, Shape shape) {
+    public static final Modifier2 withGraphicsLayer(Modifier2 modifier, Shape shape) {
         return GraphicsLayers.graphicsLayer(modifier, 0.0F, shape, 518143);
     }
 
@@ -748,7 +766,7 @@ public abstract class ComposeUtils6 {
      * (i) as fixed. The body is skipped only when bit 0 is clear and all five slots read unchanged
      * (74898 = 0x12492).
      */
-    public static final void ToggleBox(Callback onClick, ModifierChain modifier, boolean enabled, ImageVector icon, String label, int i, Composer composer, int i1) {
+    public static final void ToggleBox(Callback onClick, Modifier2 modifier, boolean enabled, ImageVector icon, String label, int i, Composer composer, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(278197523);
         int i2;
@@ -767,13 +785,13 @@ public abstract class ComposeUtils6 {
             i2 |= composerImpl.changed(icon) ? 2048 : 1024;
         }
         int i3 = ((i1 & 0x6000) == 0 ? i2 | (composerImpl.changed(label) ? 16384 : 8192) : i2) | 0x30000;
-        if (composerImpl.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (((0x12493 & i3) != 74898 || !composerImpl.getSkipping())) {
             Object o = composerImpl.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
-            InteractionHolder interactionSource = (InteractionHolder) (o == empty ? CommandBuilder.newInteractionSource(composerImpl) : o);
-            StateValue pressed = InteractionStates.collectIsPressedAsState(interactionSource, composerImpl, 6);
-            ShapeSet shapes = ColorDefaults.shapes(composerImpl);
-            Density density = (Density) composerImpl.consume(DensityLocals.LocalDensity);
+            Object empty = Composer.Companion.getEmpty();
+            InteractionSourceImpl interactionSource = (InteractionSourceImpl) (o == empty ? CommandBuilder.newInteractionSource(composerImpl) : o);
+            State pressed = InteractionStates.collectIsPressedAsState(interactionSource, composerImpl, 6);
+            ShapeSet shapes = ((ShapeSet) composerImpl.consume(Locals.secondaryLocal));
+            Density density = (Density) composerImpl.consume(CompositionLocals.density);
             // The corner radii depend only on shapes and density, so the pair is rebuilt only when
             // either changes.
             boolean changed = composerImpl.changed(shapes) | composerImpl.changed(density);
@@ -801,55 +819,55 @@ public abstract class ComposeUtils6 {
                         density.toDp(defaultShape.bottomEnd.toPx(size, density)), density.toDp(defaultShape.bottomStart.toPx(size, density)));
                 CornerRadii pressedRadii = new CornerRadii(density.toDp(pressedShape.topStart.toPx(size, density)), density.toDp(pressedShape.topEnd.toPx(size, density)),
                         density.toDp(pressedShape.bottomEnd.toPx(size, density)), density.toDp(pressedShape.bottomStart.toPx(size, density)));
-                o1 = new LabelPair(idleRadii, pressedRadii);
+                o1 = new Pair(idleRadii, pressedRadii);
                 composerImpl.updateRememberedValue(o1);
             }
-            LabelPair labelPair = (LabelPair) o1;
-            CornerRadii idle = (CornerRadii) labelPair.first;
-            CornerRadii pressedCorners = (CornerRadii) labelPair.second;
+            Pair labelPair = (Pair) o1;
+            CornerRadii idle = (CornerRadii) labelPair.getFirst();
+            CornerRadii pressedCorners = (CornerRadii) labelPair.getSecond();
             Object o2 = composerImpl.rememberedValue();
             if (o2 == empty) {
-                o2 = StringResources.tweenSpec(210, 6, null);
+                o2 = AnimationSpecs.tween(210, 6, null);
                 composerImpl.updateRememberedValue(o2);
             }
             TweenSpec spec = (TweenSpec) o2;
             // Each corner animates on its own between its idle and pressed radius, and all four
             // share the remembered tween spec.
-            StateValue topStart = DpAnimations.animateDpAsState(((Boolean) pressed.getValue()).booleanValue() ? pressedCorners.topStart : idle.topStart, spec, "topStart",
+            State topStart = DpAnimations.animateDpAsState(((Boolean) pressed.getValue()).booleanValue() ? pressedCorners.topStart : idle.topStart, spec, "topStart",
                     composerImpl, 432, 8);
-            StateValue topEnd = DpAnimations.animateDpAsState(((Boolean) pressed.getValue()).booleanValue() ? pressedCorners.topEnd : idle.topEnd, spec,
+            State topEnd = DpAnimations.animateDpAsState(((Boolean) pressed.getValue()).booleanValue() ? pressedCorners.topEnd : idle.topEnd, spec,
                     "topEnd", composerImpl, 432, 8);
-            StateValue bottomStart = DpAnimations.animateDpAsState(((Boolean) pressed.getValue()).booleanValue() ? pressedCorners.bottomStart : idle.bottomStart, spec,
+            State bottomStart = DpAnimations.animateDpAsState(((Boolean) pressed.getValue()).booleanValue() ? pressedCorners.bottomStart : idle.bottomStart, spec,
                     "bottomStart", composerImpl, 432, 8);
-            StateValue bottomEnd = DpAnimations.animateDpAsState(((Boolean) pressed.getValue()).booleanValue() ? pressedCorners.bottomEnd : idle.bottomEnd, spec,
+            State bottomEnd = DpAnimations.animateDpAsState(((Boolean) pressed.getValue()).booleanValue() ? pressedCorners.bottomEnd : idle.bottomEnd, spec,
                     "bottomEnd", composerImpl, 432, 8);
-            float topStartValue = ((Dp) topStart.getValue()).value;
-            float topEndValue = ((Dp) topEnd.getValue()).value;
-            float bottomStartValue = ((Dp) bottomStart.getValue()).value;
-            float bottomEndValue = ((Dp) bottomEnd.getValue()).value;
+            float topStartValue = ((DpValue) topStart.getValue()).value;
+            float topEndValue = ((DpValue) topEnd.getValue()).value;
+            float bottomStartValue = ((DpValue) bottomStart.getValue()).value;
+            float bottomEndValue = ((DpValue) bottomEnd.getValue()).value;
             // The shape is rebuilt only when one of the four animated values changed.
             boolean cornersChanged = composerImpl.changed(topStartValue) | composerImpl.changed(topEndValue) | composerImpl.changed(bottomStartValue) | composerImpl.changed(bottomEndValue);
             Object o3 = composerImpl.rememberedValue();
             if (cornersChanged || o3 == empty) {
-                o3 = Shapes.roundedCorners(((Dp) topStart.getValue()).value, ((Dp) topEnd.getValue()).value,
-                        ((Dp) bottomStart.getValue()).value, ((Dp) bottomEnd.getValue()).value);
+                o3 = Shapes.roundedCorners(((DpValue) topStart.getValue()).value, ((DpValue) topEnd.getValue()).value,
+                        ((DpValue) bottomStart.getValue()).value, ((DpValue) bottomEnd.getValue()).value);
                 composerImpl.updateRememberedValue(o3);
             }
             CornerShape shape = (CornerShape) o3;
             // Fixed height of 104 at full width, applied after the caller's modifier.
-            ModifierChain sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 104);
+            Modifier2 sizedModifier = ModifierSizeUtils.height(ModifierSizeUtils.fillMaxWidth(modifier, 1.0F), 104);
             float f = 16;
             UiHelpers.clickableCard(onClick, sizedModifier, shape, enabled, 0L, 0L, new PaddingValuesImpl(f, f, 24, f), 2, 0.0F, interactionSource,
-                    ComposableLambdaKt.rememberComposableLambda(1832119116, composerImpl, new IconContentLambda(icon, 1)),
-                    ComposableLambdaKt.rememberComposableLambda(1487203371, composerImpl, new LabelContentLambda(label, 0)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1832119116, true, new IconContentLambda(icon, 1), composerImpl, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1487203371, true, new LabelContentLambda(label, 0), composerImpl, 54),
                     composerImpl, i3 & 0xe | 0xc00000 | i3 << 3 & 0x1c00, 438, 816);
             i = 210;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleBoxRestartLambda(onClick, modifier, enabled, icon, label, i, i1);
+            scope.updateScope(new ToggleBoxRestartLambda(onClick, modifier, enabled, icon, label, i, i1));
         }
     }
 
@@ -858,7 +876,7 @@ public abstract class ComposeUtils6 {
      * 0x6000 marking enabled as fixed. In the default mask i1, bit 2 is modifier and bit 0x20 is
      * colors.
      */
-    public static final void CleanButtonContent(Callback onClick, ModifierChain modifier, String label, ComposeContent content, boolean enabled, ColorComponents colors,
+    public static final void CleanButtonContent(Callback onClick, Modifier2 modifier, String label, ComposableLambda content, boolean enabled, ColorComponents colors,
             Composer composer, int i, int i1) {
         onClick.getClass();
         label.getClass();
@@ -872,7 +890,7 @@ public abstract class ComposeUtils6 {
             i2 = i;
         }
         int i3 = i1 & 2;
-        ModifierChain modifierUsed;
+        Modifier2 modifierUsed;
         if (i3 != 0) {
             i2 |= 0x30;
             modifierUsed = modifier;
@@ -904,11 +922,11 @@ public abstract class ComposeUtils6 {
         } else {
             colorsUsed = colors;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (0x12493 & i4) != 74898)) {
+        if (((0x12493 & i4) != 74898 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // With (i & 1) set and valid defaults, the previously computed defaults are kept
             // instead of being recomputed.
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((i1 & 0x20) != 0) {
                     // A defaulted colors value is computed here rather than passed in, so its
@@ -930,8 +948,8 @@ public abstract class ComposeUtils6 {
                 }
             }
             composerImpl.endDefaults();
-            ShapeSet shapes = ColorDefaults.shapes(composerImpl);
-            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-1922718638, composerImpl, new LabelLambda(4, content, label));
+            ShapeSet shapes = ((ShapeSet) composerImpl.consume(Locals.secondaryLocal));
+            ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1922718638, true, new LabelLambda(4, content, label), composerImpl, 54);
             // Remaps the flags to Buttons.button's order: onClick stays in slot 0, modifier moves
             // from 1 to 2, enabled from 4 to 3, and colors from 5 to 4.
             int i5 = i4 >> 3;
@@ -940,9 +958,9 @@ public abstract class ComposeUtils6 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CleanButtonRestartLambda(onClick, modifierUsed, label, content, enabled, colorsUsed, i, i1);
+            scope.updateScope(new CleanButtonRestartLambda(onClick, modifierUsed, label, content, enabled, colorsUsed, i, i1));
         }
     }
 
@@ -950,7 +968,7 @@ public abstract class ComposeUtils6 {
      * Emits a layout node for layoutState: it is created when inserting and reused otherwise, and
      * the same setters then run in this order.
      */
-    public static final void LayoutNodeHost(LayoutState layoutState, ModifierChain modifier, ComposeContent content, Composer composer, int i) {
+    public static final void LayoutNodeHost(LayoutState layoutState, Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-511989831);
         int i1;
@@ -965,14 +983,14 @@ public abstract class ComposeUtils6 {
         if ((i & 0x180) == 0) {
             i1 |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.ORwcG9 compositionContext = CompositionContexts.rememberCompositionContext(composerImpl);
-            ModifierChain materialized = ComposeHelpers.materializeModifier(composerImpl, modifier);
-            androidx.compose.runtime.internal.ORwcG9 localMap = composerImpl.currentLocalMap();
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composerImpl, 0);
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeFactory.layoutNode;
-            composerImpl.startNodeInit();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -980,33 +998,33 @@ public abstract class ComposeUtils6 {
             ComposerSetter.set(composerImpl, layoutState.rootSetter, layoutState);
             ComposerSetter.set(composerImpl, layoutState.contextSetter, compositionContext);
             ComposerSetter.set(composerImpl, layoutState.policySetter, content);
-            UiNode.Companion.getClass();
+            NodeSetters.INSTANCE.getClass();
             ComposerSetter.set(composerImpl, NodeSetters.setLocals, localMap);
             ComposerSetter.apply(composerImpl, NodeSetters.onReset);
             ComposerSetter.set(composerImpl, NodeSetters.setModifier, materialized);
-            ComposerSetter.setCompositeKeyHash(composerImpl, hashCode, NodeSetters.setKeyHash);
-            composerImpl.end(true);
+            ComposerSetter.setInt(composerImpl, hashCode, NodeSetters.setKeyHash);
+            composerImpl.endNode();
             // The side effect is registered only when this pass is not skipping. Each branch has
             // its own replace-group key, which keeps the two slot layouts apart.
-            if (!composerImpl.isSkipping()) {
+            if (!composerImpl.getSkipping()) {
                 composerImpl.startReplaceGroup(-1259244916);
                 boolean changed = composerImpl.changedInstance(layoutState);
                 Object o = composerImpl.rememberedValue();
-                if (changed || o == ComposerConstants.EMPTY) {
+                if (changed || o == Composer.Companion.getEmpty()) {
                     o = new StateSyncLambda(layoutState, 12);
                     composerImpl.updateRememberedValue(o);
                 }
-                ComposeEffects.sideEffect((Callback) o, composerImpl);
+                EffectsKt.SideEffect((Callback) o, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1266202711);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HostRestartLambda(layoutState, modifier, content, i, 1);
+            scope.updateScope(new HostRestartLambda(layoutState, modifier, content, i, 1));
         }
     }
 
@@ -1093,7 +1111,7 @@ public abstract class ComposeUtils6 {
             return;
         }
         PermissionStatus status = permissionState.getStatus();
-        if (Equality.areEqual(status, Granted.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Granted.INSTANCE)) {
             LogTree tree = LogHolder.INSTANCE;
             Object[] args = new Object[0];
             tree.getClass();
@@ -1117,7 +1135,7 @@ public abstract class ComposeUtils6 {
      * passed as true, and ModifierCompanion.INSTANCE goes to the restart lambda in place of
      * modifier.
      */
-    public static final void AnimatedSection(ModifierChain modifier, Callback onClick, boolean visible, boolean expanded, Composer composer, int i, int i1) {
+    public static final void AnimatedSection(Modifier2 modifier, Callback onClick, boolean visible, boolean expanded, Composer composer, int i, int i1) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(88149002);
@@ -1130,42 +1148,42 @@ public abstract class ComposeUtils6 {
         } else {
             i5 = i3 | (composerImpl.changed(expanded) ? 2048 : 1024);
         }
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
+        Modifier2 modifierUsed;
+        if (((i5 & 0x493) != 1170 || !composerImpl.getSkipping())) {
             if (i4 != 0) {
                 expanded = true;
             }
-            EnterTransition enter = Transitions.fadeIn(null, 3);
-            ExitTransition exit = Transitions.fadeOut(null, 3);
-            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(321097778, composerImpl, new SectionContentLambda(onClick, expanded, 1));
+            EnterAnimation enter = Transitions.fadeIn(null, 3);
+            ExitAnimation exit = Transitions.fadeOut(null, 3);
+            ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(321097778, true, new SectionContentLambda(onClick, expanded, 1), composerImpl, 54);
             visible = true;
-            ComposeEffects.animatedVisibility(true, null, enter, exit, null, body, composerImpl, 200070, 18);
+            VisibilityUtils.show(true, null, enter, exit, null, body, composerImpl, 200070, 18);
             modifierUsed = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedSectionRestartLambda(modifierUsed, onClick, visible, expanded, i, i1);
+            scope.updateScope(new AnimatedSectionRestartLambda(modifierUsed, onClick, visible, expanded, i, i1));
         }
     }
 
     /**
      * Both slots are forwarded unchanged by i1 & 0x7e.
      */
-    public static final void SwitchRow(boolean checked, ComposeContent content, Composer composer, int i) {
+    public static final void SwitchRow(boolean checked, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1437916225);
         int i1 = (composerImpl.changed(checked) ? 4 : 2) | i | (composerImpl.changedInstance(content) ? 32 : 16);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
             Switches.switchRow(checked, content, composerImpl, i1 & 0x7e);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRowRestartLambda(checked, content, i, 0);
+            scope.updateScope(new SwitchRowRestartLambda(checked, content, i, 0));
         }
     }
 
@@ -1245,27 +1263,27 @@ public abstract class ComposeUtils6 {
     /**
      * Same flag layout and call as AiInfoButton, with a different label and icon.
      */
-    public static final void CleanCacheButton(int i, Composer composer, Callback onClick, ModifierChain modifier) {
+    public static final void CleanCacheButton(int i, Composer composer, Callback onClick, Modifier2 modifier) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(495148812);
         int i1 = i | 6 | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            String string = StringResources.getString(R.string.clean_cache, composerImpl);
-            ComposableLambdaImpl content = IconVectors.cleanCacheContent;
+        if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
+            String string = StringResources.stringResource(R.string.clean_cache, composerImpl);
+            ComposableLambda content = IconVectors.cleanCacheContent;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             CleanButtonContent(onClick, defaultModifier, string, content, false, null, composerImpl, i1 >> 3 & 0xe | 0xc30, 48);
             modifier = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestartLambda(i, 1, onClick, modifier);
+            scope.updateScope(new ButtonRestartLambda(i, 1, onClick, modifier));
         }
     }
 
-    public static final ModifierChain withObserver(ModifierChain modifier, Function1 function1) {
+    public static final Modifier2 withObserver(Modifier2 modifier, Function1 function1) {
         return modifier.then(new ObserverElement(function1));
     }
 
@@ -1273,15 +1291,15 @@ public abstract class ComposeUtils6 {
      * Same flag layout as ProfilesToggle; only the icon, the label and the restart lambda's last
      * argument differ.
      */
-    public static final void GreenBatteryToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void GreenBatteryToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(242785968);
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = Equality.greenBatteryIcon();
-            String string = StringResources.getString(R.string.greenbattery_title, composerImpl);
+        Modifier2 modifierUsed;
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = IconCache.greenBatteryIcon();
+            String string = StringResources.stringResource(R.string.greenbattery_title, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -1290,9 +1308,9 @@ public abstract class ComposeUtils6 {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 1);
+            scope.updateScope(new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 1));
         }
     }
 
@@ -1300,20 +1318,20 @@ public abstract class ComposeUtils6 {
      * The icon is built on first use and kept in a static field, so later compositions reuse it.
      * It is 24 dp, drawn on a 960 x 960 viewport.
      */
-    public static final void DebloatToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void DebloatToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(834800134);
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = GraphicsLayers.appBlockingIcon;
+        Modifier2 modifierUsed;
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = IconCache.appBlockingIcon;
             if (icon == null) {
                 float f;
                 ImageVectorBuilder builder = new ImageVectorBuilder("AppBlocking", f = 24, f, 960.0F, 960.0F, 0L, 0, false, 224);
                 SolidColor fill = new SolidColor(ColorKt.Black);
                 int fillType = FillTypes.NonZero;
-                PathBuilder pathBuilder = CommandBuilder.pathBuilderAt(285.5F, 910.0F);
+                PathBuilder pathBuilder = PathBuilder.startAt(285.5F, 910.0F);
                 pathBuilder.quadToRelative(-30.94F, 0.0F, -52.97F, -22.03F);
                 pathBuilder.quadTo(210.5F, 865.94F, 210.5F, 835.0F);
                 pathBuilder.verticalLineToRelative(-710.0F);
@@ -1363,9 +1381,9 @@ public abstract class ComposeUtils6 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
                 icon = builder.build();
-                GraphicsLayers.appBlockingIcon = icon;
+                IconCache.appBlockingIcon = icon;
             }
-            String string = StringResources.getString(R.string.debloat_title, composerImpl);
+            String string = StringResources.stringResource(R.string.debloat_title, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -1374,9 +1392,9 @@ public abstract class ComposeUtils6 {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 7);
+            scope.updateScope(new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 7));
         }
     }
 
@@ -1384,15 +1402,15 @@ public abstract class ComposeUtils6 {
      * Same flag layout as ProfilesToggle; only the icon, the label and the restart lambda's last
      * argument differ.
      */
-    public static final void ExtraoptToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void ExtraoptToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1677295038);
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = Buttons.extraOptIcon();
-            String string = StringResources.getString(R.string.extraopt_btn, composerImpl);
+        Modifier2 modifierUsed;
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = IconCache.extraOptIcon();
+            String string = StringResources.stringResource(R.string.extraopt_btn, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -1401,13 +1419,13 @@ public abstract class ComposeUtils6 {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 0);
+            scope.updateScope(new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 0));
         }
     }
 
-    public static final ModifierChain withListener(ModifierChain modifier, Function1 function1) {
+    public static final Modifier2 withListener(Modifier2 modifier, Function1 function1) {
         return modifier.then(new ListenerElement(function1));
     }
 
@@ -1424,7 +1442,7 @@ public abstract class ComposeUtils6 {
             ErrorHelper.throwIllegalArgumentMessage(CommandBuilder.buildIndexMessage(i, i2, "fromIndex: ", " > toIndex: "));
             return;
         }
-        ErrorHelper.throwIndexOutOfBounds(CommandBuilder.buildRangeMessage("fromIndex: ", i, ", toIndex: ", i2, ", size: "), i3);
+        ErrorHelper.throwIndexOutOfBounds(CommandBuilder.startBuilder("fromIndex: ", i, ", toIndex: ", i2, ", size: "), i3);
     }
 
     /**
@@ -1451,7 +1469,7 @@ public abstract class ComposeUtils6 {
         return null;
     }
 
-    public static final ModifierChain withDefaultGraphicsLayer(ModifierChain modifier) {
+    public static final Modifier2 withDefaultGraphicsLayer(Modifier2 modifier) {
         return GraphicsLayers.graphicsLayer(modifier, 0.0f, null, 520191);
     }
 
@@ -1460,7 +1478,7 @@ public abstract class ComposeUtils6 {
      * ModifierCompanion.INSTANCE sized to 32 is used instead. The disabled color is the content
      * color at 38% alpha, and the button colors are rebuilt only when it changes.
      */
-    public static final void IconButtonBox(Callback onClick, ImageVector icon, ModifierChain modifier, Composer composer, int i) {
+    public static final void IconButtonBox(Callback onClick, ImageVector icon, Modifier2 modifier, Composer composer, int i) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1398245514);
@@ -1471,44 +1489,44 @@ public abstract class ComposeUtils6 {
             i1 = i;
         }
         int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changed(icon) ? 32 : 16) : i1) | 0x180;
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        Modifier2 modifierUsed;
+        if (((i2 & 0x93) != 146 || !composerImpl.getSkipping())) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            ModifierChain sizedModifier = SizeModifiers.size(defaultModifier, 32);
+            Modifier2 sizedModifier = ModifierSizeUtils.size(defaultModifier, 32);
             int iconSize = IconSizes.Size;
             long contentColor = ((ColorKt) composerImpl.consume(ContentColors.LocalContentColor)).value;
             float f = SaveableHelpers.disabledAlpha;
             long disabledColor = ColorKt.copyWithAlpha(0.38F, contentColor);
             boolean changed = composerImpl.changed(disabledColor);
             Object o = composerImpl.rememberedValue();
-            if (changed || o == ComposerConstants.EMPTY) {
+            if (changed || o == Composer.Companion.getEmpty()) {
                 o = ButtonColorFactory.create(ColorTokens.defaults, disabledColor);
                 composerImpl.updateRememberedValue(o);
             }
-            ComposableLambdaKt.iconButton(onClick, sizedModifier, false, null, null, (IconButtonColors) o,
-                    ComposableLambdaKt.rememberComposableLambda(439926729, composerImpl, new IconLambda(icon, 4)),
+            Buttons.iconButton(onClick, sizedModifier, false, null, null, (IconButtonColors) o,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(439926729, true, new IconLambda(icon, 4), composerImpl, 54),
                     composerImpl, i2 & 0xe | 0xc00000);
             modifierUsed = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestartLambda(onClick, icon, modifierUsed, i, 5);
+            scope.updateScope(new IconButtonRestartLambda(onClick, icon, modifierUsed, i, 5));
         }
     }
 
     /**
      * The icon is built on first use and kept in a static field, so later compositions reuse it.
      */
-    public static final void CleaningServicesToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void CleaningServicesToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2001258584);
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        Modifier2 modifierUsed;
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
             ImageVector icon = IconCache.cleaningServicesIcon;
             if (icon == null) {
                 float f;
@@ -1569,7 +1587,7 @@ public abstract class ComposeUtils6 {
                 icon = builder.build();
                 IconCache.cleaningServicesIcon = icon;
             }
-            String string = StringResources.getString(R.string.cleaning_title, composerImpl);
+            String string = StringResources.stringResource(R.string.cleaning_title, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -1578,9 +1596,9 @@ public abstract class ComposeUtils6 {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 2);
+            scope.updateScope(new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 2));
         }
     }
 
@@ -1588,25 +1606,25 @@ public abstract class ComposeUtils6 {
      * A single slot for modifier: the body is skipped only when (i & 3) == 2. The click lambda is
      * rebuilt only when LocalContext changes.
      */
-    public static final void DevSettingsButton(ModifierChain modifier, Composer composer, int i) {
+    public static final void DevSettingsButton(Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-40978744);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composerImpl.getSkipping())) {
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             boolean changed = composerImpl.changedInstance(context);
             Object o = composerImpl.rememberedValue();
-            if (changed || o == ComposerConstants.EMPTY) {
+            if (changed || o == Composer.Companion.getEmpty()) {
                 o = new OpenSettingsLambda(0, context);
                 composerImpl.updateRememberedValue(o);
             }
-            CleanButtonContent((Callback) o, modifier, StringResources.getString(R.string.open_os_dev_settings, composerImpl), IconVectors.extraoptContent, false, null,
+            CleanButtonContent((Callback) o, modifier, StringResources.stringResource(R.string.open_os_dev_settings, composerImpl), IconVectors.extraoptContent, false, null,
                     composerImpl, 3120, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DevSettingsRestartLambda(modifier, i, 2);
+            scope.updateScope(new DevSettingsRestartLambda(modifier, i, 2));
         }
     }
 
@@ -1708,7 +1726,7 @@ public abstract class ComposeUtils6 {
      * Forwards to ProvidedSection: modifier stays in slot 0, content moves from slot 1 to slot 2
      * via << 3 & 0x380, and 0x30 marks ProvidedSection's slot 1 as fixed.
      */
-    public static final void ToggleSectionWrapper(ModifierChain modifier, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ToggleSectionWrapper(Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2064964257);
         int i1;
@@ -1720,14 +1738,14 @@ public abstract class ComposeUtils6 {
         if ((i & 0x30) == 0) {
             i1 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
             ProvidedSection(modifier, content, composerImpl, i1 << 3 & 0x380 | (i1 & 0xe | 0x30));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionWrapperRestartLambda(modifier, content, i, 0);
+            scope.updateScope(new SectionWrapperRestartLambda(modifier, content, i, 0));
         }
     }
 
@@ -1736,21 +1754,21 @@ public abstract class ComposeUtils6 {
      * enabled come from the sheet defaults and theme tokens. The scrim is the scrim token color at
      * 32% alpha.
      */
-    public static final void OverlayScaffold(OverlayState overlayState, ModifierChain modifier, ModifierChain sheetModifier, float maxWidth, boolean enabled, Shape shape,
-            long containerColor, long contentColor, float elevation, long scrimColor, ComposableLambdaImpl topContent, ComposeContent content, WindowInsets insets,
-            ComposableLambdaImpl body, Composer composer, int i) {
+    public static final void OverlayScaffold(OverlayState overlayState, Modifier2 modifier, Modifier2 sheetModifier, float maxWidth, boolean enabled, Shape shape,
+            long containerColor, long contentColor, float elevation, long scrimColor, ComposableLambda topContent, ComposableLambda content, WindowInsets insets,
+            ComposableLambda body, Composer composer, int i) {
         overlayState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-615072349);
         int i1 = i | (composerImpl.changedInstance(overlayState) ? 4 : 2) | 0x12496580;
         int i2 = (composerImpl.changedInstance(content) ? 32 : 16) | 0xc86;
-        ModifierChain sheetModifierUsed;
+        Modifier2 sheetModifierUsed;
         Shape shapeUsed;
         WindowInsets insetsUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (0x12492493 & i1) != 306783378 || (i2 & 0x493) != 1170)) {
+        if (((0x12492493 & i1) != 306783378 || (i2 & 0x493) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             int i3;
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 sheetModifierUsed = sheetModifier;
                 shapeUsed = shape;
@@ -1771,54 +1789,54 @@ public abstract class ComposeUtils6 {
                 enabled = true;
             }
             composerImpl.endDefaults();
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 localMap = composerImpl.currentLocalMap();
-            ModifierChain materialized = ComposeHelpers.materializeModifier(composerImpl, modifier);
-            UiNode.Companion.getClass();
+            MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.nodeConstructor;
-            composerImpl.startNodeInit();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composerImpl, NodeSetters.setLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is applied when inserting, or when the remembered value differs from
             // it.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                CommandBuilder.applyCompositeKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposerSetter.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, NodeSetters.setModifier, materialized);
             // overlayState.content is composed before body inside the column.
             overlayState.content.invoke(composerImpl, 0);
             body.invoke(composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             // The bottom sheet is composed only while overlayState.visible is true, and each
             // branch uses its own replace-group key.
-            if ((Boolean) ((BooleanState) overlayState.visible).getValue()) {
+            if ((Boolean) ((MutableState) overlayState.visible).getValue()) {
                 composerImpl.startReplaceGroup(-1288802447);
                 Sheets.modalBottomSheet(overlayState.sheetState, sheetModifierUsed, overlayState.dismissHandler, maxWidth, enabled, shapeUsed, containerColor, contentColor,
                         elevation, scrimColor, topContent, content, insetsUsed,
-                        ComposableLambdaKt.rememberComposableLambda(639588106, composerImpl, new LabelLambda(9, context, overlayState)), composerImpl, 24624,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(639588106, true, new LabelLambda(9, context, overlayState), composerImpl, 54), composerImpl, 24624,
                         0xc06 | i3 & 0x70);
             } else {
                 composerImpl.startReplaceGroup(-1291321569);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
             sheetModifierUsed = sheetModifier;
             shapeUsed = shape;
             insetsUsed = insets;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayRestartLambda(overlayState, modifier, sheetModifierUsed, maxWidth, enabled, shapeUsed, containerColor, contentColor, elevation,
-                    scrimColor, topContent, content, insetsUsed, body, i);
+            scope.updateScope(new OverlayRestartLambda(overlayState, modifier, sheetModifierUsed, maxWidth, enabled, shapeUsed, containerColor, contentColor, elevation,
+                    scrimColor, topContent, content, insetsUsed, body, i));
         }
     }
 
@@ -1836,13 +1854,13 @@ public abstract class ComposeUtils6 {
             composerImpl.startReplaceGroup(923020361);
             composerImpl.startReplaceGroup(1537041123);
             Object o = composerImpl.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new PermissionResultLambda(28);
                 composerImpl.updateRememberedValue(o);
             }
             Function1 onResult = (Function1) o;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1732095526);
             PermissionState permissionState;
             if (!(Boolean) composerImpl.consume(InspectionLocals.LocalInspectionMode)) {
@@ -1870,7 +1888,7 @@ public abstract class ComposeUtils6 {
                     }
                 }
                 PermissionStateImpl stateImpl = (PermissionStateImpl) o1;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ComposeEffects.permissionLifecycleEffect(stateImpl, null, composerImpl, 0);
                 Marker contract = new Marker(0);
                 composerImpl.startReplaceGroup(1134386901);
@@ -1881,16 +1899,16 @@ public abstract class ComposeUtils6 {
                     composerImpl.updateRememberedValue(o2);
                 }
                 Function1 resultCallback = (Function1) o2;
-                composerImpl.end(false);
-                androidx.compose.runtime.ah1zoD.qbqzxsV(contract, composerImpl);
-                MutableStateValue currentCallback = androidx.compose.runtime.ah1zoD.qbqzxsV(resultCallback, composerImpl);
+                composerImpl.endReplaceGroup();
+                SnapshotStateKt.rememberUpdatedState(contract, composerImpl, 0);
+                androidx.compose.runtime.State currentCallback = SnapshotStateKt.rememberUpdatedState(resultCallback, composerImpl, 0);
                 Object[] inputs = new Object[0];
                 Object o3 = composerImpl.rememberedValue();
                 if (o3 == empty) {
                     o3 = new KeyLambda(2);
                     composerImpl.updateRememberedValue(o3);
                 }
-                String key = (String) SaveableHelpers.rememberSaveable(inputs, (Callback) o3, composerImpl);
+                String key = RememberSaveableKt.<String>rememberSaveable(inputs, null, null, (Function0<String>) (Callback) o3, composerImpl, 0, 6);
                 ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.consume(RegistryLocals.LocalResultRegistryOwner);
                 // With no owner from the composition local, the context chain is searched for one.
                 // If neither source supplies it, the call throws.
@@ -1907,7 +1925,7 @@ public abstract class ComposeUtils6 {
                 } else {
                     composerImpl.startReplaceGroup(1213379439);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (owner == null) {
                     ErrorHelper.throwIllegalStateMessage("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                     return null;
@@ -1951,24 +1969,24 @@ public abstract class ComposeUtils6 {
                     composerImpl.updateRememberedValue(o8);
                 }
                 Function1 effect = (Function1) o8;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on stateImpl and launcher, so the effect runs again when either one
                 // changes.
-                ComposeEffects.disposableEffectWithKeys(stateImpl, launcher, effect, composerImpl);
-                composerImpl.end(false);
+                EffectsKt.DisposableEffect(stateImpl, launcher, effect, composerImpl, 0);
+                composerImpl.endReplaceGroup();
                 permissionState = stateImpl;
             } else {
                 Granted granted = Granted.INSTANCE;
                 permissionState = new FixedPermissionState(granted);
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return permissionState;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(224071070);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return null;
     }
 
@@ -1987,15 +2005,15 @@ public abstract class ComposeUtils6 {
      * Same flag layout as ProfilesToggle; only the icon, the label and the restart lambda's last
      * argument differ.
      */
-    public static final void DownscaleToggle(int i, Composer composer, Callback onClick, ModifierChain modifier, boolean enabled) {
+    public static final void DownscaleToggle(int i, Composer composer, Callback onClick, Modifier2 modifier, boolean enabled) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1005156747);
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        ModifierChain modifierUsed;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ImageVector icon = ComposeEffects.downscaleIcon();
-            String string = StringResources.getString(R.string.downscale_btn, composerImpl);
+        Modifier2 modifierUsed;
+        if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            ImageVector icon = IconCache.downscaleIcon();
+            String string = StringResources.stringResource(R.string.downscale_btn, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -2004,9 +2022,9 @@ public abstract class ComposeUtils6 {
             composerImpl.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 6);
+            scope.updateScope(new ToggleRestartLambda(modifierUsed, enabled, onClick, i, 6));
         }
     }
 

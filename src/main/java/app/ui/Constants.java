@@ -7,6 +7,6 @@ public abstract class Constants
     static
     {
         // The marker is created and discarded during class initialization.
-        new EmptyMarker();
+        new Object();
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps HandlerBroadcaster.dispatch's locals and its step number across a suspension.
  */
-public final class ContinuationImpl2 extends ContextContinuation {
+public final class ContinuationImpl2 extends ContinuationImpl {
     public Object[] L$0;
     public int label;
     public int I$0;
@@ -12,13 +15,13 @@ public final class ContinuationImpl2 extends ContextContinuation {
     public Object result;
     public final HandlerBroadcaster this$0;
 
-    public ContinuationImpl2(HandlerBroadcaster handlerBroadcaster, ContextContinuation contextContinuation) {
+    public ContinuationImpl2(HandlerBroadcaster handlerBroadcaster, Continuation contextContinuation) {
         super(contextContinuation);
         this.this$0 = handlerBroadcaster;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed. The step number stays in the low bits of
         // label.

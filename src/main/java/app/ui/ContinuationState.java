@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ContinuationState extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public ContinuationState(SuspendingTask owner, CoroutineContinuation completion) {
+    public ContinuationState(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

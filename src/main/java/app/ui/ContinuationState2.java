@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class ContinuationState2 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ContinuationState2 extends ContinuationImpl {
 
    public final CoroutineScope owner;
 
@@ -8,12 +13,12 @@ public final class ContinuationState2 extends ContextContinuation {
 
    public ModelUpdater collector;
    public float progress;
-   public SourceFlow sourceFlow;
+   public Flow sourceFlow;
    public SlotValue slot;
    public Object result;
    public int index;
 
-   public ContinuationState2(CoroutineScope scope, ContextContinuation completion) {
+   public ContinuationState2(CoroutineScope scope, Continuation completion) {
       super(completion);
       this.owner = scope;
    }

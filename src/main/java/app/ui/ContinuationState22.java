@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ContinuationState22 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState22 extends ContinuationImpl {
    public Object payload2;
    public int labelBits2;
    public final ResumeTarget owner2;
@@ -11,7 +14,7 @@ public final class ContinuationState22 extends ContextContinuation {
    }
 
    @Override
-   public final Object resumeWith(Object payload) {
+   public final Object invokeSuspend(Object payload) {
       this.payload2 = payload;
       // Marks a resumption in the sign bit, then re-enters owner2.execute with a null first
       // argument.

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ContinuationState3 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
    public long spilledLong;
    public Object result;
    public boolean spilledFlag;
@@ -19,7 +22,7 @@ public final class ContinuationState3 extends ContextContinuation {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of labelBits before re-entering checkAdbAccess; the spilled fields hold
       // the state it continues from.

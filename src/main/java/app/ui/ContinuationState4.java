@@ -1,13 +1,16 @@
 package app.ui;
 
-public final class ContinuationState4 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState4 extends ContinuationImpl {
     public LockGuard owner;
     public Object result;
     public int state;
     public final ScopedValueGuard coroutine;
     public ContinuationRef continuation;
 
-    public ContinuationState4(ScopedValueGuard nexusCoroutine, ContextContinuation continuation) {
+    public ContinuationState4(ScopedValueGuard nexusCoroutine, Continuation continuation) {
         super(continuation);
         this.coroutine = nexusCoroutine;
     }

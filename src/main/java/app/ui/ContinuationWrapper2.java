@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for resuming WaitingTask.await. */
-public final class ContinuationWrapper2 extends ContextContinuation
+public final class ContinuationWrapper2 extends ContinuationImpl
 {
     public final WaitingTask task;
     public PendingNode pending;
     public Object result;
     public int label;
 
-    public ContinuationWrapper2(WaitingTask job, ContextContinuation cont) {
+    public ContinuationWrapper2(WaitingTask job, Continuation cont) {
         super(cont);
         this.task = job;
     }

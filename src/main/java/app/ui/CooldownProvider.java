@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.brinenia.fdeai.services.main.CooldownService;
 
 /**
  * kind picks the class: 0 NativeLibLauncher, 1 BatteryInfo, any other value gTTXn.
  */
-public final class CooldownProvider implements ValueProvider2 {
+public final class CooldownProvider implements Callback {
     public final int kind;
 
     public final CooldownService service;
@@ -23,13 +25,13 @@ public final class CooldownProvider implements ValueProvider2 {
     public final Object provide() {
         switch (this.kind) {
             case 0: {
-                return CommandBuilder.build(NativeLibLauncher.class, IconVectors.getKoinContext(this.service), null, null);
+                return ComponentCallbackExtKt.getKoin(this.service).get(JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class), null, null);
             }
             case 1: {
-                return CommandBuilder.build(BatteryInfo.class, IconVectors.getKoinContext(this.service), null, null);
+                return ComponentCallbackExtKt.getKoin(this.service).get(JvmClassMappingKt.getKotlinClass(BatteryInfo.class), null, null);
             }
             default: {
-                return CommandBuilder.build(gTTXn.class, IconVectors.getKoinContext(this.service), null, null);
+                return ComponentCallbackExtKt.getKoin(this.service).get(JvmClassMappingKt.getKotlinClass(gTTXn.class), null, null);
             }
         }
     }

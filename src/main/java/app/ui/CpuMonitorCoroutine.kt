@@ -4,6 +4,10 @@ import android.app.Notification
 import com.brinenia.fdeai.App
 import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda with two variants: 0 sets up or tears down the Shizuku session,
@@ -13,8 +17,8 @@ class CpuMonitorCoroutine private constructor(
     @JvmField val variant: Int,
     @JvmField val owner: Any?,
     @JvmField val payload: Any?,
-    completion: IkA<Any?>?
-) : qYtz(2, completion), kgx<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var flag: Int = 0
 
@@ -41,10 +45,10 @@ class CpuMonitorCoroutine private constructor(
     constructor(
         app: App,
         setupRunner: SetupRunner,
-        scope: JBIT9vG,
+        scope: CoroutineScope,
         shellChecker: ShellChecker,
         settings: AppSettingsKeys,
-        completion: IkA<Any?>?
+        completion: Continuation<Any?>?
     ) : this(0, shellChecker, settings, completion) {
         slot1 = app
         slot2 = setupRunner
@@ -58,24 +62,24 @@ class CpuMonitorCoroutine private constructor(
     constructor(
         service: OverlayServiceTopFloating,
         notification: Notification,
-        completion: IkA<Any?>?
+        completion: Continuation<Any?>?
     ) : this(1, service, notification, completion)
 
-    override fun E2Wl(value: Any?, completionArg: Any?): Any? {
+    override fun invoke(value: Any?, completionArg: Any?): Any? {
         return when (variant) {
             0 -> {
                 val mode = value as ProbeResult?
-                (VlFHsFr7(completionArg as IkA<Any?>, mode) as CpuMonitorCoroutine).O7rit(iIHQ.CkNo)
+                (create(completionArg as Continuation<Any?>, mode) as CpuMonitorCoroutine).doResume(Unit)
             }
             else -> {
-                val scope = value as JBIT9vG?
-                (VlFHsFr7(completionArg as IkA<Any?>, scope) as CpuMonitorCoroutine).O7rit(iIHQ.CkNo)
+                val scope = value as CoroutineScope?
+                (create(completionArg as Continuation<Any?>, scope) as CpuMonitorCoroutine).doResume(Unit)
             }
         }
     }
 
-    override fun O7rit(result: Any?): Any? {
-        val suspended = dVC.COROUTINE_SUSPENDED
+    override fun doResume(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val settings: SettingsStore = payload as AppSettingsKeys
@@ -90,7 +94,7 @@ class CpuMonitorCoroutine private constructor(
                 var stage: Int
                 when (label) {
                     0 -> {
-                        OLndkR.sb8Csg(result)
+                        throwOnFailure(result)
                         // Only SHIZUKU selects the connect path. Null or any other mode tears
                         // down.
                         if (mode == ProbeResult.SHIZUKU) {
@@ -135,33 +139,33 @@ class CpuMonitorCoroutine private constructor(
                     }
                     1 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        throwOnFailure(result)
                         outcome = result
                         stage = 1
                     }
                     2 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        throwOnFailure(result)
                         App.shizukuSession = null
                         stage = 2
                     }
                     3 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        throwOnFailure(result)
                         stage = 3
                     }
                     4 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        throwOnFailure(result)
                         outcome = result
                         stage = 4
                     }
                     5 -> {
-                        OLndkR.sb8Csg(result)
-                        return iIHQ.CkNo
+                        throwOnFailure(result)
+                        return Unit
                     }
                     else -> {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -169,7 +173,7 @@ class CpuMonitorCoroutine private constructor(
                     // Outcome is connect's result. A watch job is launched only on true, with a
                     // session present, and when the stored job is null or fails y3DIFps.
                     if (outcome as Boolean) {
-                        val scope = slot3 as JBIT9vG
+                        val scope = slot3 as CoroutineScope
                         val session = App.shizukuSession
                         if (session != null) {
                             val job = App.shizukuJob
@@ -196,7 +200,7 @@ class CpuMonitorCoroutine private constructor(
                     // Teardown ends after configure. The notification setting is only read on the
                     // Shizuku path.
                     if (shizukuMode == 0) {
-                        return iIHQ.CkNo
+                        return Unit
                     }
                     arg = null
                     flag = shizukuMode
@@ -219,11 +223,11 @@ class CpuMonitorCoroutine private constructor(
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
             else -> {
                 val service = owner as OverlayServiceTopFloating
-                val scope = arg as JBIT9vG
+                val scope = arg as CoroutineScope
                 val canNotify: Int
                 val command: String
                 var notifier: bOOFz2r? = null
@@ -236,11 +240,11 @@ class CpuMonitorCoroutine private constructor(
                 var step: Int
                 when (label) {
                     0 -> {
-                        OLndkR.sb8Csg(result)
+                        throwOnFailure(result)
                         // If the service is not running at start, the coroutine ends without
                         // sampling.
                         if (!service.running) {
-                            return iIHQ.CkNo
+                            return Unit
                         }
                         notifier = bOOFz2r(service)
                         // The filter's pipe sits between top and "sed 9q", which passes on only
@@ -265,7 +269,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         notifier = slot1 as bOOFz2r
-                        OLndkR.sb8Csg(result)
+                        throwOnFailure(result)
                         step = 1
                     }
                     2 -> {
@@ -275,7 +279,7 @@ class CpuMonitorCoroutine private constructor(
                         // 5 (log, then wait). CancellationException is rethrown so cancellation
                         // still ends the loop.
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            throwOnFailure(result)
                             1
                         } catch (e: CancellationException) {
                             throw e
@@ -287,7 +291,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            throwOnFailure(result)
                             shell = result
                             2
                         } catch (e: CancellationException) {
@@ -300,7 +304,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            throwOnFailure(result)
                             lines = result
                             3
                         } catch (e: CancellationException) {
@@ -316,7 +320,7 @@ class CpuMonitorCoroutine private constructor(
                         topLines = slot3 as List<*>?
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            throwOnFailure(result)
                             cpuUsage = result
                             4
                         } catch (e: CancellationException) {
@@ -328,11 +332,11 @@ class CpuMonitorCoroutine private constructor(
                     6 -> {
                         canNotify = flag
                         command = slot2 as String
-                        OLndkR.sb8Csg(result)
+                        throwOnFailure(result)
                         step = 1
                     }
                     else -> {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -351,7 +355,7 @@ class CpuMonitorCoroutine private constructor(
                         // The scope is checked once per cycle; when the check fails, the loop
                         // ends.
                         if (step == 1 && !VOH4aH.SE3YyIS(scope)) {
-                            return iIHQ.CkNo
+                            return Unit
                         }
                         try {
                             when (step) {
@@ -367,7 +371,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot2 = command
                                         flag = canNotify
                                         label = 2
-                                        if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
+                                        if (delay(1000L, this) === suspended) {
                                             return suspended
                                         }
                                         continue@loop
@@ -392,7 +396,7 @@ class CpuMonitorCoroutine private constructor(
                                     slot2 = command
                                     flag = canNotify
                                     label = 4
-                                    lines = ah1zoD.MmF(BSlaasv.y3DIFps, ShellCommandLambda(session, command, null, 1), this)
+                                    lines = withContext(Dispatchers.IO, ShellCommandLambda(session, command, null, 1), this)
                                     if (lines === suspended) {
                                         return suspended
                                     }
@@ -405,7 +409,7 @@ class CpuMonitorCoroutine private constructor(
                                         val text = line as String
                                         // Lines matching the sampling command or the optimizer
                                         // package are dropped before the list is cut down.
-                                        if (!V9prs7.ozdZudn(text, "top -bq", false) && !V9prs7.ozdZudn(text,
+                                        if (!text.contains("top -bq", false) && !V9prs7.ozdZudn(text,
                                                 "com.android.system.optimizer", false)) {
                                             kept.add(line)
                                         }
@@ -424,7 +428,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot3 = top
                                         flag = canNotify
                                         label = 5
-                                        cpuUsage = ah1zoD.MmF(BSlaasv.y3DIFps, CpuUsageLambda(reader, null, 2), this)
+                                        cpuUsage = withContext(Dispatchers.IO, CpuUsageLambda(reader, null, 2), this)
                                         if (cpuUsage === suspended) {
                                             return suspended
                                         }
@@ -456,7 +460,7 @@ class CpuMonitorCoroutine private constructor(
                     slot3 = null
                     flag = canNotify
                     label = 6
-                    if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
+                    if (delay(1000L, this) === suspended) {
                         return suspended
                     }
                     // State 6 resumes here too, so every cycle restarts at the scope and screen
@@ -467,10 +471,10 @@ class CpuMonitorCoroutine private constructor(
         }
     }
 
-    override fun VlFHsFr7(completion: IkA<Any?>, value: Any?): IkA<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> {
-                val lambda = CpuMonitorCoroutine(slot1 as App, slot2 as SetupRunner, slot3 as JBIT9vG,
+                val lambda = CpuMonitorCoroutine(slot1 as App, slot2 as SetupRunner, slot3 as CoroutineScope,
                         owner as ShellChecker, payload as AppSettingsKeys, completion)
                 // Arg receives the E2Wl value: a ProbeResult for variant 0, the scope for variant
                 // 1.

@@ -1,13 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import com.android.system.optimizer.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body: 0 icon label, 1 card, 2 item count label, any other value the progress row.
  */
-public final class DebloatProgressContent implements kgx {
+public final class DebloatProgressContent implements Function2 {
     public final int kind;
     public final int count;
     public final int flags;
@@ -24,12 +29,12 @@ public final class DebloatProgressContent implements kgx {
     }
 
     @Override
-    public final Object E2Wl(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 // flags is OR-ed with 1 before it is passed on as the changed mask.
-                SettingsComponents.IconLabel(this.count, this.detail, (Composer) composer, ComposeInt.changedFlags(this.flags | 0x1));
-                return iIHQ.CkNo;
+                SettingsComponents.IconLabel(this.count, this.detail, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer) composer;
@@ -42,24 +47,24 @@ public final class DebloatProgressContent implements kgx {
                     hasChanges = true;
                 }
                 lowBit &= changed2;
-                final cwRWho composerImpl = (cwRWho) composer2;
+                final ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When TtnRuyv6 returns false the body is skipped and jQmpAOO1 is called instead.
-                if (composerImpl.TtnRuyv6(lowBit, hasChanges)) {
+                if ((hasChanges || !composerImpl.getSkipping())) {
                     // The card content is a kind 3 instance carrying the same count, flags and
                     // detail, so it draws the progress row.
-                    MetricsLayouts.MetricsCard(null, SettingsComponents.LargePadding, 0L, 0L, 0f, 0f, null, ComposableSideEffect.composableLambda(-987358882, composerImpl, new DebloatProgressContent(this.count, this.flags, this.detail, 3, (byte) 0)), composerImpl, 12582960, 125);
+                    MetricsLayouts.MetricsCard(null, SettingsComponents.LargePadding, 0L, 0L, 0f, 0f, null, ComposableLambdaKt.composableLambda(composerImpl, -987358882, true, new DebloatProgressContent(this.count, this.flags, this.detail, 3, (byte) 0)), composerImpl, 12582960, 125);
                 }
                 else {
-                    composerImpl.jQmpAOO1();
+                    composerImpl.skipToGroupEnd();
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed mask passed on is always 1, whatever the caller passed.
-                DebloatComposables.ItemCountLabel(this.count, this.flags, this.detail, composer3, ComposeInt.changedFlags(1));
-                return iIHQ.CkNo;
+                DebloatComposables.ItemCountLabel(this.count, this.flags, this.detail, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer4 = (Composer) composer;
@@ -69,54 +74,54 @@ public final class DebloatProgressContent implements kgx {
                     hasChanges2 = true;
                 }
                 final int lowBit2 = (changed3 & 0x1);
-                final cwRWho composerImpl2 = (cwRWho) composer4;
-                if (composerImpl2.TtnRuyv6(lowBit2, hasChanges2)) {
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                if ((hasChanges2 || !composerImpl2.getSkipping())) {
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    final Modifier2 sizeModifier = AnimationBuilder.withSize(modifier, 24);
-                    final LayoutPolicy policy = LayoutPolicies.measurePolicy(ArrangementSpecs.mainAxis, Alignments.crossAlignment, composerImpl2, 48);
-                    final int keyHash = Long.hashCode(composerImpl2.Kuwx9);
-                    final androidx.compose.runtime.internal.ORwcG9 locals = composerImpl2.tKB();
+                    final Modifier2 sizeModifier = ModifierSizeUtils.size(modifier, 24);
+                    final MeasurePolicy policy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.crossAlignment, composerImpl2, 48);
+                    final int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    final androidx.compose.runtime.CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = ModifierMaterializer.materialize(composerImpl2, sizeModifier);
                     // Emit the layout node: create or reuse it, then apply its properties
-                    composerImpl2.wIZT45();
-                    if (composerImpl2.pWDj) {
-                        composerImpl2.qbqzxsV(NodeSetters.constructor);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(NodeSetters.constructor);
                     }
                     else {
-                        composerImpl2.Xml();
+                        composerImpl2.useNode();
                     }
                     // Policy, locals, key hash, the attach hook and the modifier are applied in
                     // this order to the node just created or reused.
-                    NodeUpdater.set(composerImpl2, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composerImpl2, NodeSetters.setLocals, locals);
-                    NodeUpdater.setInt(composerImpl2, keyHash, NodeSetters.setKeyHash);
-                    NodeUpdater.apply(composerImpl2, NodeSetters.attachHook);
-                    NodeUpdater.set(composerImpl2, NodeSetters.setModifier, materialized);
+                    ComposerSetter.set(composerImpl2, NodeSetters.setMeasurePolicy, policy);
+                    ComposerSetter.set(composerImpl2, NodeSetters.setLocals, locals);
+                    ComposerSetter.setInt(composerImpl2, keyHash, NodeSetters.setKeyHash);
+                    ComposerSetter.apply(composerImpl2, NodeSetters.attachHook);
+                    ComposerSetter.set(composerImpl2, NodeSetters.setModifier, materialized);
                     SpacerCompose.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl2, 0, 63);
-                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier, 16));
+                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier, 16));
                     // count and flags are the two format arguments, in that order.
-                    final String stringResource = ewYAqCqZ.kcOZNT(R.string.debloat_processing_progress, new Object[] { this.count, this.flags }, composerImpl2);
+                    final String stringResource = StringResources.stringResource(R.string.debloat_processing_progress, new Object[] { this.count, this.flags }, composerImpl2);
                     TextStyleCompose.Text(stringResource, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                     final String detailText = this.detail;
                     // Both branches open and close a group under different keys, so a null detail
                     // still leaves a balanced group.
                     if (detailText != null) {
-                        composerImpl2.AJE9(-496075488);
-                        OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier, 8));
+                        composerImpl2.startReplaceGroup(-496075488);
+                        Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier, 8));
                         TextStyleCompose.Text(detailText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl2, 0, 24576, 245758);
-                        composerImpl2.YBeXv45(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     else {
-                        composerImpl2.AJE9(-495939026);
-                        composerImpl2.YBeXv45(false);
+                        composerImpl2.startReplaceGroup(-495939026);
+                        composerImpl2.endReplaceGroup();
                     }
                     // Ends the node begun by wIZT45. The false calls above end the AJE9 groups.
-                    composerImpl2.YBeXv45(true);
+                    composerImpl2.endNode();
                 }
                 else {
-                    composerImpl2.jQmpAOO1();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
         }
     }

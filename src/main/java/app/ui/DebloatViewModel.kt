@@ -28,7 +28,7 @@ class DebloatViewModel(
     private val context: Context,
     private val shell: AppSettingsKeys,
     private val packageRepository: NetworkMonitor,
-    private val dispatchers: AppDispatchers
+    private val dispatchers: ShellProvider
 ) : BaseCleanupTask() {
 
     val scanState = MutableStateFlow<List<PackageEntry>>(emptyList())

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.function.IntConsumer;
 
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class DeferredCallback implements Runnable {
                   // Fires only if the key was still in activeKeys. Because the removal happens
                   // first, a second run for the same key does nothing.
                   if (store.activeKeys.remove(key)) {
-                     ((Function1)((MutableValueState)callbacks.owner).getValue()).invoke(result);
+                     ((Function1)((MutableState)callbacks.owner).getValue()).invoke(result);
                   }
                }
             }

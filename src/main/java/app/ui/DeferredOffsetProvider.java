@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class DeferredOffsetProvider implements ValueProvider2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class DeferredOffsetProvider implements Callback {
     public final int caseId;
     public final DeferredHolder owner;
 

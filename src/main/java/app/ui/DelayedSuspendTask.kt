@@ -1,13 +1,14 @@
 package app.ui
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedSuspendTask private constructor(
     private val variant: Int,
     private val target: Any?,
     private val value: Float,
     private val argument: Any
-) : suspend (WorkScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Variant 0 uses value as a fling velocity: a positive value flings, zero snaps to the anchor,
@@ -19,7 +20,7 @@ class DelayedSuspendTask private constructor(
 
     constructor(animation: FrameAnimation) : this(2, null, 0f, animation)
 
-    override suspend fun invoke(scope: WorkScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> settleState(target as SwipeState, argument as SwipeValue)
             1 -> ((target as ScaleHolder).animatable as AnimatedFloat).animateTo(value, argument as MotionSpec)
@@ -40,10 +41,10 @@ class DelayedSuspendTask private constructor(
     }
 
     // Runs one frame step per frame while the scope stays active
-    private suspend fun runFrames(scope: WorkScope, animation: FrameAnimation) {
+    private suspend fun runFrames(scope: CoroutineScope, animation: FrameAnimation) {
         // The duration scale is read once, so changes made while the loop runs are not picked up.
         val scale = DurationScales.scaleOf(scope.context())
-        while (ScopeState.isActive(scope)) {
+        while (scope.isActive) {
             FrameClocks.clockOf(coroutineContext).awaitFrame(FrameStep(animation, scale))
         }
     }

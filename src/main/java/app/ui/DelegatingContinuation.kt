@@ -1,11 +1,15 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Suspend lambda that runs [SuspendingTask.execute] once; both variants do the same work. */
 class DelegatingContinuation(
     @JvmField val task: SuspendingTask,
-    completion: IkA<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : qYtz(2, completion), kgx<Any?, Any?, Any?> {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -13,16 +17,16 @@ class DelegatingContinuation(
      * Each call builds a fresh instance through VlFHsFr7 and starts it, so every invocation begins
      * at label 0 instead of reusing this object's state.
      */
-    override fun E2Wl(scopeArg: Any?, completionArg: Any?): Any? {
-        val scope = scopeArg as JBIT9vG?
-        val continuation = completionArg as IkA<Any?>
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
+        val scope = scopeArg as CoroutineScope?
+        val continuation = completionArg as Continuation<Any?>
         return when (variant) {
-            0 -> (VlFHsFr7(continuation, scope) as DelegatingContinuation).O7rit(iIHQ.CkNo)
-            else -> (VlFHsFr7(continuation, scope) as DelegatingContinuation).O7rit(iIHQ.CkNo)
+            0 -> (create(continuation, scope) as DelegatingContinuation).doResume(Unit)
+            else -> (create(continuation, scope) as DelegatingContinuation).doResume(Unit)
         }
     }
 
-    override fun O7rit(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val state = this.label
@@ -30,46 +34,46 @@ class DelegatingContinuation(
                 // result. Any other nonzero label is reported and yields null.
                 if (state != 0) {
                     if (state != 1) {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    OLndkR.sb8Csg(result)
+                    throwOnFailure(result)
                 } else {
-                    OLndkR.sb8Csg(result)
+                    throwOnFailure(result)
                     // Label is set before execute so that a resume after suspension takes the
                     // state-1 branch and the task is never run twice.
                     this.label = 1
                     val outcome = task.execute(this)
-                    val suspended = dVC.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
             else -> {
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    OLndkR.sb8Csg(result)
+                    throwOnFailure(result)
                 } else {
-                    OLndkR.sb8Csg(result)
+                    throwOnFailure(result)
                     this.label = 1
                     val outcome = task.execute(this)
-                    val suspended = dVC.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
         }
     }
 
-    override fun VlFHsFr7(completion: IkA<Any?>, value: Any?): IkA<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             // Only task and variant are copied. The new instance starts with label 0.
             0 -> DelegatingContinuation(task, completion, 0)

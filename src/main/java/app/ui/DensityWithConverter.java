@@ -35,7 +35,7 @@ public final class DensityWithConverter implements Density {
     @Override
     public final long toSp(float f) {
         // The result is always tagged with the Sp unit type, so it is accepted again by toPx.
-        return FontSizeUtils.pack(converter.toSp(f), 4294967296L);
+        return TextUnit.pack(converter.toSp(f), 4294967296L);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DensityWithConverter implements Density {
         // This mixes density and fontScale with multiplier 31, then adds the converter's hash. It
         // uses the same fields as equals.
         int i = Float.hashCode(this.density) * 31;
-        int a = RuntimeHelpers.hashStep(fontScale, i, 31);
+        int a = CommandBuilder.hashStep(fontScale, i, 31);
         return converter.hashCode() + a;
     }
 

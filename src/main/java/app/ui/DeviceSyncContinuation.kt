@@ -1,5 +1,9 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+
 // Suspend lambda that hands the session's id and the given handlers to the sync service.
 class DeviceSyncContinuation(
     val syncService: SyncService,
@@ -7,26 +11,26 @@ class DeviceSyncContinuation(
     val request: CoroutineContext3,
     val options: SyncOptions,
     val listener: PageStore,
-    val primaryPredicate: Position,
-    val secondaryPredicate: Position,
-    val tertiaryPredicate: Position,
-    val primaryFilter: Point,
-    val secondaryFilter: Point,
+    val primaryPredicate: Ref.ObjectRef<Any?>,
+    val secondaryPredicate: Ref.ObjectRef<Any?>,
+    val tertiaryPredicate: Ref.ObjectRef<Any?>,
+    val primaryFilter: Ref.BooleanRef,
+    val secondaryFilter: Ref.BooleanRef,
     val dispatcher: Dispatcher,
     val callback: Callback,
-    completion: IkA?
-) : qYtz(2, completion), kgx {
+    completion: Continuation<Any?>?
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Despite its name, this is the resume position. It is 0 before the first run and 1 after the
      * hand-off to sync; any other value raises the "resume before invoke" error.
      */
     var caseIndex = 0
 
-    override fun O7rit(obj: Any?): Any? {
+    override fun doResume(obj: Any?): Any? {
         when (caseIndex) {
-            1  -> throwIfFailure(obj)
+            1  -> throwOnFailure(obj)
             0 -> {
-                throwIfFailure(obj)
+                throwOnFailure(obj)
                 // The session's current value must be a DeviceInfo, otherwise the cast throws
                 // before anything is sent.
                 val deviceId  = (this.session.current as DeviceInfo).id
@@ -39,22 +43,22 @@ class DeviceSyncContinuation(
                 // branch without calling sync again.
                 this.caseIndex = 1
                 val result = this.syncService.sync(deviceId, this.request, predicate, this.options, startAction, errorAction, this.listener, progressAction, completionAction, this)
-                if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             else -> {
-                throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return iIHQ.CkNo
+        return Unit
     }
 
-    override fun VlFHsFr7(completion: IkA, value: Any?): IkA {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // Carries every field into the copy and swaps only the completion.
         return DeviceSyncContinuation(this.syncService, this.session, this.request, this.options, this.listener, this.primaryPredicate, this.secondaryPredicate, this.tertiaryPredicate, this.primaryFilter, this.secondaryFilter, this.dispatcher, this.callback, completion)
     }
 
-    override fun E2Wl(p1: Any?, p2: Any?): Any? {
-        return (VlFHsFr7(p2 as IkA, p1) as DeviceSyncContinuation).O7rit(iIHQ.CkNo)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Any?>, p1) as DeviceSyncContinuation).doResume(Unit)
     }
 }

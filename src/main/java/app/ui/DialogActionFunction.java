@@ -3,11 +3,13 @@ package app.ui;
 import android.app.Dialog;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode is fixed at construction and chooses the behaviour of each invoke.
  */
-public final class DialogActionFunction extends BaseLambda implements Function1 {
+public final class DialogActionFunction extends Lambda implements Function1 {
     public final DialogOwner owner;
     public final int mode;
 
@@ -36,7 +38,7 @@ public final class DialogActionFunction extends BaseLambda implements Function1 
                 if (dialogActions.settings.cancelable) {
                     dialogActions.onDismiss.call();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -13,7 +19,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class DialogLayout extends AbstractComposeLayout implements InsetsListener
 {
-    public final MutableValueState contentState;
+    public final MutableState contentState;
     public boolean decorFitsSystemWindows;
     public boolean fillWidth;
     public boolean pendingUpdate;
@@ -23,7 +29,7 @@ public final class DialogLayout extends AbstractComposeLayout implements InsetsL
     public DialogLayout(final Context context, final Window window) {
         super(context);
         this.window = window;
-        this.contentState = androidx.compose.runtime.ah1zoD.I1DJe(DialogLayoutSingletons.content);
+        this.contentState = SnapshotStateKt.mutableStateOf(DialogLayoutSingletons.content, SnapshotStateKt.structuralEqualityPolicy());
         final int animationMarker = InsetsAnimationHelper.initMarker;
         // Both the insets listener and the animation callback are registered here, before any
         // composition runs.
@@ -33,21 +39,21 @@ public final class DialogLayout extends AbstractComposeLayout implements InsetsL
     
     @Override
     public final void Content(final int n, final Composer composer) {
-        final GroupComposer groupComposer = (GroupComposer)composer;
+        final ComposerImpl groupComposer = (ComposerImpl)composer;
         groupComposer.startRestartGroup(1735448596);
         // The changed flag sets 4 or 2 and is ORed with the caller's bits. The body runs unless
         // the low two bits equal exactly 2.
         final int n4 = (groupComposer.changed(this) ? 4 : 2) | n;
-        if (groupComposer.shouldExecute(n4 & 0x1, (n4 & 0x3) != 0x2)) {
-            ((TwoArgCombiner)((MutableValueStateImpl)this.contentState).getValue()).combine(groupComposer, 0);
+        if (((n4 & 0x3) != 0x2 || !groupComposer.getSkipping())) {
+            ((TwoArgCombiner)((MutableState)this.contentState).getValue()).combine(groupComposer, 0);
         }
         else {
             groupComposer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = groupComposer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps n, so a recomposition re-enters with the same flags.
-            scopeUpdate.block = new RestartLambda(this, n, 5);
+            scopeUpdate.updateScope((c, flags) -> { Content(RecomposeScopeImplKt.updateChangedFlags(n | 1), c); return Unit.INSTANCE; });
         }
     }
     

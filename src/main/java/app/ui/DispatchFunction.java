@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places target at offset 0,0 in a way chosen by variant. Any value outside 0 to 12 takes the
@@ -12,24 +13,24 @@ public final class DispatchFunction implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      PlacementContext scope = (PlacementContext)p1;
+      PlacementScope scope = (PlacementScope)p1;
       switch (this.variant) {
          case 0:
-            PlacementContext.placeRelative(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 1:
-            PlacementContext.place(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.place(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 2:
-            PlacementContext.place(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.place(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 3:
-            PlacementContext.placeRelative(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 4:
             scope.getClass();
             scope.placeWithZIndex(this.target, 0, 0, 0.0F);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             LayoutItem target = this.target;
             // Right-to-left layouts mirror the x position inside the parent.
@@ -39,41 +40,41 @@ public final class DispatchFunction implements Function1 {
                int mirroredX = scope.parentWidth() - target.width;
                int y = (int)0L;
                // prepareForPlacement runs before placeAt in both branches.
-               PlacementContext.prepareForPlacement(scope, target);
+               PlacementScope.prepareForPlacement(scope, target);
                // Packs x into the high 32 bits and y into the low 32, so x 200 and y 0 give 200L
                // << 32. apparentOffset is then added.
-               target.placeAt(IntOffsets.plus(y & 0xffffffffL | (long)(mirroredX - y) << 32, target.apparentOffset), 0.0F, null);
+               target.placeAt(PackedValue.plus(y & 0xffffffffL | (long)(mirroredX - y) << 32, target.apparentOffset), 0.0F, null);
             } else {
-               PlacementContext.prepareForPlacement(scope, target);
+               PlacementScope.prepareForPlacement(scope, target);
                // No mirroring here: the offset is only apparentOffset.
-               target.placeAt(IntOffsets.plus(0L, target.apparentOffset), 0.0F, null);
+               target.placeAt(PackedValue.plus(0L, target.apparentOffset), 0.0F, null);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
-            PlacementContext.place(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.place(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 7:
-            PlacementContext.placeRelative(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 8:
-            PlacementContext.place(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.place(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 9:
-            PlacementContext.place(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.place(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 10:
-            PlacementContext.place(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.place(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 11:
-            PlacementContext.placeRelative(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          case 12:
-            PlacementContext.place(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.place(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
          default:
-            PlacementContext.placeRelative(scope, this.target, 0, 0);
-            return UnitValue.INSTANCE;
+            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            return Unit.INSTANCE;
       }
    }
 

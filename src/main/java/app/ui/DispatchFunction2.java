@@ -1,7 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Each instance is fixed to one branch of combine() by variant. Values 0 to 13 have their own
@@ -23,23 +26,23 @@ public final class DispatchFunction2 implements TwoArgCombiner {
         // has a different type, so it works as a type check.
         switch (this.variant) {
             case 0:
-                ColorScope colorScope = (ColorScope) arg1;
+                SaverScope colorScope = (SaverScope) arg1;
                 return ((ColorSource) arg2).value;
             case 1:
                 // The result has two entries: the saved IndexKey first, then the label.
                 Object[] itemValues = new Object[2];
-                ColorScope itemScope = (ColorScope) arg1;
+                SaverScope itemScope = (SaverScope) arg1;
                 indexedItem = (IndexedItem) arg2;
                 int index = indexedItem.index;
                 itemValues[0] = SaveHelper.save(new IndexKey(index), CommonUtils.indexKeySaver, itemScope);
                 itemValues[1] = indexedItem.label;
-                return LazyFactory2.toList(itemValues);
+                return ArraysKt.toList(itemValues);
             case 2:
-                ColorScope keyScope = (ColorScope) arg1;
+                SaverScope keyScope = (SaverScope) arg1;
                 // This reads back only the index held by the IndexKey.
                 return Integer.valueOf(((IndexKey) arg2).index);
             case 3:
-                ColorScope sourceScope = (ColorScope) arg1;
+                SaverScope sourceScope = (SaverScope) arg1;
                 return ((Context2) arg2).source.get();
             case 4:
                 ListScope listScope = (ListScope) arg1;
@@ -57,10 +60,10 @@ public final class DispatchFunction2 implements TwoArgCombiner {
                 // A null resolved value returns null instead of going to describe().
                 return resolved != null ? DelayUtils.describe(resolved) : null;
             case 6:
-                ColorScope guardScope = (ColorScope) arg1;
+                SaverScope guardScope = (SaverScope) arg1;
                 return ((RetryGuard) arg2).validate();
             case 7:
-                ColorScope colorScope2 = (ColorScope) arg1;
+                SaverScope colorScope2 = (SaverScope) arg1;
                 OrientationState orientationState = (OrientationState) arg2;
                 return LazyFactory2.packPair(orientationState.offset.get(), ((MutableState) orientationState.orientation).getValue() == Orientation.Vertical);
             case 8:
@@ -81,20 +84,20 @@ public final class DispatchFunction2 implements TwoArgCombiner {
                 ContextKey tokenKey = (ContextKey) arg2;
                 return scopeToken;
             case 11:
-                ColorScope colorScope3 = (ColorScope) arg1;
+                SaverScope colorScope3 = (SaverScope) arg1;
                 TimePickerState timePickerState = (TimePickerState) arg2;
-                return LazyFactory2.packValues(new Object[]{timePickerState.hourState.get(), timePickerState.minuteState.get(), timePickerState.is24Hour});
+                return LazyFactory2.packValues(new Object[]{timePickerState.hourState.getValue(), timePickerState.minuteState.getValue(), timePickerState.is24Hour});
             case 12:
-                ColorScope colorScope4 = (ColorScope) arg1;
+                SaverScope colorScope4 = (SaverScope) arg1;
                 BoundedScale boundedScale = (BoundedScale) arg2;
                 return LazyFactory2.packValues(new Float[]{boundedScale.scale, boundedScale.lowerLimit.get(), boundedScale.upperLimit.get()});
             case 13:
-                ColorScope colorScope5 = (ColorScope) arg1;
+                SaverScope colorScope5 = (SaverScope) arg1;
                 AnchoredDragState dragState2 = (AnchoredDragState) arg2;
                 dragState2.getClass();
                 return new AppInfo(dragState2.currentOffset.get(), dragState2.reverseDirection);
             default:
-                ColorScope colorScope6 = (ColorScope) arg1;
+                SaverScope colorScope6 = (SaverScope) arg1;
                 DraggableState draggableState = (DraggableState) arg2;
                 draggableState.getClass();
                 return new AppInfo(draggableState.currentOffset.get(), draggableState.reverseDirection);

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import com.brinenia.fdeai.ui.navigation.graph.Eula;
+
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +23,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single callback type whose behaviour is chosen by `kind`. Each kind casts `target` and
@@ -40,7 +56,7 @@ public final class DispatchTask implements Callback {
         switch (this.kind) {
             case 0: {
                 ((Function1) this.target).invoke((EventValue) this.argument);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AccessibilityStateObserver owner = (AccessibilityStateObserver) this.target;
@@ -61,7 +77,7 @@ public final class DispatchTask implements Callback {
                         AccessibilityApi33.removeServicesListener(manager, ServicesListenerCast.asListener(servicesListener));
                     }
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionViewModel owner = (ActionViewModel) this.target;
@@ -69,40 +85,40 @@ public final class DispatchTask implements Callback {
                 View view = (View) argument;
                 // The coroutine is launched before the view call, so the call does not wait for
                 // the work to finish.
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(owner), DispatcherHolder.dispatcher, new ActionTask(owner, null, 0), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActionTask(owner, null, 0));
                 Measure.perform(view, 16);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((ValueRef) this.target).value = ((Callback) this.argument).provide();
-                return iIHQ.CkNo;
+                ((Ref.ObjectRef) this.target).element = ((Callback) this.argument).provide();
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((ValueSink) this.target).accept(this.argument);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((CallbackHolder) this.target).callback = (Callback) this.argument;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ShapeNode owner = (ShapeNode) this.target;
                 Object argument = this.argument;
                 DrawTarget density = (DrawTarget) argument;
                 owner.outline = owner.shape.outlineFor(density.drawScope.size(), density.getLayoutDirection(), density);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ValueSnapshot state = (ValueSnapshot) this.target;
                 Object argument = this.argument;
-                MutableValue canvas = (MutableValue) argument;
+                MutableState canvas = (MutableState) argument;
                 ValueSnapshot current = (ValueSnapshot) canvas.getValue();
                 // Writes only when the packed value or the data differs, so an equal state does
                 // not trigger a new write.
-                if (!PackedValues.equal(state.packed, current.packed) || !Equality.areEqual(state.data, ((ValueSnapshot) canvas.getValue()).data)) {
+                if (!PackedValues.equal(state.packed, current.packed) || !Intrinsics.areEqual(state.data, ((ValueSnapshot) canvas.getValue()).data)) {
                     canvas.setValue(state);
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScopeModifiers chain = (ScopeModifiers) this.target;
@@ -137,10 +153,10 @@ public final class DispatchTask implements Callback {
                 return base;
             }
             case 9: {
-                TaskScope owner = (TaskScope) this.target;
+                CoroutineScope owner = (CoroutineScope) this.target;
                 Object argument = this.argument;
                 ErrorInfo error = (ErrorInfo) argument;
-                CoroutineLauncher.launch(owner, null, new ErrorTask(error, null, 0), 3);
+                BuildersKt.launch(owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorTask(error, null, 0));
                 // Unlike the other kinds, this returns TRUE.
                 return Boolean.TRUE;
             }
@@ -148,13 +164,13 @@ public final class DispatchTask implements Callback {
                 BatteryService owner = (BatteryService) this.target;
                 Object argument = this.argument;
                 View view = (View) argument;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(owner), DispatcherHolder.dispatcher, new BatteryTask(owner, null, 1), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BatteryTask(owner, null, 1));
                 Measure.perform(view, 16);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CacheConfig owner = (CacheConfig) this.target;
-                EQTB argument = (EQTB) this.argument;
+                State argument = (State) this.argument;
                 Set selected = (Set) argument.getValue();
                 SelectionState selectState = owner.selection();
 
@@ -163,13 +179,13 @@ public final class DispatchTask implements Callback {
                     selectState.select((FileEntry) item);
                 }
 
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CacheConfig owner = (CacheConfig) this.target;
-                EQTB argument = (MutableValue) this.argument;
-                MutableValue state = owner.visibleState;
-                ((Zg6e1a) state).setValue(Boolean.FALSE);
+                State argument = (MutableState) this.argument;
+                MutableState state = owner.visibleState;
+                ((MutableState) state).setValue(Boolean.FALSE);
                 Object value = argument.getValue();
 
                 if (value != null) {
@@ -178,25 +194,25 @@ public final class DispatchTask implements Callback {
                     selection.setSelected(file, false);
                 }
 
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 13: {
-                TaskScope owner = (TaskScope) this.target;
+                CoroutineScope owner = (CoroutineScope) this.target;
                 Object argument = this.argument;
                 CacheConfig config = (CacheConfig) argument;
                 // A completion handler of kind 14 is attached to the launched job.
-                CoroutineLauncher.launch(owner, null, new ProbeLambda(config, null, 6), 3).onCompletion(new ErrorHandler(config, 14));
-                return iIHQ.CkNo;
+                BuildersKt.launch(owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeLambda(config, null, 6)).onCompletion(new ErrorHandler(config, 14));
+                return Unit.INSTANCE;
             }
             case 14: {
-                cwRWho composer = (cwRWho) this.target;
+                ComposerImpl composer = (ComposerImpl) this.target;
                 Object argument = this.argument;
                 ContentReference parents = (ContentReference) argument;
                 composer.BgT(parents.content, parents.locals, parents.parameter, true);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 15: {
-                cwRWho derivedState = ((ComposerOwner) this.target).composer;
+                ComposerImpl derivedState = ((ComposerOwner) this.target).composer;
                 Object argument = this.argument;
                 SlotStore result = derivedState.NsfT4;
                 SlotCursor override = result.openReader();
@@ -262,7 +278,7 @@ public final class DispatchTask implements Callback {
                     } finally {
                         groups.close();
                     }
-                    sources = ListUtil.concat(local, derivedState.nT8O());
+                    sources = CollectionsKt.plus(local, derivedState.nT8O());
                 } else {
                     sources = ZW5yXPpE.hCnZ;
                 }
@@ -270,9 +286,9 @@ public final class DispatchTask implements Callback {
                 return new SourceInfo(sources);
             }
             case 16: {
-                EQTB owner = (EQTB) this.target;
+                State owner = (State) this.target;
                 Object argument = this.argument;
-                EQTB debugModeCollapsed = (EQTB) argument;
+                State debugModeCollapsed = (State) argument;
                 Collection value = (List) owner.getValue();
                 boolean emptyOrDebugMode;
                 // Returns true only for a non-null, non-empty list while the flag is false.
@@ -297,28 +313,28 @@ public final class DispatchTask implements Callback {
                 Object argument = this.argument;
                 ListenerEntry listener = (ListenerEntry) argument;
                 owner.handler.invoke(listener);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FileChecker owner = (FileChecker) this.target;
                 Object argument = this.argument;
                 FileEntry file = (FileEntry) argument;
                 owner.setChecked(file, false);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DisplayManager owner = (DisplayManager) this.target;
                 Object argument = this.argument;
                 DisplayChangeListener listener = (DisplayChangeListener) argument;
                 owner.unregisterDisplayListener(listener);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 21: {
-                TaskScope owner = (TaskScope) this.target;
+                CoroutineScope owner = (CoroutineScope) this.target;
                 Object argument = this.argument;
                 AppSettingsKeys settings = (AppSettingsKeys) argument;
-                CoroutineLauncher.launch(owner, DispatcherHolder.dispatcher, new SettingsTask(settings, null, 1), 2);
-                return iIHQ.CkNo;
+                BuildersKt.launch(owner, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsTask(settings, null, 1));
+                return Unit.INSTANCE;
             }
             case 22: {
                 Context owner = (Context) this.target;
@@ -326,7 +342,7 @@ public final class DispatchTask implements Callback {
                 // Opens the page first and then runs the callback.
                 AppLauncher.openUrl(owner, "https://dontkillmyapp.com/");
                 callback.provide();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Activity owner = (Activity) this.target;
@@ -339,7 +355,7 @@ public final class DispatchTask implements Callback {
                     owner.startActivity(intent);
                 }
                 Measure.perform(view, 1);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 24: {
                 EnumCoder editor = (EnumCoder) this.target;
@@ -347,11 +363,11 @@ public final class DispatchTask implements Callback {
                 String error = (String) argument;
                 // The descriptor is sized to the entry count, and names are added in array order
                 // with the flag false.
-                ElementDescriptor collator = new EnumElementDescriptor(error, editor.entries.length);
+                EnumDescriptor collator = new EnumDescriptor(error, editor.entries.length);
 
                 for (Object value : editor.entries) {
                     Enum entry = (Enum) value;
-                    collator.addEntry(entry.name(), false);
+                    collator.addElement(entry.name(), false);
                 }
 
                 return collator;
@@ -359,7 +375,7 @@ public final class DispatchTask implements Callback {
             case 25: {
                 ProbeResult state = (ProbeResult) this.target;
                 Object argument = this.argument;
-                ScreenNavigator your = (ScreenNavigator) argument;
+                NavHostController your = (NavHostController) argument;
                 // A null state stays at -1 and opens the default destination. So does any ordinal
                 // the switch map does not give as 1 or 2.
                 int casesupress = -1;
@@ -369,32 +385,32 @@ public final class DispatchTask implements Callback {
 
                 switch (casesupress) {
                     case 1:
-                        ScreenNavigator.open(your, PrimaryDestination.INSTANCE);
+                        your.navigate(Eula.SetupRoot.INSTANCE);
                         break;
                     case 2:
-                        ScreenNavigator.open(your, SecondaryDestination.INSTANCE);
+                        your.navigate(Eula.SetupShizuku.INSTANCE);
                         break;
                     default:
-                        ScreenNavigator.open(your, DefaultDestination.INSTANCE);
+                        your.navigate(Eula.SelectMode.INSTANCE);
                         break;
                 }
 
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AppDataCleaner owner = (AppDataCleaner) this.target;
                 Callback callback = (Callback) this.argument;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(owner), DispatcherHolder.dispatcher, new CleanTask(owner, callback, null, 5), 2);
-                return iIHQ.CkNo;
+                BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CleanTask(owner, callback, null, 5));
+                return Unit.INSTANCE;
             }
             case 27: {
                 SyncSettings owner = (SyncSettings) this.target;
                 Object argument = this.argument;
                 Callback callback = (Callback) argument;
                 // The flag is read when clicked, and that snapshot is passed to the task.
-                boolean sync = (Boolean) ((Zg6e1a) owner.syncEnabled).getValue();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(owner), DispatcherHolder.dispatcher, new WifiSleepSyncTask(owner, sync, callback, null, 2), 2);
-                return iIHQ.CkNo;
+                boolean sync = (Boolean) ((MutableState) owner.syncEnabled).getValue();
+                BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WifiSleepSyncTask(owner, sync, callback, null, 2));
+                return Unit.INSTANCE;
             }
             case 28: {
                 AutoArtScheduler owner = (AutoArtScheduler) this.target;
@@ -406,15 +422,15 @@ public final class DispatchTask implements Callback {
                 // unchanged.
                 flow.compareAndSet(null, value);
                 Measure.perform(view, 1);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including values above 28 and negatives.
             default: {
-                ValueRef animatable = (ValueRef) this.target;
+                Ref.ObjectRef animatable = (Ref.ObjectRef) this.target;
                 Object data = this.argument;
                 PathSequence sequence = (PathSequence) data;
-                animatable.value = IconVectors.build(sequence, MotionDefaults.Default);
-                return iIHQ.CkNo;
+                animatable.element = IconVectors.build(sequence, MotionDefaults.Default);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.collection.ScatterSet;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -12,12 +18,15 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs one of many small actions chosen by caseIndex. The payload must be the type that case casts
  * to, or the cast throws.
  */
-public final class DispatchTask2 implements ValueProvider2 {
+public final class DispatchTask2 implements Callback {
     public final int caseIndex;
     public final Object payload;
 
@@ -37,41 +46,41 @@ public final class DispatchTask2 implements ValueProvider2 {
                 case 1: {
                     MatrixEvaluator evaluator = (MatrixEvaluator) this.payload;
                     evaluator.dispatcher().post(new HolderTask(evaluator, 0));
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     LoaderState loaderState = (LoaderState) this.payload;
                     SnapshotSource value = (SnapshotSource) IconVectors.readCompositionLocal(loaderState, SnapshotLocals.source);
                     loaderState.snapshot = value;
                     loaderState.info = value != null ? new SnapshotInfo(value.first, value.second, value.third, value.fourth) : null;
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     MeshModeler3 modeler = (MeshModeler3) this.payload;
-                    ValueRef ref = modeler.ref;
+                    Ref.ObjectRef ref = modeler.ref;
                     modeler.value = ref != null
-                            ? ((Number) ref.flow.getValue()).longValue()
+                            ? ((Number) ref.element.getValue()).longValue()
                             : 0L;
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     return this.payload;
                 case 5: {
-                    DescriptorNode descriptor = (DescriptorNode) this.payload;
-                    return ComposeInt.descriptorHashCode(descriptor, descriptor.descriptors);
+                    PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.payload;
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.getTypeParameterDescriptors$kotlinx_serialization_core());
                 }
                 case 6:
                     return ((Entry) ((ArrayList) this.payload).get(0)).source.text.value();
                 case 7: {
                     Selection selection = (Selection) this.payload;
-                    MutableValue start = selection.start;
+                    MutableState start = selection.start;
                     // Yields null when the packed start equals that fixed value or
                     // SizeUtils.isEmpty reports it empty. Only otherwise does it go through the
                     // mapper.
-                    return ((SizeUtils) ((Zg6e1a) start).getValue()).packed == 9205357640488583168L
-                            || SizeUtils.isEmpty(((SizeUtils) ((Zg6e1a) start).getValue()).packed) ?
+                    return ((SizeUtils) ((MutableState) start).getValue()).packed == 9205357640488583168L
+                            || SizeUtils.isEmpty(((SizeUtils) ((MutableState) start).getValue()).packed) ?
                             null :
-                            selection.mapper.map(((SizeUtils) ((Zg6e1a) start).getValue()).packed);
+                            selection.mapper.map(((SizeUtils) ((MutableState) start).getValue()).packed);
                 }
                 case 8: {
                     RetryGuard owner = (RetryGuard) this.payload;
@@ -81,8 +90,8 @@ public final class DispatchTask2 implements ValueProvider2 {
                     // target is used only when both it and the current fraction are numbers, they
                     // differ, and lookup finds a match. Every other path falls back to
                     // owner.position().
-                    if (((Zg6e1a) holder.state).getValue() != null) {
-                        value = (AnchorValue) ((DerivedValue) holder.cache).getValue();
+                    if (((MutableState) holder.state).getValue() != null) {
+                        value = (AnchorValue) ((State) holder.cache).getValue();
                     } else {
                         float target = ((AnimatableFloat) holder.anim).value();
                         if (!Float.isNaN(target)) {
@@ -102,19 +111,19 @@ public final class DispatchTask2 implements ValueProvider2 {
                 case 9: {
                     zbAqoAm0 state = (zbAqoAm0) this.payload;
                     // The finish callback runs only when not dragging, and is skipped when null.
-                    if (!(Boolean) ((Zg6e1a) state.dragging).getValue()) {
-                        ValueProvider2 onChangeFinished = state.onChangeFinished;
+                    if (!(Boolean) ((MutableState) state.dragging).getValue()) {
+                        Callback onChangeFinished = state.onChangeFinished;
                         if (onChangeFinished != null) {
                             onChangeFinished.provide();
                         }
                     }
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    KimPnKJ continuation = ((ContinuationHolder) this.payload).continuation;
-                    // tKB is called only when ONYmJ() is true. The result is TRUE either way.
-                    if (continuation.ONYmJ()) {
-                        continuation.tKB(CIiUzf.Dismissed);
+                    CancellableContinuation continuation = ((ContinuationHolder) this.payload).continuation;
+                    // resumeWith is called only when isActive() is true. The result is TRUE either way.
+                    if (continuation.isActive()) {
+                        continuation.resumeWith(CIiUzf.Dismissed);
                     }
                     return Boolean.TRUE;
                 }
@@ -134,10 +143,10 @@ public final class DispatchTask2 implements ValueProvider2 {
 
                                     for (int index = 0; index < count; ++index) {
                                         HandlerEntry entry = (HandlerEntry) items[index];
-                                        e70Ol0 set = entry.slots;
+                                        ScatterSet set = entry.slots;
                                         Function1 callback = entry.callback;
-                                        Object[] values = set.values;
-                                        long[] controls = set.controls;
+                                        Object[] values = set.elements;
+                                        long[] controls = set.metadata;
                                         // Words 0..controls.length-2 are scanned and the last word
                                         // never is. A one-word array scans nothing.
                                         int lastGroup = controls.length - 2;
@@ -201,7 +210,7 @@ public final class DispatchTask2 implements ValueProvider2 {
                         }
 
                         if (!queue.hasPending()) {
-                            return iIHQ.CkNo;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -228,13 +237,13 @@ public final class DispatchTask2 implements ValueProvider2 {
                         actionIntent.send();
                     }
 
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Updatable node = (P3b41) this.payload;
                     // Only nodes needing measure are passed on. Others get the shared empty
                     // result.
-                    return node.needsMeasure ? AnimationBuilder.applyTo(node) : EmptyResult.INSTANCE;
+                    return node.needsMeasure ? AnimationBuilder.applyTo(node) : Unit.INSTANCE;
                 }
                 case 15: {
                     long l = ((XItZIC) this.payload).CkNo();
@@ -262,7 +271,7 @@ public final class DispatchTask2 implements ValueProvider2 {
                     Callback7 callback7 = (Callback7) this.payload;
                     // onZeroReached is set to the inverse of enabled.
                     callback7.onZeroReached.set(callback7.enabled ^ true);
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

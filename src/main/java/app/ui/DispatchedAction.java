@@ -1,17 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.view.View;
 
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four untyped arguments whose meaning depends on caseId. Callers must pass them in the order the
  * chosen case casts them, or a ClassCastException follows.
  */
-public final class DispatchedAction implements ValueProvider2 {
+public final class DispatchedAction implements Callback {
     public final Object arg3;
     public final Object arg0;
     public final Object arg1;
@@ -39,15 +49,15 @@ public final class DispatchedAction implements ValueProvider2 {
                 NodeAccessor.runOnNode(viewHost, new ViewRunnable(view, vibrationBlocker, state, 1));
                 break;
             case 1:
-                ValueProvider2 valueProvider2 = (ValueProvider2) this.arg0;
+                Callback valueProvider2 = (Callback) this.arg0;
                 Dialog2 dialog2 = (Dialog2) this.arg1;
-                JobScope coroutineScope = (JobScope) this.arg2;
-                MutableValue mutableValue = (MutableValue) this.arg3;
+                CoroutineScope coroutineScope = (CoroutineScope) this.arg2;
+                MutableState mutableValue = (MutableState) this.arg3;
                 // A supplied callback takes precedence. Otherwise a visible dialog is hidden
                 // through a coroutine and the flag is cleared.
                 if (valueProvider2 == null) {
                     if (dialog2.isVisible()) {
-                        CoroutineLauncher.launch(coroutineScope, null, new SuspendTask(dialog2, null, 3), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(dialog2, null, 3));
                         mutableValue.setValue(Boolean.FALSE);
                     }
                 } else {
@@ -116,34 +126,34 @@ public final class DispatchedAction implements ValueProvider2 {
                 return Unit.INSTANCE;
             case 5:
                 RetryGuard retryGuard = (RetryGuard) this.arg0;
-                JobScope coroutineScope2 = (JobScope) this.arg1;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.arg1;
                 Animator animator = (Animator) this.arg2;
-                ValueProvider2 valueProvider22 = (ValueProvider2) this.arg3;
+                Callback valueProvider22 = (Callback) this.arg3;
                 // If the sheet is Expanded and can be set to PartiallyExpanded, two coroutines
                 // run. Otherwise the guard task runs and the callback fires when it completes.
                 if (retryGuard.currentValue() != SheetValue.Expanded || !retryGuard.sheetState.anchoredState().trySetValue(SheetValue.PartiallyExpanded)) {
-                    CoroutineLauncher.launch(coroutineScope2, null, new GuardTask(retryGuard, null, 3), 3).invokeOnCompletion(new CompletionHandler(valueProvider22, 4));
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuardTask(retryGuard, null, 3)).invokeOnCompletion(new CompletionHandler(valueProvider22, 4));
                 } else {
-                    CoroutineLauncher.launch(coroutineScope2, null, new TaskCoroutine(animator, null, 24), 3);
-                    CoroutineLauncher.launch(coroutineScope2, null, new GuardTask(retryGuard, null, 2), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(animator, null, 24));
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuardTask(retryGuard, null, 2));
                 }
                 return Unit.INSTANCE;
             case 6:
-                JobScope coroutineScope3 = (JobScope) this.arg0;
-                MutableValue mutableValue2 = (MutableValue) this.arg1;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.arg0;
+                MutableState mutableValue2 = (MutableState) this.arg1;
                 Function1 function1 = (Function1) this.arg2;
-                ValueProvider2 valueProvider23 = (ValueProvider2) this.arg3;
+                Callback valueProvider23 = (Callback) this.arg3;
                 // The flag is set before launching, so calls made while it is true launch nothing.
                 if (!((Boolean) mutableValue2.getValue()).booleanValue()) {
                     mutableValue2.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(coroutineScope3, null, new CoroutineBody(function1, valueProvider23, null, 3), 3);
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(function1, valueProvider23, null, 3));
                 }
                 return Unit.INSTANCE;
             case 7:
                 DownloadWatcher downloadWatcher = (DownloadWatcher) this.arg0;
                 Activity activity = (Activity) this.arg1;
-                MutableValue mutableValue3 = (MutableValue) this.arg2;
-                MutableValue mutableValue4 = (MutableValue) this.arg3;
+                MutableState mutableValue3 = (MutableState) this.arg2;
+                MutableState mutableValue4 = (MutableState) this.arg3;
                 // The flag is cleared even when no request is launched. The activity must be a
                 // PermissionActivity or the cast throws.
                 mutableValue3.setValue(Boolean.FALSE);
@@ -152,7 +162,7 @@ public final class DispatchedAction implements ValueProvider2 {
                 PermissionRequest permissionRequest = (PermissionRequest) mutableValue4.getValue();
                 // Launches only for a request that carries an intent, using AppStyles.io.
                 if (permissionRequest != null && permissionRequest.intent != null) {
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(downloadWatcher), AppStyles.io, new OptimizerTask(downloadWatcher, permissionRequest, permissionActivity, null, 13), 2);
+                    BuildersKt.launch(ViewModelScopes.getViewModelScope(downloadWatcher), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OptimizerTask(downloadWatcher, permissionRequest, permissionActivity, null, 13));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,17 +1,19 @@
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
     // Accessed by name through reusableUpdater.
     private volatile Object _reusableCancellableContinuation$volatile;
     public final kotlinx.coroutines.CoroutineDispatcher context;
-    public final ContextContinuation continuation;
+    public final Continuation continuation;
     public Object state;
     public final Object countOrElement;
 
-    public DispatchedContinuation(kotlinx.coroutines.CoroutineDispatcher dispatcher, ContextContinuation continuation2) {
+    public DispatchedContinuation(kotlinx.coroutines.CoroutineDispatcher dispatcher, Continuation continuation2) {
         super(-1);
         this.context = dispatcher;
         this.continuation = continuation2;
@@ -40,28 +42,28 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 
     @Override
     public final void resumeWith(Object result) {
         Object state2 = result;
-        Throwable exception = Result.exceptionOrNull(state2);
+        Throwable exception = ResultSupport.exceptionOrNull(state2);
         Object obj = state2;
         // Failures are wrapped in CloseResult only for the stored state; the inline path below
         // resumes with the original result.
         if (exception != null) {
             obj = new CloseResult(exception, false);
         }
-        ContextContinuation continuation2 = this.continuation;
-        ExecutionContext context2 = continuation2.getContext();
+        Continuation continuation2 = this.continuation;
+        CoroutineContext context2 = continuation2.getContext();
         // When the dispatcher must switch, the result is stored and this task is handed to the
         // dispatcher instead of resuming here.
-        if (CoroutineLauncher.isDispatchNeeded(this.context, context2)) {
+        if (this.context.isDispatchNeeded(context2)) {
             this.state = obj;
             this.resumeMode = 0;
-            CoroutineLauncher.dispatch(this.context, continuation2.getContext(), this);
+            this.context.dispatch(continuation2.getContext(), this);
             return;
         }
         EventLoop currentEventLoop = ThreadLocalEventLoop.currentEventLoop();
@@ -77,7 +79,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
         // handleException returns, or before its failure is rethrown.
         currentEventLoop.incrementUseCount(true);
         try {
-            ExecutionContext context3 = continuation2.getContext();
+            CoroutineContext context3 = continuation2.getContext();
             // Thread context elements are installed only for the resume and are restored even if
             // it throws.
             Object oldValue = AnimationKt.updateThreadContext(context3, this.countOrElement);

@@ -8,6 +8,7 @@ import com.brinenia.fdeai.App
 import com.brinenia.fdeai.services.main.DownscaleService
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating
 import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating
+import kotlinx.coroutines.delay
 
 class DisplayScaleRoutine(
     val state: ScaleState
@@ -60,7 +61,7 @@ class DisplayScaleRoutine(
                 busybox +
                 " grep '[x]')\" ];then cmd overlay disable com.android.internal.systemui.navbar.gestural;cmd overlay enable com.android.internal.systemui.navbar.gestural;fi;setprop debug.egl.force_msaa true;resetprop debug.egl.force_msaa true;"
 
-        App.getShell().run(command)
+        App.ioExecutor.getShell().run(command)
 
         // Set once the command is issued; the shell result is not checked here.
         appliedFlow.value = true
@@ -73,8 +74,8 @@ class DisplayScaleRoutine(
         runningFlow.value = true
 
         // Poll until the downscale service has stopped
-        while (ScopeChecks.isActive(scope)) {
-            Delays.delay(1500L)
+        while (scope.isActive) {
+            delay(1500L)
             val running = isServiceRunning(context, DownscaleService::class.java)
             runningFlow.value = running
             if (!running) {

@@ -2,11 +2,13 @@
 
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class DisplayTask(
     val target: Any?,
@@ -25,7 +27,7 @@ class DisplayTask(
             }
             1 -> {
                 // Cancel the previous child job and wait for it before starting the next one.
-                val wrapper = this.target as Position
+                val wrapper = this.target as Ref.ObjectRef<Any?>
                 val prev = wrapper.value as Job?
                 if (prev != null) {
                     prev.cancel(ChildCancelledException())
@@ -59,9 +61,9 @@ class DisplayTask(
             }
             else -> {
                 val change = receiver as Event
-                val lock = this.configure as Counter
-                val foreground = this.context as Counter
-                val visible = this.target as Counter
+                val lock = this.configure as Ref.IntRef
+                val foreground = this.context as Ref.IntRef
+                val visible = this.target as Ref.IntRef
                 val state = this.description as DisplayState
                 // Each start event increments a counter and its end event decrements it; Success
                 // and Failure both end visibility.
@@ -122,7 +124,7 @@ class DisplayTask(
         // second may be any Number, so it is converted before dragging.
         holder.dragTo(axis, current.toFloat())
         StateUpdater.update(
-            context as MutableValue,
+            context as MutableState<Any?>,
             configure as CartesianChart,
             description as (Any?) -> Unit
         )

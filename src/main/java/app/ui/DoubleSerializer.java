@@ -1,14 +1,21 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Stateless, so the shared INSTANCE and DESCRIPTOR serve every use.
  */
-public final class DoubleSerializer implements Serializer {
+public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
-    public final void write(CoroutineLauncher encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.encodeDouble(((Number)obj).doubleValue());
     }
 
@@ -18,7 +25,7 @@ public final class DoubleSerializer implements Serializer {
     }
 
     @Override
-    public final Object read(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return Double.valueOf(decoder.decodeDouble());
     }
 }

@@ -1,9 +1,12 @@
 package app.ui
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.services.main.DownscaleService
 import kotlinx.coroutines.delay
+
+internal suspend fun DownscaleService.showCountdown(builder: NotificationBuilder, id: Int) = runDownscaleCountdown(this, id, builder)
 
 internal suspend fun runDownscaleCountdown(
     service: DownscaleService,
@@ -11,11 +14,11 @@ internal suspend fun runDownscaleCountdown(
     builder: NotificationBuilder
 ) {
     val ctx: Context = service
-    val notificationHelper = NotificationHelper(ctx)
+    val notificationHelper = NotificationManagerCompat.from(ctx)
     // Fixed 15-second countdown: one notification update per second, showing 15 down to 1.
     for (remaining in 15 downTo 1) {
-        builder.updateProgress(15, remaining, determinate = false)
-        builder.contentText = NotificationBuilder.styledText(
+        builder.setProgress(15, remaining, false)
+        builder.setContentText(
             ctx.getString(R.string.downscale_notification, remaining)
         )
         notificationHelper.notify(id, builder.build())

@@ -113,7 +113,7 @@ public class DragSelectionHandler extends StateHolder2 {
     }
 
     public DragSelectionHandler(InteractionTracker interactionTracker, IndicationProvider indicationProvider, boolean z1,
-                                boolean z2, String label, SemanticRole role, ValueProvider2 onClick) {
+                                boolean z2, String label, SemanticRole role, Callback onClick) {
         super(interactionTracker, indicationProvider, z1, z2, label, role, onClick);
     }
 }

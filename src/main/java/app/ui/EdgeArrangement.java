@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EdgeArrangement implements ArrangementStrategy {
+public final class EdgeArrangement implements VerticalArrangement {
     // 0 places the items at the bottom, any other value at the top.
     public final int arrangement;
 
@@ -21,9 +21,9 @@ public final class EdgeArrangement implements ArrangementStrategy {
         // Only bottom placement receives totalSize, so the output depends on the available size
         // only when arrangement is 0.
         if (this.arrangement != 0) {
-            ComposeKeys.placeTop(sizes, outPositions, false);
+            Arrangements.placeTop(sizes, outPositions, false);
         } else {
-            ComposeKeys.placeBottom(totalSize, sizes, outPositions, false);
+            Arrangements.placeBottom(totalSize, sizes, outPositions, false);
         }
     }
 }

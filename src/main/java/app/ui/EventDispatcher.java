@@ -1,13 +1,16 @@
 package app.ui;
 
-public final class EventDispatcher extends ChainNode {
+import org.commonmark.node.Node;
+import org.commonmark.node.Visitor;
+
+public final class EventDispatcher extends Node {
     @Override
-    public final void dispatchEvent(WriterContext pointerEvent) {
-        ChainNode node = this.head;
+    public final void accept(Visitor pointerEvent) {
+        Node node = getFirstChild();
         while (node != null) {
             // next is read before dispatch, so a node that unlinks itself does not end the walk.
-            ChainNode next = node.next;
-            node.dispatchEvent(pointerEvent);
+            Node next = node.getNext();
+            node.accept(pointerEvent);
             node = next;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
     public final float alpha;
     public final FiniteSpec animationSpec;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FencedCodeBlock extends BlockNode {
     public final char fenceChar;
     public final int fenceLength;
@@ -25,7 +27,7 @@ public final class FencedCodeBlock extends BlockNode {
         if (this != o) {
             if (o instanceof FencedCodeBlock) {
                 final FencedCodeBlock fencedCodeBlock = (FencedCodeBlock)o;
-                if (this.fenceChar == fencedCodeBlock.fenceChar && this.fenceLength == fencedCodeBlock.fenceLength && this.fenceIndent == fencedCodeBlock.fenceIndent && this.info.equals(fencedCodeBlock.info) && Equality.areEqual(this.literal, fencedCodeBlock.literal)) {
+                if (this.fenceChar == fencedCodeBlock.fenceChar && this.fenceLength == fencedCodeBlock.fenceLength && this.fenceIndent == fencedCodeBlock.fenceIndent && this.info.equals(fencedCodeBlock.info) && Intrinsics.areEqual(this.literal, fencedCodeBlock.literal)) {
                     return true;
                 }
             }
@@ -38,7 +40,7 @@ public final class FencedCodeBlock extends BlockNode {
     public final int hashCode() {
         // Folds fenceChar, fenceLength, fenceIndent, info and literal with factor 31. These are
         // the same fields equals compares.
-        return (this.info.hashCode() + CommandBuilder.mixHash(this.fenceIndent, CommandBuilder.mixHash(this.fenceLength, Character.hashCode(this.fenceChar) * 31, 31), 31)) * 31 + this.literal.hashCode();
+        return (this.info.hashCode() + CommandBuilder.hashStep(this.fenceIndent, CommandBuilder.hashStep(this.fenceLength, Character.hashCode(this.fenceChar) * 31, 31), 31)) * 31 + this.literal.hashCode();
     }
 
     @Override

@@ -9,6 +9,8 @@ import java.nio.file.OpenOption;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class FileTextUtils {
     public static final TextCodec textCodec;
@@ -64,11 +66,11 @@ public abstract class FileTextUtils {
             reader.close();
             failureWrapper = CollectionsExt.joinToString$default((Iterable) arrayList, "\n", null, null, null, 62);
         } catch (Throwable th) {
-            failureWrapper = new FailureWrapper(th);
+            failureWrapper = ResultKt.createFailure(th);
         }
         // Any Throwable from opening, reading or closing ends as FailureWrapper, so callers never
         // see an exception.
-        return failureWrapper instanceof FailureWrapper ? "" : (String) failureWrapper;
+        return failureWrapper instanceof Result.Failure ? "" : (String) failureWrapper;
     }
 
     static {

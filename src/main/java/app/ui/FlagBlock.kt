@@ -3,6 +3,8 @@ package app.ui
 import com.brinenia.fdeai.services.main.AutorunService
 import kotlinx.coroutines.flow.getAndUpdate
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The result type depends on the branch: a runMode result, a Boolean or Unit.
@@ -25,7 +27,7 @@ private suspend fun runFlagBlock(state: Any, isChecking: Boolean): Any = when (s
             // Creating the no-optimize file also clears the AI status notification setting and
             // fires expandedEvent.
             state.store.setValue(AppSettingsKeys.notificationAiStatus, false)
-            CoroutineLauncher.withContext(AppStyles.shapes) { state.eventNotifier.expandedEvent() }
+            withContext(Dispatchers.Main) { state.eventNotifier.expandedEvent() }
         }
         state.launcher.runMode(3)
     }

@@ -1,12 +1,15 @@
 package app.ui
 
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * One class carries four suspend bodies chosen by variant. Each body has one suspension point:
  * label 0 means not yet started, and label 1 means resuming after that point.
  */
-class FlingCoroutine : SuspendingLambda, TwoArgFunction {
+class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
     var label = 0
     val variant: Int
     val maxTotal: Float
@@ -21,8 +24,8 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
         updater: ValueUpdater,
         holder: Holder,
         maxTotal: Float,
-        flag: FlagBox,
-        completion: ContinuationHandle?,
+        flag: Ref.BooleanRef,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 2
         subject = updater
@@ -38,8 +41,8 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
     constructor(
         maxTotal: Float,
         spec: MotionSpec,
-        box: FloatBox,
-        completion: ContinuationHandle?,
+        box: Ref.FloatRef,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 3
         this.maxTotal = maxTotal
@@ -56,7 +59,7 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
         maxTotal: Float,
         argument: Any?,
         payload: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -73,18 +76,18 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
             0, 1, 2 -> {
-                val scope = p1 as TaskScope?
-                (create(p2 as ContinuationHandle?, scope) as FlingCoroutine).invokeSuspend(UnitValue.INSTANCE)
+                val scope = p1 as CoroutineScope?
+                (create(p2 as Continuation<Any?>, scope) as FlingCoroutine).doResume(Unit)
             }
 
             else -> {
                 val scope = p1 as ReceiverScope?
-                (create(p2 as ContinuationHandle?, scope) as FlingCoroutine).invokeSuspend(UnitValue.INSTANCE)
+                (create(p2 as Continuation<Any?>, scope) as FlingCoroutine).doResume(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         return when (variant) {
             0 -> {
                 val state = label
@@ -93,9 +96,9 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
                         ErrorHelper.throwNoSuchElement("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelper.throwIfFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultHelper.throwIfFailure(result)
+                    throwOnFailure(result)
                     val scope = subject as FlingScope
                     // the upper 32 bits of the packed value hold a float
                     val start = Float.fromBits(((argument as PackedOffset).packed shr 32).toInt())
@@ -107,7 +110,7 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
                     val awaited = scope.runFling(maxTotal, start, callback, this)
                     if (awaited === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return awaited
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             1 -> {
@@ -118,9 +121,9 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
                         ErrorHelper.throwNoSuchElement("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelper.throwIfFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultHelper.throwIfFailure(result)
+                    throwOnFailure(result)
                     val updater = request.updater
                     val key = request.key
                     label = 1
@@ -135,7 +138,7 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
                 val marker = payload as Marker
                 val key = request.key
                 listener.dispatch(origin, marker, ItemKey(key.raw))
-                UnitValue.INSTANCE
+                Unit
             }
 
             2 -> {
@@ -145,9 +148,9 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
                         ErrorHelper.throwNoSuchElement("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelper.throwIfFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultHelper.throwIfFailure(result)
+                    throwOnFailure(result)
                     val updater = subject as ValueUpdater
                     val id: UUID = ((argument as Holder).value as Entity).id
                     label = 1
@@ -156,8 +159,8 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
                     val awaited = updater.updateById(id, maxTotal, this)
                     if (awaited === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return awaited
                 }
-                (payload as FlagBox).flag = false
-                UnitValue.INSTANCE
+                (payload as Ref.BooleanRef).element = false
+                Unit
             }
 
             else -> {
@@ -167,12 +170,12 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
                         ErrorHelper.throwNoSuchElement("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelper.throwIfFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultHelper.throwIfFailure(result)
+                    throwOnFailure(result)
                     val scope = subject as ReceiverScope
                     val spec = argument as MotionSpec
-                    val box = payload as FloatBox
+                    val box = payload as Ref.FloatRef
                     val callback = ValueCallback(22, box, scope)
                     label = 1
                     // Animates from 0 up to maxTotal. The callback gets the box and the receiver
@@ -180,7 +183,7 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
                     val awaited = Animations.animate(0.0f, maxTotal, spec, callback, this, 4)
                     if (awaited === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return awaited
                 }
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }
@@ -189,7 +192,7 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
      * Variants 0 to 2 copy their fields. Variant 3 ignores this subject and uses the value handed
      * to invoke instead.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> FlingCoroutine(
                 subject as FlingScope, maxTotal, argument as PackedOffset, payload as AnchoredDragState, completion, 0,
@@ -200,11 +203,11 @@ class FlingCoroutine : SuspendingLambda, TwoArgFunction {
             )
 
             2 -> FlingCoroutine(
-                subject as ValueUpdater, argument as Holder, maxTotal, payload as FlagBox, completion,
+                subject as ValueUpdater, argument as Holder, maxTotal, payload as Ref.BooleanRef, completion,
             )
 
             else -> {
-                val created = FlingCoroutine(maxTotal, argument as MotionSpec, payload as FloatBox, completion)
+                val created = FlingCoroutine(maxTotal, argument as MotionSpec, payload as Ref.FloatRef, completion)
                 created.subject = value
                 created
             }

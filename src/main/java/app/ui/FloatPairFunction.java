@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FloatPairFunction extends BaseLambda implements TwoArgCombiner {
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatPairFunction extends Lambda implements TwoArgCombiner {
     public final int mode;
     public final PlaceableTransform[] transforms;
 

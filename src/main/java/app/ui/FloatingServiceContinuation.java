@@ -1,11 +1,13 @@
 package app.ui;
 
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of collectMetrics across suspension, along with the service it runs on.
  */
-public final class FloatingServiceContinuation extends ContextContinuation {
+public final class FloatingServiceContinuation extends ContinuationImpl {
     public final OverlayServiceMainFloating service;
     public boolean shouldResume;
     public boolean stopRequested;
@@ -15,7 +17,7 @@ public final class FloatingServiceContinuation extends ContextContinuation {
     public int resumeLabel;
     public Object result;
 
-    public FloatingServiceContinuation(OverlayServiceMainFloating floating, ContextContinuation completion) {
+    public FloatingServiceContinuation(OverlayServiceMainFloating floating, Continuation completion) {
         super(completion);
         this.service = floating;
     }
@@ -27,7 +29,7 @@ public final class FloatingServiceContinuation extends ContextContinuation {
         // continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
         int stateIndex1 = OverlayServiceMainFloating.defaultFlags;
-        return this.service.collectMetrics(false, (ContextContinuation) this);
+        return this.service.collectMetrics(false, (Continuation) this);
     }
 
 }

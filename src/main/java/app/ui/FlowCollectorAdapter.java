@@ -1,11 +1,17 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 /** Flow that delegates collection to a wrapped flow. */
 public final class FlowCollectorAdapter implements ChannelFlowFuser2, FusableFlow, StateFlowSink
 {
-    public final SourceFlow flow;
+    public final Flow flow;
 
-    public FlowCollectorAdapter(SourceFlow flow) {
+    public FlowCollectorAdapter(Flow flow) {
         this.flow = flow;
     }
 

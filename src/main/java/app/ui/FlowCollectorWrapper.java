@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Every collector call goes to the delegate. Only collect touches the state holder.
  */
@@ -23,12 +26,12 @@ public final class FlowCollectorWrapper implements FlowToString, ValueCollector 
     }
 
     @Override
-    public final PendingResult collect(Object obj, ComposableContent4 block) {
+    public final PendingResult collect(Object obj, Function3 block) {
         DragGestureState stateHolder = this.stateHolder;
         StateHolderBinding binding = new StateHolderBinding(stateHolder, this);
         // The binding carries both the holder and this wrapper, so the delegate can reach either
         // while running.
-        PendingResult result = this.delegate.run((UnitResult) obj, binding);
+        PendingResult result = this.delegate.run((Unit) obj, binding);
         // A null result leaves the holder as it is. Only a non-null result clears it through the
         // updater.
         if (result != null) {

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends ContextContinuation {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public Function1 block;
     public int label;
     public final SuspendFloatSource this$0;
 
-    public FlowContinuation(SuspendFloatSource suspendFloatSource, ContextContinuation contextContinuation) {
+    public FlowContinuation(SuspendFloatSource suspendFloatSource, Continuation contextContinuation) {
         super(contextContinuation);
         this.this$0 = suspendFloatSource;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One vertical line of items laid out together; positions holds two ints per item, the cross-axis
@@ -67,7 +69,7 @@ public final class FlowLineLayout implements LazyLayoutMeasure {
     public final void place(PlacementScope scope, boolean isLookingAhead) {
         // currentPosition keeps the sentinel until layoutItems sets it.
         if (this.currentPosition == Integer.MIN_VALUE) {
-            Assert.check("position() should be called first");
+            Intrinsics.throwIllegalState("position() should be called first");
         }
         List items = this.items;
         for (int i = 0, size = items.size(); i < size; i++) {
@@ -217,7 +219,7 @@ public final class FlowLineLayout implements LazyLayoutMeasure {
             // A null alignment stops the loop partway, so later positions and both limits keep
             // their old values.
             if (alignment == null) {
-                Assert.fail("null horizontalAlignment when isVertical == true");
+                Intrinsics.throwIllegalState("null horizontalAlignment when isVertical == true");
                 DragOrientation.markDirty();
                 return;
             }

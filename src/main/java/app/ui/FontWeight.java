@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * compareTo casts its argument, so comparing with anything other than a FontWeight throws
@@ -36,7 +38,7 @@ public final class FontWeight implements Comparable {
    public final int compareTo(Object other) {
       FontWeight otherWeight = (FontWeight)other;
       // Ordering is by numeric weight alone.
-      return Equality.compare(this.weight, otherWeight.weight);
+      return Intrinsics.compare(this.weight, otherWeight.weight);
    }
 
    @Override
@@ -64,7 +66,7 @@ public final class FontWeight implements Comparable {
 
    @Override
    public final String toString() {
-      return CommandBuilder.appendWithSuffix(new StringBuilder("FontWeight(weight="), this.weight, ')');
+      return CommandBuilder.appendValue(new StringBuilder("FontWeight(weight="), this.weight, ')');
    }
 
    static {
@@ -80,6 +82,6 @@ public final class FontWeight implements Comparable {
       FontWeight extraBold = new FontWeight(800);
       FontWeight black = new FontWeight(900);
       FontWeight[] weights = new FontWeight[]{thin, extraLight, light, Normal, Medium, SemiBold, Bold, extraBold, black};
-      allWeights = LazyFactory2.asList(weights);
+      allWeights = ArraysKt.asList(weights);
    }
 }

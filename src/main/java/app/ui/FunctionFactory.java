@@ -1,8 +1,17 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 // Indices 0-3 read composition locals, 4 maps a color value, the rest build injected components.
 public final class FunctionFactory implements TwoArgCombiner {
@@ -31,7 +40,7 @@ public final class FunctionFactory implements TwoArgCombiner {
 
     /**
      * Argument types depend on the index. For 0 to 3, obj must be a ComposerImpl. For 4, arg must
-     * be a ColorKt. From 5 on, obj must be a KoinScope and arg a ParametersHolder. Any other type
+     * be a ColorKt. From 5 on, obj must be a Scope and arg a ParametersHolder. Any other type
      * throws ClassCastException at the first cast.
      */
     @Override
@@ -42,49 +51,49 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // startGroup, consume and endGroup must stay paired in this order. endGroup has to
                 // run after consume and before returning, or the composer's group nesting is left
                 // unbalanced. The key is a fixed constant for this call site.
-                composer.startGroup(1840009000);
+                composer.startReplaceGroup(1840009000);
 
                 // Reads the TextStyle currently provided for textStyleLocal at this point in the
                 // composition.
                 TextStyle style = (TextStyle) composer.consume(TextStyleCompose.textStyleLocal);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return style;
             }
 
             case 1: {
-                ((ComposerImpl) (Composer) obj).startGroup(626488777);
+                ((ComposerImpl) (Composer) obj).startReplaceGroup(626488777);
 
                 // Only the packed long is kept. The returned ColorKt is a new wrapper around that
                 // value, not the instance read from the local.
-                long value = ((ColorKt) ((ComposerImpl) (Composer) obj).consume(ContentColors.colorLocal)).value;
-                ((ComposerImpl) (Composer) obj).endGroup(false);
+                long value = ((ColorKt) ((ComposerImpl) (Composer) obj).consume(ContentColors.LocalContentColor)).value;
+                ((ComposerImpl) (Composer) obj).endReplaceGroup();
                 return (ColorKt) new ColorKt(value);
             }
 
             case 2: {
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
                 // Same start, consume and end pairing as case 0, under its own group key.
-                composer.startGroup(-333154667);
+                composer.startReplaceGroup(-333154667);
 
                 // The value provided for smallShape must be a TextStyle for this cast to pass.
                 TextStyle style = (TextStyle) composer.consume(ComponentDefaults.smallShape);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return style;
             }
 
             case 3: {
-                ((ComposerImpl) (Composer) obj).startGroup(1457540156);
+                ((ComposerImpl) (Composer) obj).startReplaceGroup(1457540156);
 
                 // Unwraps contentColorLocal to its long and returns a new ColorKt, the same way
                 // case 1 does.
                 long value = ((ColorKt) ((ComposerImpl) (Composer) obj).consume(ComponentDefaults.contentColorLocal)).value;
-                ((ComposerImpl) (Composer) obj).endGroup(false);
+                ((ComposerImpl) (Composer) obj).endReplaceGroup();
                 return (ColorKt) new ColorKt(value);
             }
 
             case 4: {
                 // A receiver that is not a ColorScope fails here with ClassCastException.
-                obj = (ColorScope) obj;
+                obj = (SaverScope) obj;
                 long j = ((ColorKt) arg).value;
                 // There are two result types. A value of exactly 16 gives Boolean.FALSE. Every
                 // other value gives an Integer from ContinuationHelper.toIndex. Callers must check
@@ -98,7 +107,7 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // CommandBuilder.resolve with the caller's parameters. Every other argument is
                 // fetched from the scope by its Kotlin class, with no qualifier and no parameters.
                 final Context context = (Context) CommandBuilder.resolve(
-                        (KoinScope) obj,
+                        (Scope) obj,
                         (ParametersHolder) arg,
                         Context.class,
                         null,
@@ -110,37 +119,37 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // constructed. The argument order must match its constructor.
                 return new NativeLibLauncher(
                         context,
-                        (SettingsHolder) ((KoinScope) obj).get(
+                        (SettingsHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SettingsHolder.class),
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
-                                JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
+                        (InstallerSettings) ((Scope) obj).get(
+                                JvmClassMappingKt.getKotlinClass(InstallerSettings.class),
                                 null,
                                 null
                         ),
-                        (SysFileKind) ((KoinScope) obj).get(
+                        (SysFileKind) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SysFileKind.class),
                                 null,
                                 null
                         ),
-                        (LoadStateHolder) ((KoinScope) obj).get(
+                        (LoadStateHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(LoadStateHolder.class),
                                 null,
                                 null
                         ),
-                        (DisplayManager2) ((KoinScope) obj).get(
+                        (DisplayManager2) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DisplayManager2.class),
                                 null,
                                 null
                         ),
-                        (SetupRunner) ((KoinScope) obj).get(
+                        (SetupRunner) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SetupRunner.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -153,13 +162,13 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // scope. The order must match the NetworkMonitor constructor.
                 return new NetworkMonitor(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (InstallerChecker) ((KoinScope) obj).get(
+                        (InstallerChecker) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(InstallerChecker.class),
                                 null,
                                 null
@@ -173,28 +182,28 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // succeed before BatteryService can be created.
                 return new BatteryService(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (BatteryInfo) ((KoinScope) obj).get(
+                        (BatteryInfo) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(BatteryInfo.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -207,23 +216,23 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // parameters.
                 return new FileHolder(
                         (NativeLibLauncher) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 NativeLibLauncher.class,
                                 null,
                                 null
                         ),
-                        (LoadStateHolder) ((KoinScope) obj).get(
+                        (LoadStateHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(LoadStateHolder.class),
                                 null,
                                 null
                         ),
-                        (SystemStatsReader) ((KoinScope) obj).get(
+                        (SystemStatsReader) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SystemStatsReader.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -236,13 +245,13 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // from the scope.
                 return new BackCallbackState(
                         (NativeLibLauncher) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 NativeLibLauncher.class,
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -255,24 +264,24 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // constructed in this branch.
                 return new DebloatViewModel(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (NetworkMonitor) ((KoinScope) obj).get(
+                        (NetworkMonitor) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NetworkMonitor.class),
                                 null,
                                 null
                         ),
-                        (ShellSource) ((KoinScope) obj).get(
-                                JvmClassMappingKt.getKotlinClass(ShellSource.class),
+                        (ShellProvider) ((Scope) obj).get(
+                                JvmClassMappingKt.getKotlinClass(ShellProvider.class),
                                 null,
                                 null
                         )
@@ -284,28 +293,28 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // order, ending with DaemonPaths.
                 return new ServiceLauncher(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (SysFileKind) ((KoinScope) obj).get(
+                        (SysFileKind) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SysFileKind.class),
                                 null,
                                 null
                         ),
-                        (SettingsHolder) ((KoinScope) obj).get(
+                        (SettingsHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SettingsHolder.class),
                                 null,
                                 null
                         ),
-                        (DisplayManager2) ((KoinScope) obj).get(
+                        (DisplayManager2) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DisplayManager2.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -318,18 +327,18 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // DaemonPaths from the scope.
                 return new AutoArtScheduler(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -342,7 +351,7 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // other scope lookup is made.
                 return new ContextHolder(
                         (DaemonPaths) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 DaemonPaths.class,
                                 null,
@@ -354,18 +363,18 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // Context is resolved. PrefWriter and InstallerChecker come from the scope.
                 return new OverlayParams(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (PrefWriter) ((KoinScope) obj).get(
+                        (PrefWriter) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(PrefWriter.class),
                                 null,
                                 null
                         ),
-                        (InstallerChecker) ((KoinScope) obj).get(
+                        (InstallerChecker) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(InstallerChecker.class),
                                 null,
                                 null
@@ -374,33 +383,33 @@ public final class FunctionFactory implements TwoArgCombiner {
             }
 
             case 15: {
-                // ModelSource is the resolved argument. Context here is a plain scope lookup, so a
+                // SavedStateHandle is the resolved argument. Context here is a plain scope lookup, so a
                 // Context passed in the parameters never reaches this argument.
                 return new ModelManager(
-                        (ModelSource) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                        (SavedStateHandle) CommandBuilder.resolve(
+                                (Scope) obj,
                                 (ParametersHolder) arg,
-                                ModelSource.class,
+                                SavedStateHandle.class,
                                 null,
                                 null
                         ),
-                        (NetworkMonitor) ((KoinScope) obj).get(
+                        (NetworkMonitor) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NetworkMonitor.class),
                                 null,
                                 null
                         ),
-                        (Context) ((KoinScope) obj).get(JvmClassMappingKt.getKotlinClass(Context.class), null, null),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (Context) ((Scope) obj).get(JvmClassMappingKt.getKotlinClass(Context.class), null, null),
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
                         ),
-                        (HeavyAppList) ((KoinScope) obj).get(
+                        (HeavyAppList) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(HeavyAppList.class),
                                 null,
                                 null
@@ -413,18 +422,18 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // HeavyAppList come from the scope.
                 return new PackageListViewModel(
                         (NativeLibLauncher) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 NativeLibLauncher.class,
                                 null,
                                 null
                         ),
-                        (NetworkMonitor) ((KoinScope) obj).get(
+                        (NetworkMonitor) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NetworkMonitor.class),
                                 null,
                                 null
                         ),
-                        (HeavyAppList) ((KoinScope) obj).get(
+                        (HeavyAppList) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(HeavyAppList.class),
                                 null,
                                 null
@@ -437,28 +446,28 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // scope without the parameters.
                 return new VibrationBlocker(
                         (SettingsFlags) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 SettingsFlags.class,
                                 null,
                                 null
                         ),
-                        (Context) ((KoinScope) obj).get(
+                        (Context) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(Context.class),
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -470,23 +479,23 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // Context is resolved, followed by three scope lookups in constructor order.
                 return new AppSettingsStore(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -498,18 +507,18 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // Context is resolved. NativeLibLauncher and DaemonPaths come from the scope.
                 return new FileHolder2(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -522,33 +531,33 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // lookup stops construction.
                 return new ShizukuPermissionChecker(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (LoadStateHolder) ((KoinScope) obj).get(
+                        (LoadStateHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(LoadStateHolder.class),
                                 null,
                                 null
                         ),
-                        (SetupRunner) ((KoinScope) obj).get(
+                        (SetupRunner) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SetupRunner.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -561,18 +570,18 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // parameters.
                 return new ServiceConfig(
                         (AppSettingsKeys) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 AppSettingsKeys.class,
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (InstallerChecker) ((KoinScope) obj).get(
+                        (InstallerChecker) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(InstallerChecker.class),
                                 null,
                                 null
@@ -585,33 +594,33 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // order.
                 return new DownloadWatcher(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (LoadStateHolder) ((KoinScope) obj).get(
+                        (LoadStateHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(LoadStateHolder.class),
                                 null,
                                 null
                         ),
-                        (SetupRunner) ((KoinScope) obj).get(
+                        (SetupRunner) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SetupRunner.class),
                                 null,
                                 null
                         ),
-                        (InstallerChecker) ((KoinScope) obj).get(
+                        (InstallerChecker) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(InstallerChecker.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -624,28 +633,28 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // scope.
                 return new SettingsSyncer(
                         (SettingsHolder) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 SettingsHolder.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (LoadStateHolder) ((KoinScope) obj).get(
+                        (LoadStateHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(LoadStateHolder.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -658,23 +667,23 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // DaemonPaths from the scope.
                 return new AppLoader(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -687,18 +696,18 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // which matches this constructor's parameter order.
                 return new ProfileSource(
                         (LoadStateHolder) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 LoadStateHolder.class,
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
@@ -709,7 +718,7 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // The single argument is Context, resolved with the caller's parameters.
                 return new StateController(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
@@ -722,23 +731,23 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // from the scope.
                 return new PermissionTracker(
                         (SettingsHolder) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 SettingsHolder.class,
                                 null,
                                 null
                         ),
-                        (SetupRunner) ((KoinScope) obj).get(
+                        (SetupRunner) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SetupRunner.class),
                                 null,
                                 null
                         ),
-                        (InstallerChecker) ((KoinScope) obj).get(
+                        (InstallerChecker) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(InstallerChecker.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -751,28 +760,28 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // order.
                 return new AppDataCleaner(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (LoadStateHolder) ((KoinScope) obj).get(
+                        (LoadStateHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(LoadStateHolder.class),
                                 null,
                                 null
                         ),
-                        (SetupRunner) ((KoinScope) obj).get(
+                        (SetupRunner) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SetupRunner.class),
                                 null,
                                 null
                         ),
-                        (InstallerChecker) ((KoinScope) obj).get(
+                        (InstallerChecker) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(InstallerChecker.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null
@@ -786,33 +795,33 @@ public final class FunctionFactory implements TwoArgCombiner {
                 // and the rest come from the scope.
                 return new DevSettingsHost(
                         (Context) CommandBuilder.resolve(
-                                (KoinScope) obj,
+                                (Scope) obj,
                                 (ParametersHolder) arg,
                                 Context.class,
                                 null,
                                 null
                         ),
-                        (AppSettingsKeys) ((KoinScope) obj).get(
+                        (AppSettingsKeys) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
-                        (NativeLibLauncher) ((KoinScope) obj).get(
+                        (NativeLibLauncher) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class),
                                 null,
                                 null
                         ),
-                        (LoadStateHolder) ((KoinScope) obj).get(
+                        (LoadStateHolder) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(LoadStateHolder.class),
                                 null,
                                 null
                         ),
-                        (SetupRunner) ((KoinScope) obj).get(
+                        (SetupRunner) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(SetupRunner.class),
                                 null,
                                 null
                         ),
-                        (DaemonPaths) ((KoinScope) obj).get(
+                        (DaemonPaths) ((Scope) obj).get(
                                 JvmClassMappingKt.getKotlinClass(DaemonPaths.class),
                                 null,
                                 null

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndentedCodeBlockNode extends AstNode {
     public final String literal;
 
@@ -19,7 +21,7 @@ public final class IndentedCodeBlockNode extends AstNode {
         if (!(other instanceof IndentedCodeBlockNode)) {
             return false;
         }
-        return Equality.areEqual(this.literal, ((IndentedCodeBlockNode) other).literal);
+        return Intrinsics.areEqual(this.literal, ((IndentedCodeBlockNode) other).literal);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class IndentedCodeBlockNode extends AstNode {
     @Override
     public final String toString() {
         // The printed name is AstIndentedCodeBlock, not the class name.
-        return CommandBuilder.build("AstIndentedCodeBlock(literal=", this.literal, ")");
+        return CommandBuilder.concat("AstIndentedCodeBlock(literal=", this.literal, ")");
     }
 }

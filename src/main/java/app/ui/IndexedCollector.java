@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A wrapper flow that routes every collection through one ContinuationState2Helper variant, chosen
  * by stateIndex.

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class InitializerRegistry {
     /**
@@ -27,7 +28,7 @@ public final class InitializerRegistry {
         }
     }
 
-    public void register(U3Ic9K kclass, Function1 f) {
+    public void register(KClass kclass, Function1 f) {
         Map map = this.UNSAFE;
         // Each key is registered at most once. containsKey does not change access order.
         if (map.containsKey(kclass)) {

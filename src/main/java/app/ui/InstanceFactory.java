@@ -1,13 +1,22 @@
 package app.ui;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.ResolutionContext;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+
 import java.util.ArrayList;
 
 import org.koin.core.error.InstanceCreationException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InstanceFactory {
-    public final InstanceDefinition definition;
+    public final BeanDefinition definition;
 
-    public InstanceFactory(InstanceDefinition definition) {
+    public InstanceFactory(BeanDefinition definition) {
         this.definition = definition;
     }
 
@@ -18,19 +27,19 @@ public abstract class InstanceFactory {
      */
     public Object createInstance(ResolutionContext context) throws InstanceCreationException {
         Object instance;
-        ScaleHelper scaleHelper = (ScaleHelper)context.owner;
-        InstanceDefinition currentDef = this.definition;
+        Logger scaleHelper = context.getLogger();
+        BeanDefinition currentDef = this.definition;
         currentDef.toString();
         scaleHelper.getClass();
-        LogLevel level = LogLevel.NONE;
-        level.compareTo(LogLevel.DEBUG);
+        Level level = Level.NONE;
+        level.compareTo(Level.DEBUG);
         try {
-            ParametersHolder currentParams = (ParametersHolder)context.parameters;
+            ParametersHolder currentParams = context.getParameters();
             if (currentParams == null) {
-                currentParams = new ParametersHolder(3, null);
+                currentParams = ParametersHolderKt.emptyParametersHolder();
             }
-            KoinScope curScope = (KoinScope)context.scope;
-            instance = currentDef.factory.combine(curScope, currentParams);
+            Scope curScope = context.getScope();
+            instance = currentDef.getDefinition().invoke(curScope, currentParams);
             return instance;
         }
         catch (Exception e) {
@@ -52,10 +61,10 @@ public abstract class InstanceFactory {
                 }
                 filteredTrace.add(element);
             }
-            sb.append(Collections2.joinToString(filteredTrace,
-                    "\n" + '\t', null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(filteredTrace,
+                    "\n" + '\t', "", "", -1, "...", null));
             currentDef.toString();
-            level.compareTo(LogLevel.ERROR);
+            level.compareTo(Level.ERROR);
             // Any Exception from the factory is rethrown with the definition in the message and
             // the original as the cause.
             throw new InstanceCreationException(

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class IntMinReference extends FunctionReference implements TwoArgCombiner {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinReference extends FunctionReferenceImpl implements TwoArgCombiner {
     public static final IntMinReference MIN_FUNCTION = new IntMinReference(2, ComposableSideEffect.class, "min", "min(II)I", 1);
 
     @Override

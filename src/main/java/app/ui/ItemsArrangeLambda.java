@@ -3,12 +3,14 @@ package app.ui;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places every item at the origin (0, 0), so all items start from the same corner. The arrangement
  * value only picks the placement call.
  */
-public final class ItemsArrangeLambda extends BaseLambda implements Function1 {
+public final class ItemsArrangeLambda extends Lambda implements Function1 {
     public final int arrangement;
     public final ArrayList placeables;
 

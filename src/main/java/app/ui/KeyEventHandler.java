@@ -1,21 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Key handler that returns TRUE when it consumes the event and FALSE otherwise.
  */
 public final class KeyEventHandler implements Function1 {
     public final FlowCollectorSink uiState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final FocusHolder volumeController;
-    public final MutableValueState pressedState;
+    public final MutableState pressedState;
 
-    public final ValueProvider2 focusManager;
+    public final Callback focusManager;
 
-    public KeyEventHandler(LaunchScope scope, ValueProvider2 focusManager, FocusHolder volumeController, FlowCollectorSink uiState, MutableValueState pressedState) {
+    public KeyEventHandler(CoroutineScope scope, Callback focusManager, FocusHolder volumeController, FlowCollectorSink uiState, MutableState pressedState) {
         this.scope = scope;
         this.focusManager = focusManager;
         this.volumeController = volumeController;
@@ -26,7 +28,7 @@ public final class KeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent nativeKeyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
-        int type = CommandBuilder.getKeyEventType(nativeKeyEvent);
+        int type = ComposeKeyEvent.keyEventType(nativeKeyEvent);
 
         // Type 2 action keys launch ActionLambda variant 2 without returning here, so the result
         // comes from the checks below.
@@ -36,21 +38,21 @@ public final class KeyEventHandler implements Function1 {
 
         // Type 1 action keys call focusManager.provide() before launching variant 3, and they are
         // always consumed.
-        if (CommandBuilder.getKeyEventType(nativeKeyEvent) == 1 && KeyEventUtils.isActionKey(nativeKeyEvent)) {
+        if (ComposeKeyEvent.keyEventType(nativeKeyEvent) == 1 && KeyEventUtils.isActionKey(nativeKeyEvent)) {
             focusManager.provide();
             CoroutineLauncher.launch$default(scope, null, new ActionLambda(uiState, pressedState, null, 3), 3);
             return Boolean.TRUE;
         }
-        if (CommandBuilder.getKeyEventType(nativeKeyEvent) == 2) {
+        if (ComposeKeyEvent.keyEventType(nativeKeyEvent) == 2) {
             // volumeController must be a FocusMover. Keys in FIRST_KEYS or FIRST_ALT_KEYS pass 1,
             // and keys in SECOND_KEYS or SECOND_ALT_KEYS pass 2.
-            if (KeyCodes.containsKeyCode(AnimationBuilder.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.FIRST_KEYS)
-                    || KeyCodes.containsKeyCode(AnimationBuilder.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.FIRST_ALT_KEYS)) {
+            if (KeyCodes.containsKeyCode(Keys.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.FIRST_KEYS)
+                    || KeyCodes.containsKeyCode(Keys.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.FIRST_ALT_KEYS)) {
                 ((FocusMover) volumeController).isdownORup(1, true);
                 return Boolean.TRUE;
             }
-            if (KeyCodes.containsKeyCode(AnimationBuilder.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.SECOND_KEYS)
-                    || KeyCodes.containsKeyCode(AnimationBuilder.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.SECOND_ALT_KEYS)) {
+            if (KeyCodes.containsKeyCode(Keys.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.SECOND_KEYS)
+                    || KeyCodes.containsKeyCode(Keys.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.SECOND_ALT_KEYS)) {
                 ((FocusMover) volumeController).isdownORup(2, true);
                 return Boolean.TRUE;
             }

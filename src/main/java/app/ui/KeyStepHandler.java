@@ -3,6 +3,8 @@ package app.ui;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Key handler for a slider-like control. It moves the value in steps over `range` and reports
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeyStepHandler implements Function1 {
     public final boolean enabled;
-    public final ValueRange range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
     public final boolean reversed;
     public final Function1 onValueChange;
@@ -23,7 +25,7 @@ public final class KeyStepHandler implements Function1 {
     public final float value;
     public final Callback onKeyConsumed;
 
-    public KeyStepHandler(boolean enabled, ValueRange range, int steps, boolean reversed, Function1 onValueChange, boolean vertical, float valueProvider, Callback onKeyConsumed) {
+    public KeyStepHandler(boolean enabled, ClosedFloatingPointRange range, int steps, boolean reversed, Function1 onValueChange, boolean vertical, float valueProvider, Callback onKeyConsumed) {
         this.enabled = enabled;
         this.range = range;
         this.steps = steps;
@@ -38,9 +40,9 @@ public final class KeyStepHandler implements Function1 {
     public final Object invoke(Object p0) {
         ComposeKeyEvent keyEvent = (ComposeKeyEvent) p0;
         KeyEvent nativeKeyEvent = keyEvent.nativeKeyEvent;
-        ValueRange rangeProvider = this.range;
-        float startValue = rangeProvider.start;
-        float endValue = rangeProvider.end;
+        ClosedFloatingPointRange rangeProvider = this.range;
+        float startValue = ((Float) rangeProvider.getStart());
+        float endValue = ((Float) rangeProvider.getEndInclusive());
         boolean isEnabled = this.enabled;
 
         // A disabled handler never consumes a key, so the event goes on to other handlers.
@@ -48,7 +50,7 @@ public final class KeyStepHandler implements Function1 {
             return Boolean.FALSE;
         } else {
             boolean consumed = false;
-            int type = ActiveCheck.keyEventType(nativeKeyEvent);
+            int type = ComposeKeyEvent.keyEventType(nativeKeyEvent);
             int steps = this.steps;
             boolean reversed = this.reversed;
             boolean vertical = this.vertical;
@@ -60,7 +62,7 @@ public final class KeyStepHandler implements Function1 {
                     // Key up: consume the keys that are handled on key down
                     Callback onKeyConsumed = this.onKeyConsumed;
                     if (vertical) {
-                        long key = ModifierKt.keyOf(nativeKeyEvent.getKeyCode());
+                        long key = Keys.keyOf(nativeKeyEvent.getKeyCode());
                         // This key list must match the vertical keys handled below. Otherwise a
                         // press and its release would be consumed inconsistently.
                         if (Keys.same(key, Keys.VERTICAL_DECREMENT) || Keys.same(key, Keys.VERTICAL_INCREMENT) || Keys.same(key, Keys.HOME) || Keys.same(key, Keys.END) || Keys.same(key, Keys.PAGE_UP) || Keys.same(key, Keys.PAGE_DOWN)) {
@@ -70,7 +72,7 @@ public final class KeyStepHandler implements Function1 {
                             }
                         }
                     } else {
-                        long key = ModifierKt.keyOf(nativeKeyEvent.getKeyCode());
+                        long key = Keys.keyOf(nativeKeyEvent.getKeyCode());
                         // This key list must match the horizontal keys handled below.
                         if (Keys.same(key, Keys.HORIZONTAL_INCREMENT) || Keys.same(key, Keys.HORIZONTAL_DECREMENT) || Keys.same(key, Keys.HOME) || Keys.same(key, Keys.END) || Keys.same(key, Keys.PAGE_UP) || Keys.same(key, Keys.PAGE_DOWN)) {
                             consumed = true;
@@ -98,54 +100,54 @@ public final class KeyStepHandler implements Function1 {
 
             // Home and End jump straight to the range ends for both orientations, whatever
             // `reversed` is.
-            if (Keys.same(ModifierKt.keyOf(nativeKeyEvent.getKeyCode()), Keys.HOME)) {
+            if (Keys.same(Keys.keyOf(nativeKeyEvent.getKeyCode()), Keys.HOME)) {
                 onValueChange.invoke(startValue);
                 consumed = true;
-            } else if (Keys.same(ModifierKt.keyOf(nativeKeyEvent.getKeyCode()), Keys.END)) {
+            } else if (Keys.same(Keys.keyOf(nativeKeyEvent.getKeyCode()), Keys.END)) {
                 onValueChange.invoke(endValue);
                 consumed = true;
             } else {
                 float currentVal = this.value;
                 if (vertical) {
-                    long key = ModifierKt.keyOf(nativeKeyEvent.getKeyCode());
+                    long key = Keys.keyOf(nativeKeyEvent.getKeyCode());
                     if (Keys.same(key, Keys.VERTICAL_DECREMENT)) {
                         float newVal = currentVal - (direction * delta);
-                        onValueChange.invoke(ZEQsd.Tntg(newVal, rangeProvider));
+                        onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
                         consumed = true;
                     } else if (Keys.same(key, Keys.VERTICAL_INCREMENT)) {
                         float newVal = currentVal + (direction * delta);
-                        onValueChange.invoke(ZEQsd.Tntg(newVal, rangeProvider));
+                        onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
                         consumed = true;
                     } else if (Keys.same(key, Keys.PAGE_UP)) {
                         // stepDenominator / 10 is integer division, so 100 gives 10 and 5 gives 0
                         // before QWug is applied.
-                        float newVal = currentVal - (direction * ZEQsd.QWug(stepDenominator / 10, 1, 10) * delta);
-                        onValueChange.invoke(ZEQsd.Tntg(newVal, rangeProvider));
+                        float newVal = currentVal - (direction * RangesKt.coerceIn(stepDenominator / 10, 1, 10) * delta);
+                        onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
                         consumed = true;
                     } else if (Keys.same(key, Keys.PAGE_DOWN)) {
-                        float newVal = currentVal + (direction * ZEQsd.QWug(stepDenominator / 10, 1, 10) * delta);
-                        onValueChange.invoke(ZEQsd.Tntg(newVal, rangeProvider));
+                        float newVal = currentVal + (direction * RangesKt.coerceIn(stepDenominator / 10, 1, 10) * delta);
+                        onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
                         consumed = true;
                     }
                 } else {
-                    long key = ModifierKt.keyOf(nativeKeyEvent.getKeyCode());
+                    long key = Keys.keyOf(nativeKeyEvent.getKeyCode());
                     if (Keys.same(key, Keys.HORIZONTAL_INCREMENT)) {
                         float newVal = currentVal + (direction * delta);
-                        onValueChange.invoke(ZEQsd.Tntg(newVal, rangeProvider));
+                        onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
                         consumed = true;
                     } else if (Keys.same(key, Keys.HORIZONTAL_DECREMENT)) {
                         float newVal = currentVal - (direction * delta);
-                        onValueChange.invoke(ZEQsd.Tntg(newVal, rangeProvider));
+                        onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
                         consumed = true;
                     } else if (Keys.same(key, Keys.PAGE_UP)) {
                         // In the horizontal branch, page keys ignore `direction`, unlike the
                         // vertical branch.
-                        float newVal = currentVal + (ZEQsd.QWug(stepDenominator / 10, 1, 10) * delta);
-                        onValueChange.invoke(ZEQsd.Tntg(newVal, rangeProvider));
+                        float newVal = currentVal + (RangesKt.coerceIn(stepDenominator / 10, 1, 10) * delta);
+                        onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
                         consumed = true;
                     } else if (Keys.same(key, Keys.PAGE_DOWN)) {
-                        float newVal = currentVal - (ZEQsd.QWug(stepDenominator / 10, 1, 10) * delta);
-                        onValueChange.invoke(ZEQsd.Tntg(newVal, rangeProvider));
+                        float newVal = currentVal - (RangesKt.coerceIn(stepDenominator / 10, 1, 10) * delta);
+                        onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
                         consumed = true;
                     }
                 }

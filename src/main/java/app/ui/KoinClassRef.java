@@ -1,28 +1,31 @@
 package app.ui;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class KoinClassRef {
-    public static final ReflectionSupport factory;
+    public static final ReflectionFactory factory;
 
     static {
         // Any failure loading or creating the reflection implementation falls back to a plain
         // ReflectionSupport, so factory is never null.
-        ReflectionSupport created;
+        ReflectionFactory created;
         try {
-            created = (ReflectionSupport) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            created = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException |
                  IllegalAccessException e) {
             created = null;
         }
-        ReflectionSupport reflection = created;
+        ReflectionFactory reflection = created;
         if (reflection == null) {
-            reflection = new ReflectionSupport();
+            reflection = new ReflectionFactory();
         }
         factory = reflection;
     }
 
-    public static KClassRef getOrCreateKotlinClass(Class clazz) {
+    public static ClassReference getOrCreateKotlinClass(Class clazz) {
         // Always returns a new KClassRef, with nothing cached per class.
         factory.getClass();
-        return new KClassRef(clazz);
+        return new ClassReference(clazz);
     }
 }

@@ -1,12 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several label layouts; kind picks the branch in invoke, and every
  * branch shows label as its text.
  */
-public final class LabeledContent implements ComposableContent4 {
+public final class LabeledContent implements Function3 {
    public final String label;
    public final int kind;
 
@@ -22,10 +29,10 @@ public final class LabeledContent implements ComposableContent4 {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      QzdRMh modifier = QzdRMh.CkNo;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       String text = this.label;
       boolean changed = true;
-      iIHQ unit = iIHQ.CkNo;
+      Unit unit = Unit.INSTANCE;
       // Each branch casts the arguments differently. Kinds 4, 5 and the default read scopeArg,
       // while kinds 1 and 3 never read flagsArg.
       switch (kind) {
@@ -35,12 +42,12 @@ public final class LabeledContent implements ComposableContent4 {
             // With mask 17, composition is skipped only when bit 16 is set and bit 1 is clear. For
             // example, flags 16 skips, while 0 and 17 compose.
             boolean shouldCompose = (flags & 17) != 16;
-            cwRWho composerImpl = (cwRWho) composer;
-            if (composerImpl.TtnRuyv6(flags & 1, shouldCompose)) {
-               TextStyleSpec style = ((ShizukuState) composerImpl.iLDeLbQ3(CompositionLocalKey.local)).labelStyle;
-               TextStyleCompose.text(this.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, style, composerImpl, 0, 24576, 114686);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if ((shouldCompose || !composerImpl.getSkipping())) {
+               TextStyle style = ((ShizukuState) composerImpl.consume(ShizukuStateKey.INSTANCE)).labelStyle;
+               TextStyleCompose.Text(this.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, style, composerImpl, 0, 24576, 114686);
             } else {
-               composerImpl.jQmpAOO1();
+               composerImpl.skipToGroupEnd();
             }
             break;
          }
@@ -48,115 +55,115 @@ public final class LabeledContent implements ComposableContent4 {
             Composer composer = (Composer) composerArg;
             // A null label is shown as an empty string rather than passed on.
             String value = text == null ? "" : text;
-            LabelText.Text(48, composer, AnimationBuilder.withPadding(modifier, 0.0F, 24, 1), value);
+            LabelText.Text(48, composer, ModifierSizeUtils.paddingSymmetric(modifier, 0.0F, 24, 1), value);
             break;
          }
          case 2: {
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             boolean shouldCompose = (flags & 17) != 16;
-            cwRWho composerImpl = (cwRWho) composer;
-            if (composerImpl.TtnRuyv6(flags & 1, shouldCompose)) {
-               mkkgl sized = AnimationBuilder.withSize(modifier, 16);
-               QOARJ policy = ProvidedHelper.resolve(ComposeKeys.key, ComposeIconKeys.iconKey, composerImpl, 0);
-               int hash = Long.hashCode(composerImpl.Kuwx9);
-               androidx.compose.runtime.internal.ORwcG9 locals = composerImpl.tKB();
-               mkkgl materialized = ComposeHelpers.rememberCurrent(composerImpl, sized);
-               NodeFactory factory = SettingsKeys.factory;
-               composerImpl.wIZT45();
-               if (composerImpl.pWDj) {
-                  composerImpl.qbqzxsV(factory);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if ((shouldCompose || !composerImpl.getSkipping())) {
+               Modifier2 sized = ModifierSizeUtils.size(modifier, 16);
+               MeasurePolicy policy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, composerImpl, 0);
+               int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
+               androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+               Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, sized);
+               NodeFactory factory = NodeSetters.CONSTRUCTOR;
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.Xml();
+                  composerImpl.useNode();
                }
 
-               ComposerWriter.set(composerImpl, SettingsKeys.setPolicy, policy);
-               ComposerWriter.set(composerImpl, SettingsKeys.setLocals, locals);
-               ComposerWriter.setHash(composerImpl, hash, SettingsKeys.setHash);
-               ComposerWriter.update(composerImpl, SettingsKeys.onUpdate);
-               ComposerWriter.set(composerImpl, SettingsKeys.setModifier, materialized);
+               ComposerSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
+               ComposerSetter.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+               ComposerSetter.setInt(composerImpl, hash, NodeSetters.SET_KEY_HASH);
+               ComposerSetter.apply(composerImpl, NodeSetters.NODE_CHECK);
+               ComposerSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                if (!(1.0F > 0.0)) {
-                  mA4uVHP.CkNo("invalid weight; must be greater than zero");
+                  Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                // Weight 1.0 lets the title take whatever width the spacer and icon leave over.
-               WeightModifier weight = new WeightModifier(1.0F, true);
-               ComposableLambda3 content = CallbackHolder.content;
+               LayoutWeight weight = new LayoutWeight(1.0F, true);
+               ComposableLambda content = CallbackHolder.content;
                OverlayIconCache.title(this.label, weight, 0.0F, null, content, composerImpl, 196656);
                // Keeps an 8-unit gap between the title and the trailing icon.
-               OverlayIconCache.spacer(composerImpl, ModifierSizeUtils.width(modifier, 8));
-               mc0zKU icon = ImageCache.unfoldMore;
+               Spacers.spacer(composerImpl, ModifierSizeUtils.width(modifier, 8));
+               ImageVector icon = IconCache.unfoldMoreIcon;
                // Build the UnfoldMore icon once and cache it
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("UnfoldMore", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                  dxrE fill = new dxrE(p1ebXauw.y3DIFps);
-                  int defaultMode = ColorDefaults.defaultMode;
-                  TMX3Nn path = new TMX3Nn(0, false);
-                  path.VlFHsFr7(480.0F, 832.0F);
-                  path.tKB(304.0F, 656.0F);
-                  path.iViLPsj(54.0F, -54.0F);
-                  path.iViLPsj(122.0F, 122.0F);
-                  path.iViLPsj(122.0F, -122.0F);
-                  path.iViLPsj(54.0F, 54.0F);
-                  path.iViLPsj(-176.0F, 176.0F);
-                  path.E2Wl();
-                  path.VlFHsFr7(358.0F, 360.0F);
-                  path.iViLPsj(-54.0F, -54.0F);
-                  path.iViLPsj(176.0F, -176.0F);
-                  path.iViLPsj(176.0F, 176.0F);
-                  path.iViLPsj(-54.0F, 54.0F);
-                  path.iViLPsj(-122.0F, -122.0F);
-                  path.iViLPsj(-122.0F, 122.0F);
-                  path.E2Wl();
-                  ImageVectorBuilder.appendPath(builder, path.CkNo, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
-                  icon = builder.create();
+                  SolidColor fill = new SolidColor(ColorKt.Black);
+                  int defaultMode = PathDefaults.FILL_TYPE;
+                  PathBuilder path = new PathBuilder(0, false);
+                  path.moveTo(480.0F, 832.0F);
+                  path.lineTo(304.0F, 656.0F);
+                  path.lineToRelative(54.0F, -54.0F);
+                  path.lineToRelative(122.0F, 122.0F);
+                  path.lineToRelative(122.0F, -122.0F);
+                  path.lineToRelative(54.0F, 54.0F);
+                  path.lineToRelative(-176.0F, 176.0F);
+                  path.close();
+                  path.moveTo(358.0F, 360.0F);
+                  path.lineToRelative(-54.0F, -54.0F);
+                  path.lineToRelative(176.0F, -176.0F);
+                  path.lineToRelative(176.0F, 176.0F);
+                  path.lineToRelative(-54.0F, 54.0F);
+                  path.lineToRelative(-122.0F, -122.0F);
+                  path.lineToRelative(-122.0F, 122.0F);
+                  path.close();
+                  ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                  icon = builder.build();
                   // Later calls find the field set and skip building the path.
-                  ImageCache.unfoldMore = icon;
+                  IconCache.unfoldMoreIcon = icon;
                }
 
-               IconComposables.icon(icon, null, null, 0L, composerImpl, 48, 12);
-               composerImpl.YBeXv45(true);
+               IconComposables.Icon(icon, null, null, 0L, composerImpl, 48, 12);
+               composerImpl.endNode();
             } else {
-               composerImpl.jQmpAOO1();
+               composerImpl.skipToGroupEnd();
             }
             break;
          }
          case 3: {
             // A bullet followed by the label in a row
             Composer composer = (Composer) composerArg;
-            AlignKey alignment = ComposeIconKeys.alignKey;
+            VerticalAlignment alignment = Alignments.centerVertically;
             // The row spans the full available width, at fraction 1.0.
-            mkkgl filled = ModifierSizeUtils.fill(modifier, 1.0F);
-            QOARJ policy = ProvidedHelper.resolve(ComposeKeys.key, alignment, composer, 48);
-            cwRWho composerImpl = (cwRWho) composer;
-            int hash = Long.hashCode(composerImpl.Kuwx9);
-            androidx.compose.runtime.internal.ORwcG9 locals = composerImpl.tKB();
-            mkkgl materialized = ComposeHelpers.rememberCurrent(composer, filled);
-            NodeFactory factory = SettingsKeys.factory;
-            composerImpl.wIZT45();
-            if (composerImpl.pWDj) {
-               composerImpl.qbqzxsV(factory);
+            Modifier2 filled = ModifierSizeUtils.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy policy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, filled);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(factory);
             } else {
-               composerImpl.Xml();
+               composerImpl.useNode();
             }
 
-            ComposerWriter.set(composer, SettingsKeys.setPolicy, policy);
-            ComposerWriter.set(composer, SettingsKeys.setLocals, locals);
-            ComposerWriter.setHash(composer, hash, SettingsKeys.setHash);
-            ComposerWriter.update(composer, SettingsKeys.onUpdate);
-            ComposerWriter.set(composer, SettingsKeys.setModifier, materialized);
+            ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
+            ComposerSetter.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+            ComposerSetter.apply(composer, NodeSetters.NODE_CHECK);
+            ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // The same 8-unit gap is used on both sides of the bullet.
             float gap = 8;
-            OverlayIconCache.spacer(composer, ModifierSizeUtils.width(modifier, gap));
-            CompositionLocalRef local = CompositionLocalKey.local;
-            TextStyleCompose.text("•", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShizukuState) composerImpl.iLDeLbQ3(local)).bulletStyle, composer, 6, 0, 131070);
-            OverlayIconCache.spacer(composer, ModifierSizeUtils.width(modifier, gap));
+            Spacers.spacer(composer, ModifierSizeUtils.width(modifier, gap));
+            CompositionLocal local = ShizukuStateKey.INSTANCE;
+            TextStyleCompose.Text("•", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShizukuState) composerImpl.consume(local)).bulletStyle, composer, 6, 0, 131070);
+            Spacers.spacer(composer, ModifierSizeUtils.width(modifier, gap));
             if (!(1.0F > 0.0)) {
-               mA4uVHP.CkNo("invalid weight; must be greater than zero");
+               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
-            ItemText.render(0, composer, new WeightModifier(1.0F, true), text);
-            composerImpl.YBeXv45(true);
+            LabelText.Text(0, composer, new LayoutWeight(1.0F, true), text);
+            composerImpl.endNode();
             break;
          }
          case 4: {
@@ -166,18 +173,18 @@ public final class LabeledContent implements ComposableContent4 {
             // Bits 2 and 4 (mask 6) carry the scope's state. When the caller left both clear, they
             // are filled in here so the mask 14 passed on below carries them.
             if ((flags & 6) == 0) {
-               flags |= ((cwRWho) composer).fvJeD(scope) ? 4 : 2;
+               flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
             }
 
             // Skips only when flags & 19 equals 18, meaning bits 2 and 16 set and bit 1 clear.
             // Because changed is always true, every other case composes.
             boolean shouldCompose = (flags & 19) == 18 ? false : changed;
-            cwRWho composerImpl = (cwRWho) composer;
-            if (composerImpl.TtnRuyv6(flags & 1, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if ((shouldCompose || !composerImpl.getSkipping())) {
                // Only bits 2, 4 and 8 are forwarded.
                ComposeHelpers2.render(scope, text, null, composerImpl, flags & 14);
             } else {
-               composerImpl.jQmpAOO1();
+               composerImpl.skipToGroupEnd();
             }
             break;
          }
@@ -187,17 +194,17 @@ public final class LabeledContent implements ComposableContent4 {
             int flags = (Integer) flagsArg;
             if ((flags & 6) == 0) {
                // Bit 8 picks whether fvJeD or qRr8C checks the scope.
-               flags |= ((flags & 8) == 0 ? ((cwRWho) composer).fvJeD(scope) : ((cwRWho) composer).qRr8C(scope)) ? 4 : 2;
+               flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2;
             }
 
             boolean shouldCompose = (flags & 19) == 18 ? false : changed;
-            cwRWho composerImpl = (cwRWho) composer;
-            if (composerImpl.TtnRuyv6(flags & 1, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if ((shouldCompose || !composerImpl.getSkipping())) {
                // The slot is remembered under the fixed key 435848468 with LabelSlot kind 11. The
                // constant 0x30000000 is ORed onto the forwarded scope bits.
-               BoxComposables.render(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ChannelFactory.remember(435848468, composerImpl, new LabelSlot(text, 11, (byte) 0)), composerImpl, flags & 14 | 0x30000000);
+               BoxComposables.render(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(435848468, true, new LabelSlot(text, 11, (byte) 0), composerImpl, 54), composerImpl, flags & 14 | 0x30000000);
             } else {
-               composerImpl.jQmpAOO1();
+               composerImpl.skipToGroupEnd();
             }
             break;
          }
@@ -207,7 +214,7 @@ public final class LabeledContent implements ComposableContent4 {
             int flags = (Integer) flagsArg;
             // Unlike the other flag-reading branches, this one has no skip check and always
             // renders, using key 1265705297 and LabelSlot kind 12.
-            BoxComposables.render(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ChannelFactory.remember(1265705297, composer, new LabelSlot(text, 12, (byte) 0)), composer, flags & 14 | 0x30000000);
+            BoxComposables.render(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1265705297, true, new LabelSlot(text, 12, (byte) 0), composer, 54), composer, flags & 14 | 0x30000000);
          }
       }
 

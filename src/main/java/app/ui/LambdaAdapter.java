@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+
+import androidx.compose.runtime.ComposerImpl;
 import android.graphics.Typeface;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +12,12 @@ import androidx.compose.runtime.Composer;
 import com.android.system.optimizer.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /** Four-argument composable function whose body is chosen by a type id. */
-public final class LambdaAdapter implements ComposeFunction
+public final class LambdaAdapter implements Function4
 {
     public final int typeId;
     public final Object target;
@@ -30,7 +38,7 @@ public final class LambdaAdapter implements ComposeFunction
         int typeId = this.typeId;
         Modifier2 modifier = Modifier2.INSTANCE;
         int changedBit = 4;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (typeId)
@@ -67,8 +75,8 @@ public final class LambdaAdapter implements ComposeFunction
             }
             case 1:
             {
-                ScreenArgs args = (ScreenArgs) target;
-                ContentScope scope = (ContentScope) a1;
+                NavHostController args = (NavHostController) target;
+                AnimatedScope scope = (AnimatedScope) a1;
                 BackStackEntry entry = (BackStackEntry) a2;
                 Composer composer = (Composer) a3;
                 scope.getClass();
@@ -77,7 +85,7 @@ public final class LambdaAdapter implements ComposeFunction
                 // Each injected lookup opens two replace groups and closes both. Keys and nesting
                 // must stay identical on every composition so the remembered slot lines up.
                 composerImpl.startReplaceGroup(-1168520582);
-                KoinScope koinScope = KoinScopes.current(composerImpl);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 composerImpl.startReplaceGroup(-1633490746);
                 // Fetches again only when the Koin scope changes, or when the slot still holds
                 // EMPTY on first composition.
@@ -85,26 +93,26 @@ public final class LambdaAdapter implements ComposeFunction
                 Object settingsValue = composerImpl.rememberedValue();
                 if (settingsChanged || settingsValue == empty)
                 {
-                    settingsValue = koinScope.get(KoinClassRef.of(AppSettingsKeys.class), null, null);
+                    settingsValue = koinScope.get(Reflection.getOrCreateKotlinClass(AppSettingsKeys.class), null, null);
                     composerImpl.updateRememberedValue(settingsValue);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 AppSettingsKeys settings = (AppSettingsKeys) settingsValue;
                 // The service uses the same pattern. Remembered slots are positional, so this
                 // lookup must stay after the settings lookup.
                 composerImpl.startReplaceGroup(-1168520582);
-                KoinScope serviceScope = KoinScopes.current(composerImpl);
+                Scope serviceScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean serviceChanged = composerImpl.changed(null) | composerImpl.changed(serviceScope);
                 Object serviceValue = composerImpl.rememberedValue();
                 if (serviceChanged || serviceValue == empty)
                 {
-                    serviceValue = serviceScope.get(KoinClassRef.of(ScreenService.class), null, null);
+                    serviceValue = serviceScope.get(Reflection.getOrCreateKotlinClass(ScreenService.class), null, null);
                     composerImpl.updateRememberedValue(serviceValue);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 ScreenService service = (ScreenService) serviceValue;
                 // The callback is rebuilt whenever service, settings or args change identity.
                 // Otherwise the remembered one is reused.
@@ -133,7 +141,7 @@ public final class LambdaAdapter implements ComposeFunction
             case 2:
             {
                 SetupViewModel viewModel = (SetupViewModel) target;
-                ContentScope scope = (ContentScope) a1;
+                AnimatedScope scope = (AnimatedScope) a1;
                 boolean rooted = (Boolean) a2;
                 Composer composer = (Composer) a3;
                 scope.getClass();
@@ -153,17 +161,17 @@ public final class LambdaAdapter implements ComposeFunction
                     migrateValue = reference;
                 }
                 ComposeHelpers.migrationCard(showMigration, (Callback) (FunctionReferenceBase) migrateValue, canMigrate, composerImpl, 0);
-                LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                androidx.compose.runtime.internal.ORwcG9 locals = composerImpl.currentCompositionLocalMap();
-                FusedFlow materialized = ComposeHelpers.materializeModifier(composerImpl, modifier);
-                UiNodes.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                MeasurePolicy policy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                NodeSetters.INSTANCE.getClass();
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 // The column node is created while inserting; otherwise the existing node is
                 // reused. The setters below run on both paths, and end(true) at the bottom closes
                 // the node.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting)
+                if (composerImpl.getInserting())
                 {
                     composerImpl.createNode(factory);
                 }
@@ -171,24 +179,24 @@ public final class LambdaAdapter implements ComposeFunction
                 {
                     composerImpl.useNode();
                 }
-                ComposerWriter.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                ComposerWriter.set(composerImpl, UiNodeSetters.SET_LOCALS, locals);
-                ComposerWriter.setKeyHash(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
-                ComposerWriter.apply(composerImpl, UiNodeSetters.NODE_CHECK);
-                ComposerWriter.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+                ComposerSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
+                ComposerSetter.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+                ComposerSetter.setInt(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+                ComposerSetter.apply(composerImpl, NodeSetters.NODE_CHECK);
+                ComposerSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                 float spacing = 8;
-                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, spacing));
+                Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, spacing));
                 PresetViews.header(null, composerImpl, 0);
-                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16));
-                SettingsComponents.sectionTitle(StringResources.get(R.string.onboarding_presets, composerImpl), null, 0L, null, composerImpl, 0);
-                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, spacing));
+                Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, 16));
+                SettingsComponents.sectionTitle(StringResources.stringResource(R.string.onboarding_presets, composerImpl), null, 0L, null, composerImpl, 0);
+                Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, spacing));
                 // Each branch has its own group key, so flipping rooted replaces the content
                 // instead of reusing the other branch's slots.
                 if (!rooted)
                 {
                     composerImpl.startReplaceGroup(-1970744208);
-                    InfoCards.card(null, StringResources.get(R.string.noroot, composerImpl), null, null, null, false, composerImpl, 0, 61);
-                    composerImpl.end(false);
+                    InfoCards.card(null, StringResources.stringResource(R.string.noroot, composerImpl), null, null, null, false, composerImpl, 0, 61);
+                    composerImpl.endReplaceGroup();
                 }
                 else
                 {
@@ -207,27 +215,27 @@ public final class LambdaAdapter implements ComposeFunction
                     FunctionReferenceBase onSelect = (FunctionReferenceBase) selectValue;
                     boolean applying = (Boolean) ((MutableState) viewModel.applying).getValue();
                     PresetViews.presetList(selected, presets, (Function1) onSelect, applying, null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 3:
             {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
-                ContentScope scope = (ContentScope) a1;
+                AnimatedScope scope = (AnimatedScope) a1;
                 boolean root = (Boolean) a2;
                 Composer composer = (Composer) a3;
                 scope.getClass();
-                LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                MeasurePolicy policy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                androidx.compose.runtime.internal.ORwcG9 locals = composerImpl.currentCompositionLocalMap();
-                FusedFlow materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                UiNodes.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                NodeSetters.INSTANCE.getClass();
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting)
+                if (composerImpl.getInserting())
                 {
                     composerImpl.createNode(factory);
                 }
@@ -235,19 +243,19 @@ public final class LambdaAdapter implements ComposeFunction
                 {
                     composerImpl.useNode();
                 }
-                ComposerWriter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                ComposerWriter.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                ComposerWriter.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-                ComposerWriter.apply(composer, UiNodeSetters.NODE_CHECK);
-                ComposerWriter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
+                ComposerSetter.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                ComposerSetter.apply(composer, NodeSetters.NODE_CHECK);
+                ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 // This uses the same column setup as the presets screen. With root it shows the
                 // warning, the AI switch and the status card.
                 if (root)
                 {
                     composerImpl.startReplaceGroup(-1626333244);
                     SettingsComponents.warningText(0, 0L, composer, null, null,
-                            StringResources.get(R.string.shizuku_warning_systemless_description_new, composer));
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4));
+                            StringResources.stringResource(R.string.shizuku_warning_systemless_description_new, composer));
+                    Spacers.spacer(composer, ModifierSizeUtils.height(modifier, 4));
                     boolean toggleChanged = composerImpl.changedInstance(onboardingViewModel);
                     Object toggleValue = composerImpl.rememberedValue();
                     if (toggleChanged || toggleValue == empty)
@@ -257,48 +265,48 @@ public final class LambdaAdapter implements ComposeFunction
                         toggleValue = reference;
                     }
                     Callback onToggle = (Callback) (FunctionReferenceBase) toggleValue;
-                    String str = StringResources.get(R.string.enable_ai, composer);
+                    String str = StringResources.stringResource(R.string.enable_ai, composer);
                     Boolean aiPref = (Boolean) ((MutableState) onboardingViewModel.aiEnabled).getValue();
                     // Unboxing throws NullPointerException if the state holds null, before the
                     // switch row is built.
                     aiPref.booleanValue();
-                    SettingsComponents.switchRow(onToggle, str, null, false, false, aiPref, StringResources.get(R.string.ai_off_detail, composer), null, null, null, composer, 0, 924);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12));
+                    SettingsComponents.ConfirmDialog(onToggle, str, null, false, false, aiPref, StringResources.stringResource(R.string.ai_off_detail, composer), null, null, null, composer, 0, 924);
+                    Spacers.spacer(composer, ModifierSizeUtils.height(modifier, 12));
                     OnboardingCards.aiStatusCard((Boolean) ((MutableState) onboardingViewModel.aiStatus).getValue(), null, composer, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else
                 {
                     composerImpl.startReplaceGroup(-1625586423);
                     OnboardingCards.rootHint(0, composer);
                     float spacing = 12;
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, spacing));
+                    Spacers.spacer(composer, ModifierSizeUtils.height(modifier, spacing));
                     OnboardingCards.rootStatusCard((Boolean) ((MutableState) onboardingViewModel.rootGranted).getValue(), composer, 0);
                     if ((Boolean) ((MutableState) onboardingViewModel.extraVisible).getValue())
                     {
                         composerImpl.startReplaceGroup(-1625237177);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, spacing));
+                        Spacers.spacer(composer, ModifierSizeUtils.height(modifier, spacing));
                         OnboardingCards.extraCard(null, composer, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else
                     {
                         // An empty group keeps the slot structure of this branch the same whether
                         // or not the extra card is shown.
                         composerImpl.startReplaceGroup(-1625099754);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The 48 spacer ends the column on both branches.
-                Spacers.spacer(composer, SizeModifiers.height(modifier, 48));
-                composerImpl.end(true);
+                Spacers.spacer(composer, ModifierSizeUtils.height(modifier, 48));
+                composerImpl.endNode();
                 return unit;
             }
             case 4:
             {
                 ProScreenState pro = (ProScreenState) target;
-                ContentScope scope = (ContentScope) a1;
+                AnimatedScope scope = (AnimatedScope) a1;
                 boolean flag = (Boolean) a2;
                 Composer composer = (Composer) a3;
                 scope.getClass();
@@ -307,7 +315,7 @@ public final class LambdaAdapter implements ComposeFunction
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(226808086);
                     ProScreens.placeholder(null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else
                 {
@@ -317,7 +325,7 @@ public final class LambdaAdapter implements ComposeFunction
                     // The non-placeholder content reads the screen config from the composition
                     // local.
                     ProScreens.content(0, ((ScreenConfig) composerImpl.consume(Locals.SCREEN_CONFIG)).value, composerImpl, null, active);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -342,7 +350,7 @@ public final class LambdaAdapter implements ComposeFunction
                 boolean mustRun = (changedFlags & 0x83) != 130;
                 int forceFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, mustRun))
+                if ((mustRun || !composerImpl.getSkipping()))
                 {
                     // Only bits 1 to 3 (mask 0xe) are passed on to the item content.
                     content.render(itemScope, composerImpl, changedFlags & 0xe);

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one layout step for the node, selected by phase. 0 places children, 1 places the node
  * itself, and any other value remeasures it.
  */
-public final class LayoutPassTask extends BaseLambda implements Callback {
+public final class LayoutPassTask extends Lambda implements Callback {
     public final int phase;
     public final MeasureDelegate layoutNode;
 
@@ -117,7 +120,7 @@ public final class LayoutPassTask extends BaseLambda implements Callback {
                     // one.
                     alignment.previouslyUsed = alignment.usedDuringLayout;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Place the outer coordinator in the parent's scope, falling back to the owner's
                 it = this.layoutNode;
@@ -157,7 +160,7 @@ public final class LayoutPassTask extends BaseLambda implements Callback {
                 // NullPointerException here.
                 outer.getClass();
                 PlacingScope.placeAt(placementScope, outer, it.lastPosition);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Measure with the last constraints
                 it = this.layoutNode;
@@ -166,7 +169,7 @@ public final class LayoutPassTask extends BaseLambda implements Callback {
                 MeasurableNode measurable = it.layoutDelegate.getOuterCoordinator().findLookahead();
                 measurable.getClass();
                 measurable.measure(it.lastConstraints);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import com.brinenia.fdeai.ui.navigation.graph.Profiles;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Placement and item-registration lambdas, selected by kind.
 public final class LayoutPlacer implements Function1 {
@@ -28,7 +33,7 @@ public final class LayoutPlacer implements Function1 {
         this.fourth = iArr;
     }
 
-    public LayoutPlacer(int i, ValueProvider2 valueProvider2, Closer2 closer2, LayoutState layoutState, Closer2 closer22) {
+    public LayoutPlacer(int i, Callback valueProvider2, Closer2 closer2, LayoutState layoutState, Closer2 closer22) {
 		this.kind = 1;
         this.value = i;
         this.first = valueProvider2;
@@ -53,7 +58,7 @@ public final class LayoutPlacer implements Function1 {
 		switch (this.kind) {
         case 0:
             LayoutItem[] layoutItemArr = (LayoutItem[]) this.first;
-            StateHolder3 stateHolder3 = (StateHolder3) this.second;
+            MeasurePolicy stateHolder3 = (StateHolder3) this.second;
             DirectionScope directionScope = (ListSource) this.third;
             int[] iArr = (int[]) this.fourth;
             PlacementScope placementScope = (PlacementScope) obj;
@@ -78,13 +83,13 @@ public final class LayoutPlacer implements Function1 {
                         : stateHolder3.defaultMeasurer.measure(layoutItem.index, this.value, layoutDirection), iArr[i]);
                 i = i3;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 1:
-            ValueProvider2 valueProvider2 = (ValueProvider2) this.first;
+            Callback valueProvider2 = (Callback) this.first;
             Closer2 closer2 = (Closer2) this.second;
             LayoutState layoutState = (LayoutState) this.third;
             Closer2 closer22 = (Closer2) this.fourth;
-            RequestScope requestScope = (RequestScope) obj;
+            GraphBuilder requestScope = (GraphBuilder) obj;
             // Fails fast with a NullPointerException if no request scope was passed.
             requestScope.getClass();
             int count = this.value;
@@ -95,18 +100,18 @@ public final class LayoutPlacer implements Function1 {
             ItemSlotLambda itemLambda3 = new ItemSlotLambda(count, 8);
             ItemSlotLambda itemLambda4 = new ItemSlotLambda(count, 9);
             ItemProbeContent probeContent = new ItemProbeContent(valueProvider2, closer2, layoutState);
-            ComposableContent4 content = new ComposableContent4(probeContent, true, -903440633);
+            Function3 content = ComposableLambdaKt.composableLambdaInstance(-903440633, true, probeContent);
             // Each registration is keyed by the Kotlin class of its item type, so the two calls
             // register separate item types.
-            DebloatComposables.registerLayoutRequest(requestScope, ReflectionHelper.getOrCreateKotlinClass(ItemProbe.class), itemLambda1, itemLambda2, itemLambda3, itemLambda4, content);
+            DebloatComposables.registerLayoutRequest(requestScope, ReflectionHelper.getOrCreateKotlinClass(Profiles.AppList.class), itemLambda1, itemLambda2, itemLambda3, itemLambda4, content);
             ItemSlotLambda otherLambda1 = new ItemSlotLambda(count, 10);
             ItemSlotLambda otherLambda2 = new ItemSlotLambda(count, 11);
             ItemSlotLambda otherLambda3 = new ItemSlotLambda(count, 12);
             ItemSlotLambda otherLambda4 = new ItemSlotLambda(count, 13);
             ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(6, closer22, layoutState);
-            ComposableContent4 content2 = new ComposableContent4(screenContentLambda3, true, -1592530114);
-            DebloatComposables.registerLayoutRequest(requestScope, ReflectionHelper.getOrCreateKotlinClass(OtherItemProbe.class), otherLambda1, otherLambda2, otherLambda3, otherLambda4, content2);
-            return UnitValue.INSTANCE;
+            Function3 content2 = ComposableLambdaKt.composableLambdaInstance(-1592530114, true, screenContentLambda3);
+            DebloatComposables.registerLayoutRequest(requestScope, ReflectionHelper.getOrCreateKotlinClass(Profiles.AppProfile.class), otherLambda1, otherLambda2, otherLambda3, otherLambda4, content2);
+            return Unit.INSTANCE;
         default:
             ArrayList arrayList = (ArrayList) this.first;
             ArrayList arrayList2 = (ArrayList) this.second;
@@ -136,7 +141,7 @@ public final class LayoutPlacer implements Function1 {
                 int i8 = this.value;
                 PlacementScope.placeAt(placementScope2, layoutItem4, 0, i8 - layoutItem4.size);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
     }
 	}
 }

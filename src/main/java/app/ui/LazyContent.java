@@ -1,8 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Seven untyped slots that combine reads according to kind. Each branch casts them to its own
@@ -33,7 +46,7 @@ public final class LazyContent implements TwoArgCombiner {
     * Kind 3, handled by the default branch. Slot order differs from parameter order: visible goes
     * to fourth, the states to fifth through seventh, and the callbacks to second and third.
     */
-   public LazyContent(OverlayService service, MutableValueState visible, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, Callback primary, Callback secondary) {
+   public LazyContent(OverlayService service, MutableState visible, MutableState firstState, MutableState secondState, MutableState thirdState, Callback primary, Callback secondary) {
       this.kind = 3;
       this.first = service;
       this.fourth = visible;
@@ -47,7 +60,7 @@ public final class LazyContent implements TwoArgCombiner {
    /**
     * Kind 2: the slots follow the parameter order.
     */
-   public LazyContent(Point started, Point running, Position flingJob, LaunchScope scope, Position settleJob, ComposableContent4 content, DzW2T easing) {
+   public LazyContent(Ref.BooleanRef started, Ref.BooleanRef running, Ref.ObjectRef flingJob, CoroutineScope scope, Ref.ObjectRef settleJob, Function3 content, DzW2T easing) {
       this.kind = 2;
       this.first = started;
       this.second = running;
@@ -61,10 +74,10 @@ public final class LazyContent implements TwoArgCombiner {
    @Override
    public Object combine(Object arg, Object flagsArg) {
       int kind = this.kind;
-      Object unit = iIHQ.CkNo;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            mkkgl modifier = (mkkgl)this.first;
+            Modifier2 modifier = (Modifier2)this.first;
             Callback primary = (Callback)this.second;
             Callback secondary = (Callback)this.third;
             Callback tertiary = (Callback)this.fourth;
@@ -73,7 +86,7 @@ public final class LazyContent implements TwoArgCombiner {
             VibrationBlocker blocker = (VibrationBlocker)this.seventh;
             Composer composer = (Composer)arg;
             // Kinds 0 and 1 ignore flagsArg and always pass changedFlags(1).
-            ContinuationHelper.render(modifier, primary, secondary, tertiary, state, settings, blocker, composer, ComposeInt.changedFlags(1));
+            ContinuationHelper.render(modifier, primary, secondary, tertiary, state, settings, blocker, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          }
          case 1: {
@@ -85,16 +98,16 @@ public final class LazyContent implements TwoArgCombiner {
             ContentRange otherRange = (ContentRange)this.sixth;
             PageStore store = (PageStore)this.seventh;
             Composer composer = (Composer)arg;
-            ChartRenderer.render(options, range, viewState, layer, model, otherRange, store, composer, ComposeInt.changedFlags(1));
+            ChartRenderer.render(options, range, viewState, layer, model, otherRange, store, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          }
          case 2: {
-            Point started = (Point)this.first;
-            Point running = (Point)this.second;
-            Position flingJob = (Position)this.third;
-            LaunchScope scope = (LaunchScope)this.fourth;
-            Position settleJob = (Position)this.fifth;
-            ComposableContent4 content = (ComposableContent4)this.sixth;
+            Ref.BooleanRef started = (Ref.BooleanRef)this.first;
+            Ref.BooleanRef running = (Ref.BooleanRef)this.second;
+            Ref.ObjectRef flingJob = (Ref.ObjectRef)this.third;
+            CoroutineScope scope = (CoroutineScope)this.fourth;
+            Ref.ObjectRef settleJob = (Ref.ObjectRef)this.fifth;
+            Function3 content = (Function3)this.sixth;
             DzW2T easing = (DzW2T)this.seventh;
             // For kind 2, arg is a Float progress, not a composer.
             float progress = (Float)arg;
@@ -102,44 +115,44 @@ public final class LazyContent implements TwoArgCombiner {
             // launches the fling. Later calls act only at progress exactly 1.0, launching the
             // settle job on the default dispatcher. A first call already at 1.0 launches only the
             // fling.
-            if (started.active) {
-               if (!running.active) {
-                  running.active = true;
-                  flingJob.job = CoroutineLauncher.launch(scope, null, new FlingCoroutine(content, easing, progress, running, null), 3);
+            if (started.element) {
+               if (!running.element) {
+                  running.element = true;
+                  flingJob.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingCoroutine(content, easing, progress, running, null));
                } else if (progress == 1.0F) {
-                  settleJob.job = CoroutineLauncher.launch(scope, DefaultDispatcher.instance, new AnimateBlock(flingJob, content, easing, progress, running, null), 2);
+                  settleJob.element = BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AnimateBlock(flingJob, content, easing, progress, running, null));
                }
             }
             break;
          }
          default: {
             OverlayService service = (OverlayService)this.first;
-            MutableValueState visible = (MutableValueState)this.fourth;
-            EQTB firstState = (EQTB)this.fifth;
-            EQTB secondState = (EQTB)this.sixth;
-            MutableValueState thirdState = (MutableValueState)this.seventh;
+            MutableState visible = (MutableState)this.fourth;
+            State firstState = (State)this.fifth;
+            State secondState = (State)this.sixth;
+            MutableState thirdState = (MutableState)this.seventh;
             Callback primary = (Callback)this.second;
             Callback secondary = (Callback)this.third;
             Composer composer = (Composer)arg;
             int flags = (Integer)flagsArg;
             // With mask 3, composition is skipped only when bit 2 is set and bit 1 is clear.
             boolean shouldCompose = (flags & 3) != 2;
-            cwRWho composerImpl = (cwRWho)composer;
-            if (composerImpl.TtnRuyv6(flags & 1, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if ((shouldCompose || !composerImpl.getSkipping())) {
                boolean isVisible = (Boolean)visible.getValue();
-               boolean serviceChanged = composerImpl.qRr8C(service);
-               Object remembered = composerImpl.KgLyvSL();
+               boolean serviceChanged = composerImpl.changedInstance(service);
+               Object remembered = composerImpl.rememberedValue();
                // The action is rebuilt only when service changed or nothing was remembered yet;
                // otherwise the earlier action is reused.
-               if (serviceChanged || remembered == ComposerConstants.empty) {
+               if (serviceChanged || remembered == Composer.Companion.getEmpty()) {
                   ActionLambda action = new ActionLambda(1, service, OverlayService.class, "updateParamsWithOffset", "updateParamsWithOffset-k-4lQ0M(J)V", 0, 0, 11);
-                  composerImpl.T9v0N(action);
+                  composerImpl.updateRememberedValue(action);
                   remembered = action;
                }
 
-               OverlayContainer.render(isVisible, (Function1)((ClickHandler)remembered), null, ChannelFactory.remember(-134504319, composerImpl, new ScheduleSettingsContent(firstState, secondState, thirdState, service, primary, secondary, visible)), composerImpl, 3072);
+               OverlayContainer.render(isVisible, (Function1)((ClickHandler)remembered), null, ComposableLambdaKt.rememberComposableLambda(-134504319, true, new ScheduleSettingsContent(firstState, secondState, thirdState, service, primary, secondary, visible), composerImpl, 54), composerImpl, 3072);
             } else {
-               composerImpl.jQmpAOO1();
+               composerImpl.skipToGroupEnd();
             }
          }
       }

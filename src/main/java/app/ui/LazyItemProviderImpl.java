@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only provider, so two instances sharing a provider compare equal even
@@ -37,22 +43,22 @@ public final class LazyItemProviderImpl implements LazyItemSource {
 
     @Override
     public final void Item(int index, Object key, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1201380429);
         // Change flags for index, key and this provider, merged with the caller's flags
-        int $dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
+        int $dirty = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
         // Mask 147 covers bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and
         // 128 are all set and bit 1 is clear, meaning every input is flagged unchanged.
-        if (composerImpl.shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
-            ComposeHelpers2.StateHolderContent(key, index, this.itemHolder.pinnedItems, ChannelFactory.composableLambda(1142237095, composerImpl, new ComposeLambdaAdapter(this, index, 7)), composerImpl, ($dirty >> 3 & 14) | 3072 | ($dirty << 3 & 112));
+        if (((147 & $dirty) != 146 || !composerImpl.getSkipping())) {
+            ComposeHelpers2.StateHolderContent(key, index, this.itemHolder.pinnedItems, ComposableLambdaKt.composableLambda(composerImpl, 1142237095, true, new ComposeLambdaAdapter(this, index, 7)), composerImpl, ($dirty >> 3 & 14) | 3072 | ($dirty << 3 & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope calls Item again with the same index, key and caller
             // flags.
-            scope.block = new RestartLambda(this, index, key, changed, 13);
+            scope.updateScope((c, flags) -> { Item(index, key, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -65,7 +71,7 @@ public final class LazyItemProviderImpl implements LazyItemSource {
             return false;
         }
         androidx.compose.foundation.lazy.layout.cDmkBQ otherProvider = ((LazyItemProviderImpl) other).provider;
-        return Equality.areEqual(this.provider, otherProvider);
+        return Intrinsics.areEqual(this.provider, otherProvider);
     }
 
     @Override

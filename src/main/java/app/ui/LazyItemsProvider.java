@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyItemsProvider extends androidx.compose.foundation.lazy.layout.cDmkBQ {
 
@@ -9,7 +10,7 @@ public final class LazyItemsProvider extends androidx.compose.foundation.lazy.la
 	/**
 	 * A single entry serves all count items, sharing one key function and one content block.
 	 */
-	public LazyItemsProvider(ComposeFunction block, Function1 key, int count) {
+	public LazyItemsProvider(Function4 block, Function1 key, int count) {
 		ItemList itemList = new ItemList(4);
 		itemList.add(count, new ItemEntry(key, block));
 		this.itemProvider = itemList;

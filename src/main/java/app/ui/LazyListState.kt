@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.ah1zoD
+import androidx.compose.runtime.mutableStateOf
 
 /** 懒加载列表状态：滚动位置、测量结果落定与按行预取。 */
 class LazyListState(
@@ -32,7 +32,7 @@ class LazyListState(
         LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0)
 
     /** 布局信息 */
-    val layoutInfoState = ah1zoD.qRr8C(LayoutInfoDefaults.EMPTY, StatePolicies.LAYOUT_INFO)
+    val layoutInfoState = mutableStateOf(LayoutInfoDefaults.EMPTY, StatePolicies.LAYOUT_INFO)
 
     val interactionSource = InteractionSourceImpl()
 
@@ -60,10 +60,10 @@ class LazyListState(
     val measurementScopeInvalidator = Invalidators.create()
 
     /** 可向前 */
-    val canScrollForwardState = ah1zoD.I1DJe(false)
+    val canScrollForwardState = mutableStateOf(false)
 
     /** 可向后 */
-    val canScrollBackwardState = ah1zoD.I1DJe(false)
+    val canScrollBackwardState = mutableStateOf(false)
 
     val scrollDeltaTracker = ScrollDeltaTracker(19)
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LifecycleEvent {
     ON_CREATE,
     ON_START,
@@ -9,10 +13,10 @@ public enum LifecycleEvent {
     ON_DESTROY,
     ON_ANY;
 
-    private static final EnumEntriesList $ENTRIES = new EnumEntriesArray(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final LifecycleEventCompanion Companion = new LifecycleEventCompanion();
 
-    public final LifecycleState getTargetState() {
+    public final Lifecycle.State getTargetState() {
         switch (this) {
             default: {
                 RuntimeErrors.noWhenBranchMatched();
@@ -20,17 +24,17 @@ public enum LifecycleEvent {
             }
             case ON_CREATE:
             case ON_STOP: {
-                return LifecycleState.CREATED;
+                return Lifecycle.State.CREATED;
             }
             case ON_START:
             case ON_PAUSE: {
-                return LifecycleState.STARTED;
+                return Lifecycle.State.STARTED;
             }
             case ON_RESUME: {
-                return LifecycleState.RESUMED;
+                return Lifecycle.State.RESUMED;
             }
             case ON_DESTROY: {
-                return LifecycleState.DESTROYED;
+                return Lifecycle.State.DESTROYED;
             }
             case ON_ANY:
                 throw new IllegalArgumentException(this + " has no target state");

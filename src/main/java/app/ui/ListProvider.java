@@ -1,10 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ListProvider extends ListSource {
    /**
     * Returns a raw List for key, so callers must cast its elements.
     */
-   List listFor(SuspendFunction2 block, Object key);
+   List listFor(Function2 block, Object key);
 }

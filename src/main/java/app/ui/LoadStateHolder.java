@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes load status messages whose text is built from the source.
@@ -21,7 +24,7 @@ public final class LoadStateHolder {
             LoadStateHolder _this,
             Function1 block,
             LoadMode mode,
-            SuspendLambda2 completion
+            Continuation completion
     ) {
         DisplayDuration priority;
         // This depends on LoadMode's declaration order: ordinal 0 maps to Long, 1 to Indefinite,
@@ -52,13 +55,13 @@ public final class LoadStateHolder {
      * @param completion The coroutine continuation.
      * @return {@link CoroutineState#COROUTINE_SUSPENDED} if suspended, otherwise {@link Unit#INSTANCE}.
      */
-    public final Object startLoading(Function1 block, SuspendLambda2 completion) {
+    public final Object startLoading(Function1 block, Continuation completion) {
         // This does not go through performLoad, so the duration is always Short, whatever
         // performLoad maps Loading to.
         Object result = load(block, LoadMode.Loading, DisplayDuration.Short, completion);
 
         // Only the suspended marker is passed through; any other result becomes Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -66,13 +69,13 @@ public final class LoadStateHolder {
 
     public final Object loadSuccess(
             Function1 block,
-            SuspendLambda2 completion
+            Continuation completion
     ) {
         Object result = performLoad(
                 this, block, LoadMode.Success, completion
         );
 
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -80,13 +83,13 @@ public final class LoadStateHolder {
 
     public final Object showLoading(
             Function1 f,
-            SuspendLambda2 completion
+            Continuation completion
     ) {
         Object result = performLoad(
                 this, f, LoadMode.Loading, completion
         );
 
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -96,7 +99,7 @@ public final class LoadStateHolder {
      * The parameter named source is the display duration and shadows the field; this.source is the
      * context.
      */
-    public final Object load(Function1 block, LoadMode val, DisplayDuration source, SuspendLambda2 completion) {
+    public final Object load(Function1 block, LoadMode val, DisplayDuration source, Continuation completion) {
         EventChannel composeNavigator = MessageHub.events;
         ContextWrapper2 currentSource = this.source;
 
@@ -107,7 +110,7 @@ public final class LoadStateHolder {
         LoadMessage request = new LoadMessage(val, destinationId, source);
         Object result = MessageHub.events.emit(completion, request);
 
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 

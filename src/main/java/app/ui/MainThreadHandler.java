@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class MainThreadHandler {
     public static final int SENTINEL = 0;
@@ -18,9 +20,9 @@ public abstract class MainThreadHandler {
         try {
             objCreateFailure = new HandlerHolder(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            objCreateFailure = new ResultFailure(th);
+            objCreateFailure = ResultKt.createFailure(th);
         }
-        HandlerHolder handlerHolder = (HandlerHolder) (objCreateFailure instanceof ResultFailure ? null : objCreateFailure);
+        HandlerHolder handlerHolder = (HandlerHolder) (objCreateFailure instanceof Result.Failure ? null : objCreateFailure);
     }
 
     public static final Handler createHandler(Looper looper) {

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only entry: setValue always throws.
  */
-public final class MapEntryImpl implements Map.Entry, MappedMarker {
+public final class MapEntryImpl implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

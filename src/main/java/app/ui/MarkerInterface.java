@@ -1,4 +1,6 @@
 package app.ui;
 
-public interface MarkerInterface extends BinaryFunction {
+import kotlin.Function;
+
+public interface MarkerInterface extends Function {
 }

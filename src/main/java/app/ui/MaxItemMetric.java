@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Returns, as a Float, the largest metric among the source items, or 0.0 for an empty list.
  * source.items must be an ArrayList, or the cast throws.
  */
-public final class MaxItemMetric implements ValueProvider2 {
+public final class MaxItemMetric implements Callback {
     // 0 takes the largest minimum width, any other value the largest placeable height.
     public final int mode;
     public final ItemSource source;

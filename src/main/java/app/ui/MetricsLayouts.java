@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,39 +18,39 @@ public abstract class MetricsLayouts {
      * Composition local for the elevation inherited from enclosing cards; consume() yields a
      * DpValue, and provides() hands the new sum to descendants.
      */
-    public static final ShapeProvider Defaults = new ShapeProvider(new LazyValueProvider(20));
+    public static final ProvidableCompositionLocal Defaults = CompositionLocalKt.staticCompositionLocalOf(new LazyValueProvider(20));
 
     /**
      * Each set bit in defaults marks a parameter the caller left out: 1 modifier, 2 shape, 4
      * color, 8 content color, 0x10 tonal elevation, 0x20 shadow, 0x40 border. Cleared bits keep
      * the passed value.
      */
-    public static final void MetricsCard(Modifier modifier, ModifierNode shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, ComposableLambda3 content, Composer composer, int changed, int defaults) {
+    public static final void MetricsCard(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, ComposableLambda content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = ModifierCompanion.Instance;
         }
         if ((defaults & 2) != 0) {
-            shape = ContinuationHelper.Default;
+            shape = Shape.RECTANGLE;
         }
         if ((defaults & 4) != 0) {
-            color = ((PremiumState) ((ComposerImpl) composer).consume(SurfaceDefaults.sessionKey)).color;
+            color = ((ColorPalette) ((ComposerImpl) composer).consume(ColorSchemes.LocalColorScheme)).color;
         }
         // Content color is derived from the resolved color, so color must be defaulted first.
-        long resolvedContentColor = (defaults & 8) != 0 ? SurfaceDefaults.contentColorFor(color, composer) : contentColor;
+        long resolvedContentColor = (defaults & 8) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
         float elevation = (defaults & 0x10) != 0 ? 0 : tonalElevation;
         float shadow = (defaults & 0x20) != 0 ? 0 : shadowElevation;
         BorderStroke borderStroke2 = (defaults & 0x40) != 0 ? null : borderStroke;
         ProvidedValue[] values = new ProvidedValue[2];
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ShapeProvider local = Defaults;
+        ProvidableCompositionLocal local = Defaults;
         // Absolute elevation is the inherited one plus this card's own
         float absoluteElevation = elevation + ((DpValue) composerImpl.consume(local)).value;
         // Both locals go in one merged call, so the content sees the new content color and the
         // summed elevation together.
-        values[0] = CommandBuilder.provideColor(resolvedContentColor, ContentColors.local);
+        values[0] = ContentColors.LocalContentColor.provides(new ColorKt(resolvedContentColor));
         // With 2 inherited and 4 own, nested cards read 6.
         values[1] = local.provides(new DpValue(absoluteElevation));
-        ComposeUtils2.ProvideMergedLocals(values, ComposableLambdas.rememberLambda(421772006, composerImpl, new MetricsCardContent(modifier, shape, color, absoluteElevation, borderStroke2, shadow, content)), composerImpl, 56);
+        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(421772006, true, new MetricsCardContent(modifier, shape, color, absoluteElevation, borderStroke2, shadow, content), composerImpl, 54), composerImpl, 56);
     }
 
     /**
@@ -51,13 +58,13 @@ public abstract class MetricsLayouts {
      * 0x40 tonal elevation, 0x80 shadow, 0x100 border, 0x200 interaction source. onClick and shape
      * always come as passed.
      */
-    public static final void ClickableMetricsCard(ValueProvider2 onClick, Modifier modifier, boolean enabled, ModifierNode shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, FlowCollectorSink flowCollectorSink, ComposableLambda3 content, Composer composer, int changed, int defaults) {
-        Modifier modifier2 = (defaults & 2) != 0 ? ModifierCompanion.Instance : modifier;
+    public static final void ClickableMetricsCard(Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, FlowCollectorSink flowCollectorSink, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Modifier2 modifier2 = (defaults & 2) != 0 ? ModifierCompanion.Instance : modifier;
         boolean enabled2 = (defaults & 4) != 0 ? true : enabled;
         if ((defaults & 0x10) != 0) {
-            color = ((PremiumState) ((ComposerImpl) composer).consume(SurfaceDefaults.sessionKey)).color;
+            color = ((ColorPalette) ((ComposerImpl) composer).consume(ColorSchemes.LocalColorScheme)).color;
         }
-        long resolvedContentColor = (defaults & 0x20) != 0 ? SurfaceDefaults.contentColorFor(color, composer) : contentColor;
+        long resolvedContentColor = (defaults & 0x20) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
         float elevation = (defaults & 0x40) != 0 ? 0 : tonalElevation;
         float shadow = (defaults & 0x80) != 0 ? 0 : shadowElevation;
         FlowCollectorSink interactionSource = null;
@@ -72,17 +79,17 @@ public abstract class MetricsLayouts {
             composerImpl.startReplaceableGroup(-1701074900);
             Object rememberedValue = composerImpl.rememberedValue();
             // A new collector is built only when the remembered slot is still empty.
-            interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+            interactionSource = (FlowCollectorSink) (rememberedValue == Composer.Companion.getEmpty() ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
         } else {
             composerImpl.startReplaceableGroup(2023335947);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         ProvidedValue[] values = new ProvidedValue[2];
-        ShapeProvider local = Defaults;
+        ProvidableCompositionLocal local = Defaults;
         float absoluteElevation = ((DpValue) composerImpl.consume(local)).value + elevation;
-        values[0] = CommandBuilder.provideColor(resolvedContentColor, ContentColors.local);
+        values[0] = ContentColors.LocalContentColor.provides(new ColorKt(resolvedContentColor));
         values[1] = local.provides(new DpValue(absoluteElevation));
-        ComposeUtils2.ProvideMergedLocals(values, ComposableLambdas.rememberLambda(849208527, composerImpl, new ClickableCardContent(modifier2, shape, color, absoluteElevation, borderStroke2, interactionSource, enabled2, onClick, shadow, content)), composerImpl, 56);
+        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(849208527, true, new ClickableCardContent(modifier2, shape, color, absoluteElevation, borderStroke2, interactionSource, enabled2, onClick, shadow, content), composerImpl, 54), composerImpl, 56);
     }
 
     /**
@@ -90,9 +97,9 @@ public abstract class MetricsLayouts {
      * see the inherited elevation unchanged. Bits used: 8 enabled, 0x100 shadow, 0x200 border,
      * 0x400 interaction source.
      */
-    public static final void SelectableMetricsCard(boolean selected, ValueProvider2 onClick, Modifier modifier, boolean enabled, ModifierNode shape, long color, float shadowElevation, BorderStroke borderStroke, FlowCollectorSink flowCollectorSink, ComposableLambda3 content, Composer composer, int changed, int defaults) {
+    public static final void SelectableMetricsCard(boolean selected, Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderStroke borderStroke, FlowCollectorSink flowCollectorSink, ComposableLambda content, Composer composer, int changed, int defaults) {
         boolean enabled2 = (defaults & 8) != 0 ? true : enabled;
-        long resolvedContentColor = SurfaceDefaults.contentColorFor(color, composer);
+        long resolvedContentColor = ColorSchemes.contentColorFor(color, composer);
         float elevation = 0;
         float shadow = (defaults & 0x100) != 0 ? 0 : shadowElevation;
         FlowCollectorSink interactionSource = null;
@@ -104,32 +111,32 @@ public abstract class MetricsLayouts {
         if (interactionSource == null) {
             composerImpl.startReplaceableGroup(1528105640);
             Object rememberedValue = composerImpl.rememberedValue();
-            interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+            interactionSource = (FlowCollectorSink) (rememberedValue == Composer.Companion.getEmpty() ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
         } else {
             composerImpl.startReplaceableGroup(-227801585);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         ProvidedValue[] values = new ProvidedValue[2];
-        ShapeProvider local = Defaults;
+        ProvidableCompositionLocal local = Defaults;
         float absoluteElevation = ((DpValue) composerImpl.consume(local)).value + elevation;
-        values[0] = CommandBuilder.provideColor(resolvedContentColor, ContentColors.local);
+        values[0] = ContentColors.LocalContentColor.provides(new ColorKt(resolvedContentColor));
         values[1] = local.provides(new DpValue(absoluteElevation));
-        ComposeUtils2.ProvideMergedLocals(values, ComposableLambdas.rememberLambda(1508735219, composerImpl, new MetricsCardInternalContent(modifier, shape, color, absoluteElevation, borderStroke2, selected, interactionSource, enabled2, onClick, shadow, content, 0)), composerImpl, 56);
+        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1508735219, true, new MetricsCardInternalContent(modifier, shape, color, absoluteElevation, borderStroke2, selected, interactionSource, enabled2, onClick, shadow, content, 0), composerImpl, 54), composerImpl, 56);
     }
 
     /**
      * Chains shadow, border, background and clipping, all with the same shape, onto modifier in
      * that order.
      */
-    public static final Modifier withBackground(Modifier modifier, ModifierNode modifierNode, long j, BorderStroke borderStroke, float f) {
-        Modifier borderModifier = ModifierCompanion.Instance;
+    public static final Modifier2 withBackground(Modifier2 modifier, Shape modifierNode, long j, BorderStroke borderStroke, float f) {
+        Modifier2 borderModifier = ModifierCompanion.Instance;
         // Zero or negative elevation adds no shadow.
-        Modifier then = modifier.then(f > 0.0F ? InfoDialog.shadow(0.0F, 0.0F, 0.0F, f, modifierNode, 124895) : borderModifier);
+        Modifier2 then = modifier.then(f > 0.0F ? InfoDialog.shadow(0.0F, 0.0F, 0.0F, f, modifierNode, 124895) : borderModifier);
         if (borderStroke != null) {
             borderModifier = new BorderModifier(borderStroke.width, borderStroke.brush, modifierNode);
         }
         // The background is drawn with the same shape the result is clipped to.
-        return NodeAccessor.clipToShape(FlowCollectionHelper.background(then.then(borderModifier), j, modifierNode), modifierNode);
+        return ModifierSizeUtils.clip(ModifierSizeUtils.background(then.then(borderModifier), j, modifierNode), modifierNode);
     }
 
     /**
@@ -138,7 +145,7 @@ public abstract class MetricsLayouts {
      */
     public static final long resolveColor(long j, float f, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        PremiumState premiumState = (PremiumState) composerImpl.consume(SurfaceDefaults.sessionKey);
+        ColorPalette premiumState = (ColorPalette) composerImpl.consume(ColorSchemes.LocalColorScheme);
         boolean flag = (Boolean) composerImpl.consume(SurfaceDefaults.flagKey);
         return ColorKt.isSameColor(j, premiumState.color) && flag ? SurfaceDefaults.colorAtElevation(premiumState, f) : j;
     }

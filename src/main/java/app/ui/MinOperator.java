@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class MinOperator extends FunctionWrapper implements TwoArgCombiner {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinOperator extends FunctionReferenceImpl implements TwoArgCombiner {
     public static final MinOperator MIN = new MinOperator(2, ComposableSideEffect.class, "min", "min(II)I", 1);
 
     public MinOperator(int arity, Class owner, String name, String signature, int flags) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import com.brinenia.fdeai.ui.navigation.graph.Profiles
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ class ModelManager(
     val networkMonitor: NetworkMonitor,
     val context: Context,
     val nativeLibLauncher: NativeLibLauncher,
-    val paths: AppPaths,
+    val paths: DaemonPaths,
     val heavyAppList: HeavyAppList,
 ) : BaseCleanupTask() {
 
@@ -27,7 +28,7 @@ class ModelManager(
      * A null route name throws IllegalStateException here, so the manager is never built without a
      * model name.
      */
-    val modelName: String = checkNotNull(savedStateHandle.toRoute<ModelRoute>().name)
+    val modelName: String = checkNotNull(savedStateHandle.toRoute<Profiles.AppProfile>().packageName)
     val modelFile = File(ModelStorage.dir, modelName)
     var timeoutSeconds = 60
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the inputs for an IndicationNode. create builds a fresh node from them, and update copies
  * them onto an existing one.
@@ -7,10 +9,10 @@ package app.ui;
 final class ModifierElement extends StateHolder4 {
    public final ysj state;
    public final Callback indication;
-   public final InteractionHandle interactionSource;
+   public final InteractionSourceImpl interactionSource;
    public final boolean enabled;
 
-   public ModifierElement(Callback indication, InteractionHandle interactionSource, ysj state, boolean enabled) {
+   public ModifierElement(Callback indication, InteractionSourceImpl interactionSource, ysj state, boolean enabled) {
       this.indication = indication;
       this.interactionSource = interactionSource;
       this.state = state;
@@ -22,7 +24,7 @@ final class ModifierElement extends StateHolder4 {
       ysj state = this.state;
       boolean enabled = this.enabled;
       Callback indication = this.indication;
-      InteractionHandle interactionSource = this.interactionSource;
+      InteractionSourceImpl interactionSource = this.interactionSource;
       return new IndicationNode(indication, interactionSource, state, enabled);
    }
 
@@ -37,7 +39,7 @@ final class ModifierElement extends StateHolder4 {
             ModifierElement element = (ModifierElement)other;
             // indication and state compare by identity, interactionSource by Equality.areEqual.
             // hashCode calls hashCode on all three, so none of them may be null.
-            if (this.indication == element.indication && Equality.areEqual(this.interactionSource, element.interactionSource) && this.state == element.state && this.enabled == element.enabled) {
+            if (this.indication == element.indication && Intrinsics.areEqual(this.interactionSource, element.interactionSource) && this.state == element.state && this.enabled == element.enabled) {
                result = true;
             }
          }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 import android.os.Handler;
 import android.view.View;
@@ -18,6 +21,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One holder for many unrelated roles: kind decides what value holds, and each method casts value
@@ -81,7 +88,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
         // makeCurrent and restoreCurrent pair up through try/finally, so a failing read still
         // restores the previous snapshot and observer.
         try {
-            info = (ItemLayoutInfo) ((ObservedValue) owner.infoState).getValue();
+            info = (ItemLayoutInfo) ((State) owner.infoState).getValue();
         } finally {
             ComposableEffect.restoreCurrent(snapshot, previous, readObserver);
         }
@@ -104,7 +111,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
         ChartRanges ranges = (ChartRanges) this.value;
         // ranges must be set before this is called; otherwise throwUninitialized is invoked.
         if (ranges == null) {
-            ComposableEffect.throwUninitialized("ranges");
+            Intrinsics.throwUninitializedPropertyAccessException("ranges");
             throw null;
         }
         // A null range leaves the stored ranges unchanged.
@@ -199,7 +206,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
     public void replaceListEntry(EntryOwner owner, EntryParent parent, ListEntry entry) {
         ArrayList listEntries = owner.entries;
         parent.getClass();
-        if (!ComposableEffect.areEqual((ListEntry) this.value, entry)) {
+        if (!Intrinsics.areEqual((ListEntry) this.value, entry)) {
             ListEntry current = (ListEntry) this.value;
             if (current != null) {
                 listEntries.remove(current);
@@ -241,19 +248,19 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
         Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         SnapshotRef previous = ComposableEffect.makeCurrent(snapshot);
         try {
-            LineMeasureResult itemsProvider = state.hasCachedResult ? state.cachedResult : (LineMeasureResult) ((ObservedValue) state.resultState).getValue();
+            LineMeasureResult itemsProvider = state.hasCachedResult ? state.cachedResult : (LineMeasureResult) ((State) state.resultState).getValue();
             if (itemsProvider != null) {
                 // One shared counter, starting at 1, is handed to every callback scheduled for
                 // this line.
-                IntHolder nearestRange = new IntHolder();
-                nearestRange.count = 1;
+                Ref.IntRef nearestRange = new Ref.IntRef();
+                nearestRange.element = 1;
                 List calculatedList = (List) itemsProvider.lineItems.invoke(i);
                 int size = calculatedList.size();
                 for (int index = 0; index < size; index++) {
-                    ValuePair measuredItem = (ValuePair) calculatedList.get(index);
+                    Pair measuredItem = (Pair) calculatedList.get(index);
                     PrefetchScheduler prefetcher = state.prefetcher;
-                    int intValue = ((Number) measuredItem.first).intValue();
-                    long j = ((PackedConstraints) measuredItem.second).value;
+                    int intValue = ((Number) measuredItem.getFirst()).intValue();
+                    long j = ((PackedConstraints) measuredItem.getSecond()).value;
                     PrefetchKey prefetchKey = PrefetchingState.PREFETCH_KEY;
                     result.add(prefetcher.schedule(intValue, j, false, new PrefetchCallback(null, nearestRange, calculatedList, i, itemsProvider)));
                 }
@@ -285,7 +292,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
         if (emoji.loadState() == 1) {
             return new ConstantBooleanState(true);
         }
-        MutableState loaded = androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+        MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         PairHolder callback = new PairHolder(loaded, this);
         ((ReadWriteLock) emoji.lock).writeLock().lock();
         try {
@@ -371,7 +378,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
             Object obj = currentState;
             if (currentState instanceof ReadFailedState) {
                 obj = byId;
-            } else if (ComposableEffect.areEqual(currentState, UninitializedState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentState, UninitializedState.INSTANCE)) {
                 obj = byId;
             } else if (currentState instanceof DataValueState) {
                 if (byId.version > ((DataValueState) currentState).version) {

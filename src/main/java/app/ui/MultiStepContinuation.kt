@@ -1,9 +1,11 @@
 package app.ui
 
 import com.brinenia.fdeai.services.main.SoundService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Suspend lambda that runs one of several steps on [subject]; [caseIndex] picks the step.
-class MultiStepContinuation(val subject: Any, completion: IkA?, val caseIndex: Int) : qYtz(2, completion), kgx {
+class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume position. It is 0 before the first run. After a suspending call it holds the value
      * this step expects on resume: 1, or 2 in step 2. Any other value ends in the "resume before
@@ -15,20 +17,20 @@ class MultiStepContinuation(val subject: Any, completion: IkA?, val caseIndex: I
      * Defaults [caseIndex] to 4, the step that invokes [function] with this continuation. VlFHsFr7
      * uses this constructor for its step-4 copy.
      */
-    constructor(function: Function1<*, *>, completion: IkA?) : this(function, completion, 4)
+    constructor(function: Function1<*, *>, completion: Continuation<Any?>?) : this(function, completion, 4)
 
-    override fun O7rit(obj: Any?): Any? {
+    override fun doResume(obj: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                var result: Any? = iIHQ.CkNo
+                var result: Any? = Unit
                 if (state != 0) {
-                    if (state == 1) throwIfFailure(obj)
+                    if (state == 1) throwOnFailure(obj)
                     else {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    throwIfFailure(obj)
+                    throwOnFailure(obj)
                     val viewModel = subject as AppSettingsStore
                     val settingsRepository = viewModel.prefs
                     // Progress is read once, before the write. A change while the write is
@@ -38,114 +40,114 @@ class MultiStepContinuation(val subject: Any, completion: IkA?, val caseIndex: I
                     // instead of writing the progress again.
                     state = 1
                     result = settingsRepository.put(AppSettingsKeys.PROGRESS, Integer(poolSize), this)
-                    if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
-                    result = iIHQ.CkNo
+                    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    result = Unit
                 }
                 result
             }
             1 -> {
                 val playing = (subject as SoundService).playing
                 when (state) {
-                    1  -> throwIfFailure(obj)
+                    1  -> throwOnFailure(obj)
                     0  -> {
-                        throwIfFailure(obj)
+                        throwOnFailure(obj)
                         state = 1
                         // Waits 10000 ms, that is 10 seconds, before the flag check below.
-                        if (CoroutineDelay.delay(10000L, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                        if (delay(10000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     else -> {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Reached when delay returns at once and after a resume in state 1, so the flag is
                 // cleared on either path. It is written only while it is true.
                 if (playing.get()) playing.set(false)
-                iIHQ.CkNo
+                Unit
             }
             2 -> {
                 val service = subject as BaseCleanupTask
                 when (state) {
-                    2  -> throwIfFailure(obj)
+                    2  -> throwOnFailure(obj)
                     0  -> {
-                        throwIfFailure(obj)
+                        throwOnFailure(obj)
                         val onFinish = service.pointerInputHandler
                         // This step stores 2, not 1. Its resume branch accepts both 1 and 2.
                         state = 2
-                        if (onFinish.invoke(service, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                        if (onFinish.invoke(service, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1  -> throwIfFailure(obj)
+                    1  -> throwOnFailure(obj)
                     else -> {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                iIHQ.CkNo
+                Unit
             }
             3 -> {
                 val viewModel = subject as SettingsStore2
-                var result: Any? = iIHQ.CkNo
+                var result: Any? = Unit
                 if (state != 0) {
-                    if (state == 1) throwIfFailure(obj)
+                    if (state == 1) throwOnFailure(obj)
                     else {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    throwIfFailure(obj)
+                    throwOnFailure(obj)
                     // State changes before the call, so a resume does not start SettingsStoreStep
                     // a second time.
                     state = 1
                     result = VOH4aH.SeaAj(SettingsStoreStep(viewModel, null, 3), this)
-                    if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
-                    result = iIHQ.CkNo
+                    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    result = Unit
                 }
                 result
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                val flow = subject as qYtz as Function1<Any?, Any?>
+                val flow = subject as SuspendingLambda as Function1<Any?, Any?>
                 when (state) {
-                    1  -> throwIfFailure(obj)
+                    1  -> throwOnFailure(obj)
                     0  -> {
-                        throwIfFailure(obj)
+                        throwOnFailure(obj)
                         state = 1
-                        if (flow.invoke(this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                        if (flow.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     else -> {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                iIHQ.CkNo
+                Unit
             }
             5 -> {
                 val viewModel = subject as EmojiUtils
-                var result: Any? = iIHQ.CkNo
+                var result: Any? = Unit
                 if (state != 0) {
-                    if (state == 1) throwIfFailure(obj)
+                    if (state == 1) throwOnFailure(obj)
                     else {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    throwIfFailure(obj)
+                    throwOnFailure(obj)
                     state = 1
                     val collector = IkbmDeHm()
                     val migrationFlow = viewModel.source.state
                     // The collect result is not checked. This step always answers
                     // COROUTINE_SUSPENDED and finishes only through a later resume in state 1.
                     OffsetChannel.collect(migrationFlow, StateCollector(9, collector, viewModel), this)
-                    result = CoroutineState.COROUTINE_SUSPENDED
+                    result = COROUTINE_SUSPENDED
                 }
                 result
             }
             6 -> {
                 val holder = subject as FileHolder2
                 when (state) {
-                    1  -> throwIfFailure(obj)
+                    1  -> throwOnFailure(obj)
                     0  -> {
-                        throwIfFailure(obj)
+                        throwOnFailure(obj)
                         val markerContent = modeOf((holder.options.value as FileOptions).selection)
                         // The value file is written and the marker changed before state moves to
                         // 1, so a resume repeats neither and only the reload is awaited. The
@@ -154,31 +156,31 @@ class MultiStepContinuation(val subject: Any, completion: IkA?, val caseIndex: I
                         if (markerContent == 45) holder.markerFile.delete()
                         else holder.markerFile.createNewFile()
                         state = 1
-                        if (StateReloader.reload(holder.reloader, this, 3) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                        if (StateReloader.reload(holder.reloader, this, 3) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     else -> {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                iIHQ.CkNo
+                Unit
             }
             7 -> {
                 val viewModel = subject as CollectingViewModel
-                var result: Any? = iIHQ.CkNo
+                var result: Any? = Unit
                 if (state != 0) {
-                    if (state == 1) throwIfFailure(obj)
+                    if (state == 1) throwOnFailure(obj)
                     else {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    throwIfFailure(obj)
+                    throwOnFailure(obj)
                     val collector = KDL9n2()
                     val migrationFlow = viewModel.source.state
                     state = 1
                     OffsetChannel.collect(migrationFlow, StateCollector(15, collector, viewModel), this)
-                    result = CoroutineState.COROUTINE_SUSPENDED
+                    result = COROUTINE_SUSPENDED
                 }
                 result
             }
@@ -186,29 +188,29 @@ class MultiStepContinuation(val subject: Any, completion: IkA?, val caseIndex: I
                 // Every caseIndex outside 0–7 runs this step, negative values included.
                 val flow = subject as SuspendAction
                 when (state) {
-                    1  -> throwIfFailure(obj)
+                    1  -> throwOnFailure(obj)
                     0  -> {
-                        throwIfFailure(obj)
+                        throwOnFailure(obj)
                         state = 1
-                        if (flow.invoke(this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                        if (flow.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     else -> {
-                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                iIHQ.CkNo
+                Unit
             }
         }
     }
 
-    override fun VlFHsFr7(completion: IkA, value: Any?): IkA {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex) {
             0 -> MultiStepContinuation(this.subject as AppSettingsStore, completion, 0)
             1 -> MultiStepContinuation(this.subject as SoundService, completion, 1)
             2 -> MultiStepContinuation(this.subject as BaseCleanupTask, completion, 2)
             3 -> MultiStepContinuation(this.subject as SettingsStore2, completion, 3)
-            4 -> MultiStepContinuation(this.subject as qYtz as Function1<*, *>, completion)
+            4 -> MultiStepContinuation(this.subject as SuspendingLambda as Function1<*, *>, completion)
             5 -> MultiStepContinuation(this.subject as EmojiUtils, completion, 5)
             6 -> MultiStepContinuation(this.subject as FileHolder2, completion, 6)
             7 -> MultiStepContinuation(this.subject as CollectingViewModel, completion, 7)
@@ -216,9 +218,9 @@ class MultiStepContinuation(val subject: Any, completion: IkA?, val caseIndex: I
         }
     }
 
-    override fun E2Wl(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Builds a fresh copy with p2 as its completion and starts it with iIHQ.CkNo. p1 reaches
         // VlFHsFr7 as value, which no branch reads.
-        return (VlFHsFr7(p2 as IkA, p1) as MultiStepContinuation).O7rit(iIHQ.CkNo)
+        return (create(p2 as Continuation<Any?>, p1) as MultiStepContinuation).doResume(Unit)
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import com.brinenia.fdeai.ui.navigation.graph.Eula;
+
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,6 +20,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single Function1 whose behaviour is chosen by caseIndex. The five Object fields hold that
@@ -45,7 +55,7 @@ public final class MultiStepLambda implements Function1 {
      * Case 2: the combiner is stored in quaternary and the list state in quinary, matching the
      * casts in invoke despite the parameter order.
      */
-    public MultiStepLambda(List primary, Function1 secondary, Function1 tertiary, MutableValue quinary, TwoArgCombiner quaternary) {
+    public MultiStepLambda(List primary, Function1 secondary, Function1 tertiary, MutableState quinary, TwoArgCombiner quaternary) {
         this.caseIndex = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -58,7 +68,7 @@ public final class MultiStepLambda implements Function1 {
      * Case 4: quinary is the flag that freezes the measured sizes; secondary receives the height
      * and tertiary the width.
      */
-    public MultiStepLambda(PixelDensity primary, MutableValue quinary, MutableValue secondary, MutableValue tertiary, MutableValue quaternary) {
+    public MultiStepLambda(Density primary, MutableState quinary, MutableState secondary, MutableState tertiary, MutableState quaternary) {
         this.caseIndex = 4;
         this.primary = primary;
         this.quinary = quinary;
@@ -77,10 +87,10 @@ public final class MultiStepLambda implements Function1 {
                 ResultRegistry registry = (ResultRegistry) this.secondary;
                 String str = (String) this.tertiary;
                 ScaleHelper scaleHelper = (ScaleHelper) this.quaternary;
-                ImmutableValue immutableValue = new ImmutableValue((MutableValue) this.quinary);
+                ImmutableValue immutableValue = new ImmutableValue((MutableState) this.quinary);
                 // The callback is read from the holder at delivery time, so its current value is
                 // used.
-                ReadableValue callbackValue = (MutableValue) immutableValue.source;
+                State callbackValue = (MutableState) immutableValue.source;
                 Bundle bundle = registry.pendingResults;
                 Map map = registry.codeToKey;
                 LinkedHashMap linkedHashMap2 = registry.parsedResults;
@@ -153,13 +163,13 @@ public final class MultiStepLambda implements Function1 {
                 fieldState.layoutInfo = node != null ? node.layoutInfo : null;
                 fieldState.coordinates = node != null ? node.coordinates : null;
                 fieldState.setting = node != null ? (LocalSetting) NodeLocals.currentValueOf(node, Locals.SETTING) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) this.primary;
                 Function1 function = (Function1) this.secondary;
                 Function1 function2 = (Function1) this.tertiary;
                 TwoArgCombiner combiner = (TwoArgCombiner) this.quaternary;
-                MutableValue listState = (MutableValue) this.quinary;
+                MutableState listState = (MutableState) this.quinary;
                 ListScope receiver = (ListScope) obj;
                 // The info item always comes first; a null list leaves it as the only item.
                 ListScope.item(receiver, "debloat_info_text", ScreenLambdas.infoText);
@@ -169,38 +179,38 @@ public final class MultiStepLambda implements Function1 {
                     IndexedKeyLambda stickyHeaderIndex = new IndexedKeyLambda(3, lz, list);
                     ContentTypeLambda isSticky = new ContentTypeLambda(1, list);
                     ItemContentLambda itemContent = new ItemContentLambda(list, function, function2, listState, combiner, 0);
-                    RestartableLambda restartableLambda = new RestartableLambda(itemContent, true, 802480018);
+                    ComposableLambda restartableLambda = new ComposableLambdaImpl(802480018, true, itemContent);
                     // One interval covers all list.size() entries, with keys and content types
                     // computed from the list.
                     receiver.intervals.add(size, new ListInterval(stickyHeaderIndex, isSticky, restartableLambda));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ScreenModel model = (ScreenModel) this.primary;
-                Navigator navigator = (Navigator) this.secondary;
-                ScreenModel model2 = (ScreenModel) this.tertiary;
-                AppModel appModel = (AppModel) this.quaternary;
-                SettingsModel settingsModel = (SettingsModel) this.quinary;
-                NavGraphScope graph = (NavGraphScope) obj;
+                DiffAccumulator model = (DiffAccumulator) this.primary;
+                DispatchTask navigator = (DispatchTask) this.secondary;
+                DiffAccumulator model2 = (DiffAccumulator) this.tertiary;
+                NavHostController appModel = (NavHostController) this.quaternary;
+                Callback settingsModel = (Callback) this.quinary;
+                GraphBuilder graph = (GraphBuilder) obj;
                 // Registers five destinations in this order. MainRoute uses model, while
                 // DetailRoute, ListRoute and InfoRoute share model2.
-                RestartableLambda content1 = new RestartableLambda(new ScreenContentLambda3(2, model, navigator), true, 1264497106);
-                NavBuilders.composable(graph, KotlinClasses.of(MainRoute.class), null, null, null, null, content1);
-                RestartableLambda content2 = new RestartableLambda(new ScreenContentLambda3(3, model2, navigator), true, 1093771849);
-                NavBuilders.composable(graph, KotlinClasses.of(DetailRoute.class), null, null, null, null, content2);
-                RestartableLambda content3 = new RestartableLambda(new LambdaAdapter(appModel, 1), true, -911719030);
-                NavBuilders.composable(graph, KotlinClasses.of(OptionsRoute.class), null, null, null, null, content3);
-                RestartableLambda content4 = new RestartableLambda(new RouteContentLambda(settingsModel, model2, 0), true, 1377757387);
-                NavBuilders.composable(graph, KotlinClasses.of(ListRoute.class), null, null, null, null, content4);
-                RestartableLambda content5 = new RestartableLambda(new RouteContentLambda(settingsModel, model2, 1), true, -627733492);
-                NavBuilders.composable(graph, KotlinClasses.of(InfoRoute.class), null, null, null, null, content5);
-                return UnitValue.INSTANCE;
+                ComposableLambda content1 = new ComposableLambdaImpl(1264497106, true, new ScreenContentLambda3(2, model, navigator));
+                NavBuilders.composable(graph, Reflection.getOrCreateKotlinClass(Eula.Welcome.class), null, null, null, null, content1);
+                ComposableLambda content2 = new ComposableLambdaImpl(1093771849, true, new ScreenContentLambda3(3, model2, navigator));
+                NavBuilders.composable(graph, Reflection.getOrCreateKotlinClass(Eula.FullEula.class), null, null, null, null, content2);
+                ComposableLambda content3 = new ComposableLambdaImpl(-911719030, true, new LambdaAdapter(appModel, 1));
+                NavBuilders.composable(graph, Reflection.getOrCreateKotlinClass(Eula.SelectMode.class), null, null, null, null, content3);
+                ComposableLambda content4 = new ComposableLambdaImpl(1377757387, true, new RouteContentLambda(settingsModel, model2, 0));
+                NavBuilders.composable(graph, Reflection.getOrCreateKotlinClass(Eula.SetupRoot.class), null, null, null, null, content4);
+                ComposableLambda content5 = new ComposableLambdaImpl(-627733492, true, new RouteContentLambda(settingsModel, model2, 1));
+                NavBuilders.composable(graph, Reflection.getOrCreateKotlinClass(Eula.SetupShizuku.class), null, null, null, null, content5);
+                return Unit.INSTANCE;
             case 4:
-                PixelDensity density = (PixelDensity) this.primary;
-                ReadableValue readable = (MutableValue) this.quinary;
-                MutableValue heightValue = (MutableValue) this.secondary;
-                MutableValue widthValue = (MutableValue) this.tertiary;
-                MutableValue shown = (MutableValue) this.quaternary;
+                Density density = (Density) this.primary;
+                State readable = (MutableState) this.quinary;
+                MutableState heightValue = (MutableState) this.secondary;
+                MutableState widthValue = (MutableState) this.tertiary;
+                MutableState shown = (MutableState) this.quaternary;
                 BoundsPair boundsPair = (BoundsPair) obj;
                 // Both longs pack the horizontal part in the high 32 bits and the vertical part in
                 // the low 32 bits.
@@ -217,17 +227,17 @@ public final class MultiStepLambda implements Function1 {
                 }
                 // Marked shown whether or not the sizes were updated.
                 shown.setValue(Boolean.TRUE);
-                DpValue.toDpString(((DpValue) widthValue.getValue()).value);
-                DpValue.toDpString(((DpValue) heightValue.getValue()).value);
+                DpValue.toString_impl(((DpValue) widthValue.getValue()).value);
+                DpValue.toString_impl(((DpValue) heightValue.getValue()).value);
                 Object[] objArr = new Object[0];
                 ComposeUtils5.logDebugAll(objArr);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PointerTracker tracker = (PointerTracker) this.primary;
-                Position position = (Position) this.secondary;
+                Ref.ObjectRef position = (Ref.ObjectRef) this.secondary;
                 FloatHolder floatHolder = (FloatHolder) this.tertiary;
                 StepwiseState stepwiseState = (StepwiseState) this.quaternary;
-                Point point = (Point) this.quinary;
+                Ref.BooleanRef point = (Ref.BooleanRef) this.quinary;
                 // obj is the value before this step. Returns whether a pointer change was found;
                 // without one, nothing is consumed or updated.
                 float floatValue = (Float) obj;
@@ -236,40 +246,40 @@ public final class MultiStepLambda implements Function1 {
                     tracker.consume(change);
                     // Changes accumulate in position, so the constrained value follows the total
                     // movement, not just this delta.
-                    PointerDelta total = ((PointerDelta) position.current).plus(change);
-                    position.current = total;
+                    PointerDelta total = ((PointerDelta) position.element).plus(change);
+                    position.element = total;
                     // flag is set only when the new constrained value moves more than a negligible
                     // amount from the previous one.
-                    point.flag = !FloatChecks.isNegligible((floatHolder.value = stepwiseState.constrain(stepwiseState.axisValue(total.offset))) - floatValue);
+                    point.element = !FloatChecks.isNegligible((floatHolder.value = stepwiseState.constrain(stepwiseState.axisValue(total.offset))) - floatValue);
                 }
                 return change != null;
             case 6:
-                Point point2 = (Point) this.primary;
+                Ref.BooleanRef point2 = (Ref.BooleanRef) this.primary;
                 ArrayList arrayList = (ArrayList) this.secondary;
-                Counter counter = (Counter) this.tertiary;
+                Ref.IntRef counter = (Ref.IntRef) this.tertiary;
                 EntryHandler handler = (EntryHandler) this.quaternary;
                 Bundle bundle2 = (Bundle) this.quinary;
                 BackStackEntry entry = (BackStackEntry) obj;
-                point2.flag = true;
+                point2.element = true;
                 // Hands over the entries from counter.value up to and including entry, then moves
                 // counter past it, so each list entry is passed once. Example: counter 0 and entry
                 // at index 2 pass indices 0 to 2 and leave counter at 3.
                 int indexOf = arrayList.indexOf(entry);
                 List entries;
                 if (indexOf != -1) {
-                    int start = counter.value;
+                    int start = counter.element;
                     int end = indexOf + 1;
                     // counter.value must not exceed end, or subList throws. The slice is a view on
                     // arrayList.
                     entries = arrayList.subList(start, end);
-                    counter.value = end;
+                    counter.element = end;
                 } else {
                     // An entry that is not in the list gets an empty slice and leaves counter
                     // unchanged.
                     entries = EmptyListHolder.INSTANCE;
                 }
                 handler.handle(entry.destination, bundle2, entry, entries);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CursorState cursorState = (CursorState) this.primary;
                 OffsetMapper offsetMapper = (OffsetMapper) this.secondary;
@@ -341,7 +351,7 @@ public final class MultiStepLambda implements Function1 {
                     brush.applyTo(alpha, drawState.size(), paintWrapper);
                     // Each property is written only when it differs, which brings the cached paint
                     // to the same state on every draw after the brush has been applied.
-                    if (!Equality.areEqual((ColorFilterSpec) paintWrapper.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilterSpec) paintWrapper.colorFilter, null)) {
                         paintWrapper.setColorFilter(null);
                     }
                     if (paintWrapper.blendMode != 3) {
@@ -364,7 +374,7 @@ public final class MultiStepLambda implements Function1 {
                     }
                     canvas.drawLine(startPoint, endPoint, paintWrapper);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind 0 stores a DoubleRecord and any other kind a LongRecord. Every method casts state by kind,
  * so a mismatched record throws ClassCastException.
  */
-public abstract class MutableNumberState extends StateObjectBase implements NumberState, PolicyState, MutableValue {
+public abstract class MutableNumberState extends StateObjectBase implements NumberState, PolicyState, MutableState {
     public SnapshotRecord state;
     public final int kind;
 

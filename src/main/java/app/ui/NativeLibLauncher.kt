@@ -2,6 +2,9 @@ package app.ui
 
 import android.content.Context
 import com.brinenia.fdeai.App
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class NativeLibLauncher(
     val context: Context,
@@ -10,7 +13,7 @@ class NativeLibLauncher(
     val sysFileKind: SysFileKind,
     val runtimeSettings: LoadStateHolder,
     val commandSource: ShellCommandSource,
-    val fileSystemPath: Environment2,
+    val fileSystemPath: SetupRunner,
     val pathConfig: Paths,
 ) {
     val mutex = JobHandle()
@@ -32,7 +35,7 @@ class NativeLibLauncher(
         // The mutex is held for the whole install, so it cannot overlap runShellCommand.
         mutex.lock()
         try {
-            CoroutineLauncher.applyMutation(IoDispatcher.instance, InstallLambda(useRoot, this, forceCopy))
+            withContext(Dispatchers.IO, InstallLambda(useRoot, this, forceCopy) as suspend CoroutineScope.() -> Any?)
         } finally {
             mutex.release(null)
         }
@@ -71,7 +74,7 @@ class NativeLibLauncher(
             store.write(SysFileKind.WIDTH, width)
             val h = height ?: 864
             store.write(SysFileKind.HEIGHT, h)
-            val result = CoroutineLauncher.applyMutation(IoDispatcher.instance, TaskCoroutine(source, null, 10))
+            val result = withContext(Dispatchers.IO, TaskCoroutine(source, null, 10) as suspend CoroutineScope.() -> Any?)
             store.write(SysFileKind.DENSITY, result)
         }
     }

@@ -1,14 +1,22 @@
 package app.ui;
 
+import com.brinenia.fdeai.ui.screens.ai.ai_modes.AiModesDestinationKt;
+import com.brinenia.fdeai.ui.screens.ai.ai_main.AiSettingsDestinationKt;
+import com.brinenia.fdeai.ui.screens.battery.limiters.BatteryLimitersDestinationKt;
+import com.brinenia.fdeai.ui.screens.battery.doze.DozeSettingsDestinationKt;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several navigation destinations. caseIndex picks which screen invoke composes,
  * and any value outside 0 to 5 falls to the default branch.
  */
-public final class NavComposableLambda implements ComposeFunction {
+public final class NavComposableLambda implements Function4 {
     public final int caseIndex;
     public final Callback navigateAction;
     public final NavHostController navController;
@@ -46,12 +54,12 @@ public final class NavComposableLambda implements ComposeFunction {
                 // reused, so the screen receives the same callback object on every recomposition.
                 boolean NavigaveLoops = $composer$0.changed(navHostController);
                 Object rememberedValue = $composer$0.rememberedValue();
-                if (NavigaveLoops || rememberedValue == ComposerConstants.EMPTY) {
-                    NavigationReference AnimatedNavigation2 = new NavigationReference(0, navHostController, EmojiUtils.class, "navigateToAiModes", "navigateToAiModes(Landroidx/navigation/NavHostController;)V", 1, 0, 17);
+                if (NavigaveLoops || rememberedValue == Composer.Companion.getEmpty()) {
+                    Closer2 AnimatedNavigation2 = new Closer2(0, navHostController, AiModesDestinationKt.class, "navigateToAiModes", "navigateToAiModes(Landroidx/navigation/NavHostController;)V", 1, 0, 17);
                     $composer$0.updateRememberedValue(AnimatedNavigation2);
                     rememberedValue = AnimatedNavigation2;
                 }
-                ColorComposeUtils.SettingsScreen(null, (Callback) (FunctionRef) rememberedValue, this.navigateAction, null, null, $composer$0, 0);
+                ColorComposeUtils.SettingsScreen(null, (Callback) (Closer2) rememberedValue, this.navigateAction, null, null, $composer$0, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope NavBackStackEntry2 = (AnimatedScope) obj;
@@ -63,14 +71,14 @@ public final class NavComposableLambda implements ComposeFunction {
                 NavHostController navHostController2 = this.navController;
                 boolean NavigaveLoops2 = $composer$02.changed(navHostController2);
                 Object rememberedValue2 = $composer$02.rememberedValue();
-                if (NavigaveLoops2 || rememberedValue2 == ComposerConstants.EMPTY) {
-                    NavigationReference AnimatedNavigation22 = new NavigationReference(0, navHostController2, CoroutineDelay.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 19);
+                if (NavigaveLoops2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    Closer2 AnimatedNavigation22 = new Closer2(0, navHostController2, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 19);
                     $composer$02.updateRememberedValue(AnimatedNavigation22);
                     rememberedValue2 = AnimatedNavigation22;
                 }
                 // This follows the same remember pattern as case 0; only the target screen
                 // differs.
-                AnimationBuilder.Screen(null, (Callback) (FunctionRef) rememberedValue2, this.navigateAction, null, $composer$02, 0);
+                AnimationBuilder.Screen(null, (Callback) (Closer2) rememberedValue2, this.navigateAction, null, $composer$02, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScope NavBackStackEntry3 = (AnimatedScope) obj;
@@ -82,12 +90,12 @@ public final class NavComposableLambda implements ComposeFunction {
                 NavHostController navHostController3 = this.navController;
                 boolean NavigaveLoops3 = $composer$03.changed(navHostController3);
                 Object rememberedValue3 = $composer$03.rememberedValue();
-                if (NavigaveLoops3 || rememberedValue3 == ComposerConstants.EMPTY) {
-                    NavigationReference AnimatedNavigation23 = new NavigationReference(0, navHostController3, CoroutineDelay.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 20);
+                if (NavigaveLoops3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    Closer2 AnimatedNavigation23 = new Closer2(0, navHostController3, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 20);
                     $composer$03.updateRememberedValue(AnimatedNavigation23);
                     rememberedValue3 = AnimatedNavigation23;
                 }
-                SettingsPageKt.Screen((Callback) (FunctionRef) rememberedValue3, this.navigateAction, null, null, $composer$03, 0);
+                SettingsPageKt.Screen((Callback) (Closer2) rememberedValue3, this.navigateAction, null, null, $composer$03, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedScope NavBackStackEntry4 = (AnimatedScope) obj;
@@ -99,14 +107,14 @@ public final class NavComposableLambda implements ComposeFunction {
                 NavHostController navHostController4 = this.navController;
                 boolean NavigaveLoops4 = $composer$04.changed(navHostController4);
                 Object rememberedValue4 = $composer$04.rememberedValue();
-                if (NavigaveLoops4 || rememberedValue4 == ComposerConstants.EMPTY) {
+                if (NavigaveLoops4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     // navigateToInfoSheet takes an int, so this reference has arity 1 and is
                     // handed to the screen as a Function1 rather than a Callback.
-                    NavigationReferenceWithArg AnimatedNavigation24 = new NavigationReferenceWithArg(1, navHostController4, AnimationKt.class, "navigateToInfoSheet", "navigateToInfoSheet(Landroidx/navigation/NavHostController;I)V", 1, 0, 16);
+                    Closer2 AnimatedNavigation24 = new Closer2(1, navHostController4, AnimationKt.class, "navigateToInfoSheet", "navigateToInfoSheet(Landroidx/navigation/NavHostController;I)V", 1, 0, 16);
                     $composer$04.updateRememberedValue(AnimatedNavigation24);
                     rememberedValue4 = AnimatedNavigation24;
                 }
-                SettingsComposablesKt.Screen(null, (Function1) (FunctionRef) rememberedValue4, this.navigateAction, null, $composer$04, 0);
+                SettingsComposablesKt.Screen(null, (Function1) (Closer2) rememberedValue4, this.navigateAction, null, $composer$04, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope NavBackStackEntry5 = (AnimatedScope) obj;
@@ -121,31 +129,31 @@ public final class NavComposableLambda implements ComposeFunction {
                 // Compose reads slots by position, and each changed/rememberedValue pair consumes
                 // the next slot. These three blocks must therefore run unconditionally and in this
                 // order, or they would read each other's stored callbacks.
-                EmptyValue companion = ComposerConstants.EMPTY;
+                Object companion = Composer.Companion.getEmpty();
                 if (NavigaveLoops5 || rememberedValue5 == companion) {
-                    NavigationReference AnimatedNavigation25 = new NavigationReference(0, navHostController5, CoroutineDelay.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 0);
+                    Closer2 AnimatedNavigation25 = new Closer2(0, navHostController5, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 0);
                     $composer$05.updateRememberedValue(AnimatedNavigation25);
                     rememberedValue5 = AnimatedNavigation25;
                 }
-                // The cast holds because this slot only ever stores the NavigationReference
+                // The cast holds because this slot only ever stores the Closer2
                 // created just above for this position.
-                Callback grokAiSettings = (Callback) (FunctionRef) rememberedValue5;
+                Callback grokAiSettings = (Callback) (Closer2) rememberedValue5;
                 boolean NavigaveLoops6 = $composer$05.changed(navHostController5);
                 Object rememberedValue6 = $composer$05.rememberedValue();
                 if (NavigaveLoops6 || rememberedValue6 == companion) {
-                    NavigationReference AnimatedNavigation26 = new NavigationReference(0, navHostController5, AppLauncher.class, "navigateToBatteryLimiters", "navigateToBatteryLimiters(Landroidx/navigation/NavHostController;)V", 1, 0, 1);
+                    Closer2 AnimatedNavigation26 = new Closer2(0, navHostController5, BatteryLimitersDestinationKt.class, "navigateToBatteryLimiters", "navigateToBatteryLimiters(Landroidx/navigation/NavHostController;)V", 1, 0, 1);
                     $composer$05.updateRememberedValue(AnimatedNavigation26);
                     rememberedValue6 = AnimatedNavigation26;
                 }
-                Callback batteryLimiters = (Callback) (FunctionRef) rememberedValue6;
+                Callback batteryLimiters = (Callback) (Closer2) rememberedValue6;
                 boolean NavigaveLoops7 = $composer$05.changed(navHostController5);
                 Object rememberedValue7 = $composer$05.rememberedValue();
                 if (NavigaveLoops7 || rememberedValue7 == companion) {
-                    NavigationReference AnimatedNavigation27 = new NavigationReference(0, navHostController5, ContinuationHelper.class, "navigateToDozeSettings", "navigateToDozeSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 2);
+                    Closer2 AnimatedNavigation27 = new Closer2(0, navHostController5, DozeSettingsDestinationKt.class, "navigateToDozeSettings", "navigateToDozeSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 2);
                     $composer$05.updateRememberedValue(AnimatedNavigation27);
                     rememberedValue7 = AnimatedNavigation27;
                 }
-                Callback dozeSettings = (Callback) (FunctionRef) rememberedValue7;
+                Callback dozeSettings = (Callback) (Closer2) rememberedValue7;
                 // Argument order matters: navigateAction comes first, then the AI settings,
                 // battery limiters and doze callbacks.
                 AnimationKt.Screen(null, this.navigateAction, grokAiSettings, batteryLimiters, dozeSettings, null, null, null, $composer$05, 0);
@@ -160,12 +168,12 @@ public final class NavComposableLambda implements ComposeFunction {
                 NavHostController navHostController6 = this.navController;
                 boolean NavigaveLoops8 = $composer$06.changed(navHostController6);
                 Object rememberedValue8 = $composer$06.rememberedValue();
-                if (NavigaveLoops8 || rememberedValue8 == ComposerConstants.EMPTY) {
-                    NavigationReference AnimatedNavigation28 = new NavigationReference(0, navHostController6, CoroutineDelay.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 3);
+                if (NavigaveLoops8 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                    Closer2 AnimatedNavigation28 = new Closer2(0, navHostController6, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 3);
                     $composer$06.updateRememberedValue(AnimatedNavigation28);
                     rememberedValue8 = AnimatedNavigation28;
                 }
-                ComposeUtils4.Screen(null, (Callback) (FunctionRef) rememberedValue8, this.navigateAction, null, $composer$06, 0);
+                ComposeUtils4.ChargingLimitScreen(null, (Callback) (Closer2) rememberedValue8, this.navigateAction, null, $composer$06, 0);
                 return Unit.INSTANCE;
             // This covers caseIndex 6 and every other unmatched value, including negatives.
             default:
@@ -178,12 +186,12 @@ public final class NavComposableLambda implements ComposeFunction {
                 NavHostController navHostController7 = this.navController;
                 boolean NavigaveLoops9 = $composer$07.changed(navHostController7);
                 Object rememberedValue9 = $composer$07.rememberedValue();
-                if (NavigaveLoops9 || rememberedValue9 == ComposerConstants.EMPTY) {
-                    NavigationReference AnimatedNavigation29 = new NavigationReference(0, navHostController7, CoroutineDelay.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 4);
+                if (NavigaveLoops9 || rememberedValue9 == Composer.Companion.getEmpty()) {
+                    Closer2 AnimatedNavigation29 = new Closer2(0, navHostController7, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 4);
                     $composer$07.updateRememberedValue(AnimatedNavigation29);
                     rememberedValue9 = AnimatedNavigation29;
                 }
-                Callback grokAiSettings2 = (Callback) (FunctionRef) rememberedValue9;
+                Callback grokAiSettings2 = (Callback) (Closer2) rememberedValue9;
                 DelayUtils.Screen(null, this.navigateAction, grokAiSettings2, null, $composer$07, 0);
                 return Unit.INSTANCE;
         }

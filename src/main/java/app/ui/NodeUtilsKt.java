@@ -1,100 +1,112 @@
 package app.ui;
 
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NodeUtilsKt {
-    public static mc0zKU cachedUpdateIcon;
+    public static ImageVector cachedUpdateIcon;
 
     // Builds the "Update" icon once and caches it.
-    public static mc0zKU createUpdateIcon() {
+    public static ImageVector createUpdateIcon() {
         // Later calls return the cached instance without rebuilding the path.
-        mc0zKU cached = cachedUpdateIcon;
+        ImageVector cached = cachedUpdateIcon;
         if (cached != null) return cached;
 
         float size = 24;
         // Both sizes are 24 and the next two values 960, a ratio of 40 to 1.
-        F6kBqQw0 builder = new F6kBqQw0("Update", size, size, 960.0F, 960.0F, 0L, 0, false, 224);
-        dxrE fill = new dxrE(p1ebXauw.y3DIFps);
-        int fillType = NrsPW4da.CkNo;
+        ImageVectorBuilder builder = new ImageVectorBuilder("Update", size, size, 960.0F, 960.0F, 0L, 0, false, 224);
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        int fillType = PathDefaults.FILL_TYPE;
 
-        TMX3Nn path = uzXc.hCnZ(480.53F, 831.0F);
-        path.YBeXv45(-73.03F, 0.0F, -136.78F, -27.75F);
-        path.a8Ktk(232.5F, 728.0F);
-        path.YBeXv45(-47.5F, -47.5F, -75.25F, -111.25F);
-        path.a8Ktk(129.5F, 480.0F);
-        path.YBeXv45(0.0F, -73.0F, 27.75F, -136.75F);
-        path.QWug(75.29F, -111.15F);
-        path.YBeXv45(47.55F, -47.4F, 111.75F, -75.25F);
-        path.O7rit(408.5F, 129.0F, 481.35F, 129.0F);
-        path.YBeXv45(79.65F, 0.0F, 150.4F, 34.0F);
-        path.QWug(120.75F, 96.0F);
-        path.SeaAj(-93.0F);
-        path.qbqzxsV(75.0F);
-        path.SeaAj(229.0F);
-        path.qbqzxsV(-229.0F);
-        path.SeaAj(-75.0F);
-        path.qbqzxsV(107.0F);
-        path.YBeXv45(-40.0F, -53.5F, -98.41F, -84.75F);
-        path.O7rit(548.67F, 204.0F, 481.5F, 204.0F);
-        path.YBeXv45(-115.75F, 0.0F, -196.37F, 80.27F);
-        path.YBeXv45(-80.63F, 80.27F, -80.63F, 195.5F);
-        path.a8Ktk(285.0F, 675.5F);
-        path.O7rit(365.5F, 756.0F, 480.65F, 756.0F);
-        path.YBeXv45(103.34F, 0.0F, 180.59F, -67.25F);
-        path.O7rit(738.5F, 621.5F, 752.5F, 519.0F);
-        path.qbqzxsV(77.0F);
-        path.YBeXv45(-15.0F, 134.0F, -114.8F, 223.0F);
-        path.YBeXv45(-99.81F, 89.0F, -234.17F, 89.0F);
-        path.E2Wl();
-        path.VlFHsFr7(590.5F, 643.0F);
-        path.iViLPsj(-147.0F, -147.87F);
-        path.tKB(443.5F, 285.0F);
-        path.qbqzxsV(75.0F);
-        path.SeaAj(180.0F);
-        path.iViLPsj(125.0F, 125.0F);
-        path.iViLPsj(-53.0F, 53.0F);
-        path.E2Wl();
+        PathBuilder path = PathBuilder.startAt(480.53F, 831.0F);
+        path.quadToRelative(-73.03F, 0.0F, -136.78F, -27.75F);
+        path.reflectiveQuadTo(232.5F, 728.0F);
+        path.quadToRelative(-47.5F, -47.5F, -75.25F, -111.25F);
+        path.reflectiveQuadTo(129.5F, 480.0F);
+        path.quadToRelative(0.0F, -73.0F, 27.75F, -136.75F);
+        path.reflectiveQuadToRelative(75.29F, -111.15F);
+        path.quadToRelative(47.55F, -47.4F, 111.75F, -75.25F);
+        path.quadTo(408.5F, 129.0F, 481.35F, 129.0F);
+        path.quadToRelative(79.65F, 0.0F, 150.4F, 34.0F);
+        path.reflectiveQuadToRelative(120.75F, 96.0F);
+        path.verticalLineToRelative(-93.0F);
+        path.horizontalLineToRelative(75.0F);
+        path.verticalLineToRelative(229.0F);
+        path.horizontalLineToRelative(-229.0F);
+        path.verticalLineToRelative(-75.0F);
+        path.horizontalLineToRelative(107.0F);
+        path.quadToRelative(-40.0F, -53.5F, -98.41F, -84.75F);
+        path.quadTo(548.67F, 204.0F, 481.5F, 204.0F);
+        path.quadToRelative(-115.75F, 0.0F, -196.37F, 80.27F);
+        path.quadToRelative(-80.63F, 80.27F, -80.63F, 195.5F);
+        path.reflectiveQuadTo(285.0F, 675.5F);
+        path.quadTo(365.5F, 756.0F, 480.65F, 756.0F);
+        path.quadToRelative(103.34F, 0.0F, 180.59F, -67.25F);
+        path.quadTo(738.5F, 621.5F, 752.5F, 519.0F);
+        path.horizontalLineToRelative(77.0F);
+        path.quadToRelative(-15.0F, 134.0F, -114.8F, 223.0F);
+        path.quadToRelative(-99.81F, 89.0F, -234.17F, 89.0F);
+        path.close();
+        path.moveTo(590.5F, 643.0F);
+        path.lineToRelative(-147.0F, -147.87F);
+        path.lineTo(443.5F, 285.0F);
+        path.horizontalLineToRelative(75.0F);
+        path.verticalLineToRelative(180.0F);
+        path.lineToRelative(125.0F, 125.0F);
+        path.lineToRelative(-53.0F, 53.0F);
+        path.close();
 
-        F6kBqQw0.CkNo(builder, path.CkNo, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
 
         // The built icon is stored before it is returned, so every later call returns this same
         // instance.
-        return cachedUpdateIcon = builder.y3DIFps();
+        return cachedUpdateIcon = builder.build();
     }
 
     // Descends into the first element while hCnZ() holds; a descriptor of kind ms7zf0Gz.pWDj is returned as is.
-    public static DjEpIJ unwrapFirst(DjEpIJ descriptor, dTKqt visitor) {
+    public static SerialDescriptor unwrapFirst(SerialDescriptor descriptor, SerializersModule visitor) {
         // This kind check runs before hCnZ(), so a descriptor of this kind stops the descent even
         // when hCnZ() holds.
-        if (gDZYYk5.qRr8C(descriptor.getKind(), ms7zf0Gz.pWDj)) {
-            p4ee0q4h.XY48ah7W(descriptor);
+        if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            ContextAwareKt.getCapturedKClass(descriptor);
             return descriptor;
         } else {
             // Each level descends into element 0. The visitor is passed along unchanged and is not
             // read here.
-            return descriptor.hCnZ() ? unwrapFirst(descriptor.I1DJe(0), visitor) : descriptor;
+            return descriptor.isInline() ? unwrapFirst(descriptor.getElementDescriptor(0), visitor) : descriptor;
         }
     }
 
-    public static iYRwCgf classify(wnb7yrY codec, DjEpIJ textNode) {
-        yQIAVHJ kind = textNode.getKind();
+    public static WriteMode classify(Json codec, SerialDescriptor textNode) {
+        SerialKind kind = textNode.getKind();
         // The instanceof check runs first, so a wC9 kind is never compared with the constant
         // kinds.
-        if (kind instanceof wC9) {
-            return iYRwCgf.POLY_OBJ;
-        } else if (gDZYYk5.qRr8C(kind, u89KAPQj.Kuwx9)) {
-            return iYRwCgf.LIST;
+        if (kind instanceof PolymorphicKind) {
+            return WriteMode.POLY_OBJ;
+        } else if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+            return WriteMode.LIST;
         } else {
-            if (gDZYYk5.qRr8C(kind, u89KAPQj.jQmpAOO1)) {
+            if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
                 // The first element's kind decides whether the map form is allowed.
-                DjEpIJ child = unwrapFirst(textNode.I1DJe(0), codec.y3DIFps);
-                yQIAVHJ childKind = child.getKind();
+                SerialDescriptor child = unwrapFirst(textNode.getElementDescriptor(0), codec.getSerializersModule());
+                SerialKind childKind = child.getKind();
                 // Any other child kind throws instead of returning MAP.
-                if (!(childKind instanceof gp8A) && !gDZYYk5.qRr8C(childKind, hiAJ.pWDj)) {
-                    throw RlPlQcO.tKB(child);
+                if (!(childKind instanceof PrimitiveKind) && !Intrinsics.areEqual(childKind, SerialKind.ENUM.INSTANCE)) {
+                    throw JsonExceptionsKt.InvalidKeyKindException(child);
                 } else {
-                    return iYRwCgf.MAP;
+                    return WriteMode.MAP;
                 }
             } else {
-                return iYRwCgf.OBJ;
+                return WriteMode.OBJ;
             }
         }
     }

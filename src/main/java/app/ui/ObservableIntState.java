@@ -1,6 +1,9 @@
 package app.ui;
 
-public abstract class ObservableIntState extends StateObject implements ValueReadable, State, MutableValue {
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
+public abstract class ObservableIntState extends StateObject implements ValueReadable, State, MutableState {
     public IntStateRecord firstRecord;
 
     @Override

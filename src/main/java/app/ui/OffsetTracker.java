@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each key to an entry whose position is the running sum of earlier sizes, in list order.
@@ -28,7 +29,7 @@ public final class OffsetTracker {
         this.startIndex = startIndex;
         // A negative startIndex goes to ArgumentChecks.require before any entry is built.
         if (startIndex < 0) {
-            ArgumentChecks.require("Invalid start index");
+            Intrinsics.throwIllegalArgument("Invalid start index");
         }
 
         this.offsets = new ArrayList();

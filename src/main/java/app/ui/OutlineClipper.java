@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps a graphics layer's outline and clip in step with either a path or a rounded rectangle.
@@ -72,7 +73,7 @@ public final class OutlineClipper {
 
     public ShapeState shapeState;
 
-    public BaseLambda updateBlock;
+    public Lambda updateBlock;
 
     public final InvalidateRunnable invalidateRunnable;
 

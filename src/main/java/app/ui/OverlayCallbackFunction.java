@@ -3,13 +3,18 @@ package app.ui;
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class OverlayCallbackFunction extends BoundFunctionReference implements Function1 {
+public final class OverlayCallbackFunction extends FunctionReferenceImpl implements Function1 {
     public final int callbackType;
 
     public OverlayCallbackFunction(final int arity, final Object overlayService, final Class clazz, final String s, final String s2, final int n, final int callbackType) {
+        super(arity, overlayService, clazz, s, s2, n);
         this.callbackType = callbackType;
-        super(arity, n, clazz, overlayService, s, s2);
     }
 
     @Override
@@ -27,7 +32,7 @@ public final class OverlayCallbackFunction extends BoundFunctionReference implem
                 overlayAction.getClass();
                 final OverlayService overlayService = (OverlayServiceMainFloating)this.receiver;
                 final int n = OverlayServiceMainFloating.defaultFlags;
-                CoroutineLauncher.launch(overlayService.scope, null, new SuspendAction(overlayService, overlayAction, null, 7), 3);
+                BuildersKt.launch(overlayService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(overlayService, overlayAction, null, 7));
                 return unit;
             }
         }

@@ -3,8 +3,10 @@ package app.ui;
 import android.provider.Settings;
 
 import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
-public final class OverlayPermissionChecker implements ValueProvider2 {
+public final class OverlayPermissionChecker implements Callback {
     public final int kind;
     public final TileServiceMainOverlay overlay;
 
@@ -23,7 +25,7 @@ public final class OverlayPermissionChecker implements ValueProvider2 {
         final TileServiceMainOverlay overlay = this.overlay;
         switch (kind) {
             case 0:
-                return ComposeHelpers2.wrap(((TaskScope) ((LazyValue) overlay.prefsLazy).getValue()).context().get(overlay.contextKey));
+                return ComposeHelpers2.wrap(((CoroutineScope) ((Lazy) overlay.prefsLazy).getValue()).context().get(overlay.contextKey));
             default: {
                 final int mode = TileServiceMainOverlay.overlayMode;
                 return Settings.canDrawOverlays(overlay.getApplicationContext());

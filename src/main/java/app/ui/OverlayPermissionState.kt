@@ -2,11 +2,13 @@ package app.ui
 
 import android.content.Context
 import android.provider.Settings
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 class OverlayPermissionState(
     val params: OverlayParams,
-    completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var enabled = false
     var scale = 0f
@@ -16,14 +18,14 @@ class OverlayPermissionState(
      * The scope argument is ignored. Each call starts a fresh instance at label 0.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<*>, scope) as OverlayPermissionState).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, scope) as OverlayPermissionState).doResume(Unit)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun doResume(value: Any?): Any? {
         val params = this.params
         val context: Context = params.context
         val preferences = params.preferences
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result: Any? = value
         var step = label
         var isEnabled = false
@@ -31,24 +33,24 @@ class OverlayPermissionState(
 
         when (step) {
             0 -> {
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
                 val check = params.accessCheck
                 label = 1
                 result = AccessCheck.isGranted(check, this)
                 if (result === suspended) return suspended
                 step = 1
             }
-            1 -> ComposeUtils2.throwIfFailure(value)
+            1 -> throwOnFailure(value)
             2 -> {
                 // Values read before the suspension are restored from fields, since locals do not
                 // survive a resume.
                 isEnabled = this.enabled
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
             }
             3 -> {
                 currentScale = this.scale
                 isEnabled = this.enabled
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -60,7 +62,7 @@ class OverlayPermissionState(
             this.enabled = isEnabled
             label = 2
             val data = preferences.source.data
-            result = FlowUtils.first(MappedFlow(data, 3), this)
+            result = first(MappedFlow(data, 3), this)
             if (result === suspended) return suspended
             step = 2
         }
@@ -71,7 +73,7 @@ class OverlayPermissionState(
             this.scale = currentScale
             label = 3
             val data = preferences.source.data
-            result = FlowUtils.first(MappedFlow(data, 4), this)
+            result = first(MappedFlow(data, 4), this)
             if (result === suspended) return suspended
         }
 
@@ -101,7 +103,7 @@ class OverlayPermissionState(
         return Unit
     }
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return OverlayPermissionState(params, completion)
     }
 }

@@ -1,29 +1,32 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 class OverlayPositionCollector(
     val flowCollector: FlowCollectorSink,
     val dragState: SliderState,
-    completion: Continuation<*>?
-) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendingLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var state = 0
     var packedOffset: Long = 0
     var pendingValue: Any? = null
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun doResume(value: Any?): Any? {
         val label = state
         val collector = flowCollector
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (label) {
             0, 1 -> {}
             2 -> {
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
                 return Unit
             }
             3 -> {
                 val failure = pendingValue as Throwable
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
                 throw failure
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -33,7 +36,7 @@ class OverlayPositionCollector(
         try {
             var isMoved: Any? = value
             if (label == 0) {
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
                 val gate = pendingValue as GatedDensity
                 val offset = packedOffset
                 press = OffsetValue(offset)
@@ -59,7 +62,7 @@ class OverlayPositionCollector(
                 if (isMoved === suspended) return suspended
             } else {
                 press = pendingValue as OffsetValue
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
             }
 
             // The press ends as Success when the gate returns true and as Failure otherwise.
@@ -79,11 +82,11 @@ class OverlayPositionCollector(
     override fun invoke(gate: Any?, duration: Any?, completion: Any?): Any? {
         val scope = gate as GatedDensity
         val packed = (duration as Duration).value
-        val f = OverlayPositionCollector(flowCollector, dragState, completion as Continuation<*>)
+        val f = OverlayPositionCollector(flowCollector, dragState, completion as Continuation<Any?>)
         // The gate and the packed offset are handed over through fields because state 0 reads them
         // from the instance, not from the arguments.
         f.pendingValue = scope
         f.packedOffset = packed
-        return f.invokeSuspend(Unit)
+        return f.doResume(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay;
 
 public final class OverlayServiceProvider implements Callback {
@@ -17,11 +19,11 @@ public final class OverlayServiceProvider implements Callback {
         // InstallerChecker. Each call looks the value up through the owner's Koin context.
         switch (kind) {
             case 0:
-                return CommandBuilder.get(OverlayConfig.class, IconVectors.getKoinContext(owner), null, null);
+                return ComponentCallbackExtKt.getKoin(owner).get(JvmClassMappingKt.getKotlinClass(OverlayConfig.class), null, null);
             case 1:
-                return CommandBuilder.get(SettingsHolder.class, IconVectors.getKoinContext(owner), null, null);
+                return ComponentCallbackExtKt.getKoin(owner).get(JvmClassMappingKt.getKotlinClass(SettingsHolder.class), null, null);
             default:
-                return CommandBuilder.get(InstallerChecker.class, IconVectors.getKoinContext(owner), null, null);
+                return ComponentCallbackExtKt.getKoin(owner).get(JvmClassMappingKt.getKotlinClass(InstallerChecker.class), null, null);
         }
     }
 }

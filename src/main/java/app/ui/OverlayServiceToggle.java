@@ -6,8 +6,11 @@ import android.os.Build;
 
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
 import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class OverlayServiceToggle extends ValueSource2Coroutine
+public final class OverlayServiceToggle extends SuspendingLambda
         implements TwoArgCombiner {
     public final ToggleAction action;
     public final int mode;
@@ -30,30 +33,30 @@ public final class OverlayServiceToggle extends ValueSource2Coroutine
             case 0:
             {
                 Continuation cont = (Continuation) continuation;
-                OverlayServiceToggle created = (OverlayServiceToggle)createCoroutine(cont, scope);
+                OverlayServiceToggle created = (OverlayServiceToggle)create(cont, scope);
                 Unit result = Unit.INSTANCE;
-                created.invokeSuspend(result);
+                created.doResume(result);
                 return result;
             }
             default:
             {
                 Continuation cont = (Continuation) continuation;
-                OverlayServiceToggle created = (OverlayServiceToggle)createCoroutine(cont, scope);
+                OverlayServiceToggle created = (OverlayServiceToggle)create(cont, scope);
                 Unit result = Unit.INSTANCE;
-                created.invokeSuspend(result);
+                created.doResume(result);
                 return result;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object doResume(Object result) {
         switch (this.mode) {
             case 0:
             {
                 // A failure passed in as the resume value is rethrown before any service work
                 // happens.
-                ResultHelper.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context ctx = host.context;
                 // Ordinal 0 starts the service, 1 does nothing and 2 stops it. Any other ordinal
                 // goes to noBranchMatched.
@@ -75,10 +78,10 @@ public final class OverlayServiceToggle extends ValueSource2Coroutine
                             try {
                                 tmp = ctx.startForegroundService(intent);
                             } catch (Throwable e) {
-                                tmp = new ResultFailure(e);
+                                tmp = ResultKt.createFailure(e);
                             }
                             // Starting the service failed
-                            if (Result.exceptionOrNull(tmp) != null) {
+                            if (ResultSupport.exceptionOrNull(tmp) != null) {
                                 FailureLog.log();
                             }
                         } else {
@@ -86,9 +89,9 @@ public final class OverlayServiceToggle extends ValueSource2Coroutine
                             try {
                                 tmp2 = ctx.startService(intent);
                             } catch (Throwable e) {
-                                tmp2 = new ResultFailure(e);
+                                tmp2 = ResultKt.createFailure(e);
                             }
-                            if (Result.exceptionOrNull(tmp2) != null) {
+                            if (ResultSupport.exceptionOrNull(tmp2) != null) {
                                 FailureLog.log();
                             }
                         }
@@ -113,7 +116,7 @@ public final class OverlayServiceToggle extends ValueSource2Coroutine
             }
             default:
             {
-                ResultHelper.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context ctx = host.context;
                 // This branch does the same as mode 0 but targets OverlayServiceTopFloating.
                 switch (action.ordinal()) {
@@ -130,10 +133,10 @@ public final class OverlayServiceToggle extends ValueSource2Coroutine
                             try {
                                 tmp = ctx.startForegroundService(intent);
                             } catch (Throwable e) {
-                                tmp = new ResultFailure(e);
+                                tmp = ResultKt.createFailure(e);
                             }
                             // Starting the service failed
-                            if (Result.exceptionOrNull(tmp) != null) {
+                            if (ResultSupport.exceptionOrNull(tmp) != null) {
                                 FailureLog.log();
                             }
                         } else {
@@ -141,9 +144,9 @@ public final class OverlayServiceToggle extends ValueSource2Coroutine
                             try {
                                 tmp2 = ctx.startService(intent);
                             } catch (Throwable e) {
-                                tmp2 = new ResultFailure(e);
+                                tmp2 = ResultKt.createFailure(e);
                             }
-                            if (Result.exceptionOrNull(tmp2) != null) {
+                            if (ResultSupport.exceptionOrNull(tmp2) != null) {
                                 FailureLog.log();
                             }
                         }
@@ -169,7 +172,7 @@ public final class OverlayServiceToggle extends ValueSource2Coroutine
 
     /** Returns a fresh OverlayServiceToggle of the same mode. */
     @Override
-    public final Continuation createCoroutine(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Any non-zero mode becomes 1 here, which still selects OverlayServiceTopFloating.
         switch (this.mode) {
             case 0:

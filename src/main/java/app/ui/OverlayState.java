@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A plain mutable holder. Every field starts as false or null.
  */
@@ -12,5 +14,5 @@ public final class OverlayState {
     public Object value;
     public ConfigValue config;
     public TwoArgCombiner combiner;
-    public MutableValue listener;
+    public MutableState listener;
 }

@@ -1,14 +1,18 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Resumable block with three bodies chosen by variant. Each instance runs one body, and `state`
  * records the suspension point it resumes from.
  */
 class OverlayStateCoroutine(
     @JvmField val model: OverlaySettingsModel,
-    completion: Resumable,
+    completion: Continuation<Any?>,
     @JvmField val variant: Int,
-) : CoroutineBlock(2, completion), Callable2 {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var state = 0
 
@@ -17,12 +21,12 @@ class OverlayStateCoroutine(
      * only serves as a template. The scope is passed on but never kept.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
-        val completion = p2 as Resumable
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         return when (variant) {
-            0 -> (create(completion, scope) as OverlayStateCoroutine).invokeSuspend(UnitValue.VALUE)
-            1 -> (create(completion, scope) as OverlayStateCoroutine).invokeSuspend(UnitValue.VALUE)
-            else -> (create(completion, scope) as OverlayStateCoroutine).invokeSuspend(UnitValue.VALUE)
+            0 -> (create(completion, scope) as OverlayStateCoroutine).doResume(Unit)
+            1 -> (create(completion, scope) as OverlayStateCoroutine).doResume(Unit)
+            else -> (create(completion, scope) as OverlayStateCoroutine).doResume(Unit)
         }
     }
 
@@ -30,47 +34,47 @@ class OverlayStateCoroutine(
      * State 0 is the first run; a later value means a resume after the matching call. An unknown
      * state raises an illegal-state failure and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val controller = model.controller
                     // Set before the call so that a resume after suspension skips straight to the
                     // end instead of refreshing twice.
                     this.state = 1
                     val outcome = OverlayController.refresh(controller, this, 3)
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             1 -> {
                 val state = this.state
                 val model = this.model
-                val done = UnitValue.VALUE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val done = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            throwOnFailure(result)
                             return done
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val store = model.store
                     // The slider value is read as any Number and truncated, so 3.9f is saved as 3.
                     val value = (model.sliderValue.value as Number).toFloat().toInt()
@@ -95,22 +99,22 @@ class OverlayStateCoroutine(
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val store = model.store
                     val action = SettingsAction(9)
                     this.state = 1
                     val outcome = store.saveWith(SettingsKeys.FLAG, action, true, this)
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
         }
     }
@@ -118,7 +122,7 @@ class OverlayStateCoroutine(
     /**
      * The value argument is ignored. The copy keeps model and variant and starts in state 0.
      */
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> OverlayStateCoroutine(model, completion, 0)
             1 -> OverlayStateCoroutine(model, completion, 1)

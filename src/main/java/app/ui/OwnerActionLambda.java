@@ -4,12 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 per action, chosen by classId; any id other than 0 or 1 opens a text input
  * session.
  */
-public final class OwnerActionLambda extends FunctionBase implements Function1 {
+public final class OwnerActionLambda extends Lambda implements Function1 {
     public final int classId;
     public final OwnerView owner;
 
@@ -26,9 +28,9 @@ public final class OwnerActionLambda extends FunctionBase implements Function1 {
                 // The key code is passed straight on as the focus request argument.
                 int i = ((KeyEventWrapper) obj).keyCode;
                 ((FocusHandler) this.owner.getFocusOwner()).requestFocus(i, false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ValueProvider valueProvider = (ValueProvider) obj;
+                Callback valueProvider = (Callback) obj;
                 OwnerView window = this.owner;
                 window.getUncaughtExceptionHandler$ui();
                 Handler handler = window.getHandler();
@@ -42,7 +44,7 @@ public final class OwnerActionLambda extends FunctionBase implements Function1 {
                         handler2.post(new ProvideRunnable(valueProvider, 1));
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextInputParams g = (TextInputParams) obj;
                 OwnerView window2 = this.owner;

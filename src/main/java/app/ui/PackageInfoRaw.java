@@ -1,6 +1,10 @@
 package app.ui;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class PackageInfoRaw {
     public static final PackageInfoRawCompanion Companion = new PackageInfoRawCompanion();
     public final String description;
@@ -10,7 +14,7 @@ public final class PackageInfoRaw {
     public PackageInfoRaw(final int n, final String list, final String description, final Removal removal) {
         // all three fields are required
         if (7 != (n & 0x7)) {
-            ContinuationHelper.throwMissingFields(n, 7, PackageInfoRawSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, PackageInfoRawSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.list = list;
@@ -27,7 +31,7 @@ public final class PackageInfoRaw {
             return false;
         }
         final PackageInfoRaw packageInfoRaw = (PackageInfoRaw)o;
-        return Equality.areEqual(this.list, packageInfoRaw.list) && Equality.areEqual(this.description, packageInfoRaw.description) && this.removal == packageInfoRaw.removal;
+        return Intrinsics.areEqual(this.list, packageInfoRaw.list) && Intrinsics.areEqual(this.description, packageInfoRaw.description) && this.removal == packageInfoRaw.removal;
     }
 
     @Override

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drives a panel's enter and exit. Flags live in observable values, one clipper is taken from the
  * pool at construction, and offset and scale are animated values.
@@ -7,13 +14,13 @@ package app.ui;
 public final class PanelController {
     public static final int NO_FLAGS;
     public static final long PACKED_MAX;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LayerPool pool;
     public final SwitchFunction callbacks;
-    public final MutableValue enterRequested;
-    public final MutableValue exitRequested;
-    public final MutableValue isExiting;
-    public final MutableValue isEntering;
+    public final MutableState enterRequested;
+    public final MutableState exitRequested;
+    public final MutableState isExiting;
+    public final MutableState isEntering;
     public long lastFrameOffset;
     public long startTime;
     public long durationNanos;
@@ -22,7 +29,7 @@ public final class PanelController {
     public PanelTarget enterTarget;
     public PanelTarget exitTarget;
     public boolean isPlaying;
-    public final MutableValue timeState;
+    public final MutableState timeState;
     public final AnimatedValue offsetState;
     public final AnimatedValue scaleState;
 
@@ -35,15 +42,15 @@ public final class PanelController {
         PACKED_MAX = max & 0xFFFFFFFFL | max << 32;
     }
 
-    public PanelController(final TaskScope scope, final LayerPool pool, final SwitchFunction callbacks) {
+    public PanelController(final CoroutineScope scope, final LayerPool pool, final SwitchFunction callbacks) {
         this.scope = scope;
         this.pool = pool;
         this.callbacks = callbacks;
         final Boolean false1 = false;
-        this.enterRequested = androidx.compose.runtime.ah1zoD.I1DJe(false1);
-        this.exitRequested = androidx.compose.runtime.ah1zoD.I1DJe(false1);
-        this.isExiting = androidx.compose.runtime.ah1zoD.I1DJe(false1);
-        this.isEntering = androidx.compose.runtime.ah1zoD.I1DJe(false1);
+        this.enterRequested = SnapshotStateKt.mutableStateOf(false1, SnapshotStateKt.structuralEqualityPolicy());
+        this.exitRequested = SnapshotStateKt.mutableStateOf(false1, SnapshotStateKt.structuralEqualityPolicy());
+        this.isExiting = SnapshotStateKt.mutableStateOf(false1, SnapshotStateKt.structuralEqualityPolicy());
+        this.isEntering = SnapshotStateKt.mutableStateOf(false1, SnapshotStateKt.structuralEqualityPolicy());
         // This is the same value reset() writes back, so a fresh controller and a reset one match.
         this.lastFrameOffset = PACKED_MAX;
         this.durationNanos = 0L;
@@ -58,7 +65,7 @@ public final class PanelController {
         this.activeAnimation = clipper;
         this.offsetState = new AnimatedValue(new PackedValue(0L), ComposableSideEffect.OFFSET_CONVERTER, null, 12);
         this.scaleState = new AnimatedValue(1.0f, ComposableSideEffect.FLOAT_CONVERTER, null, 12);
-        this.timeState = androidx.compose.runtime.ah1zoD.I1DJe(new PackedValue(0L));
+        this.timeState = SnapshotStateKt.mutableStateOf(new PackedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
         this.startTime = PACKED_MAX;
     }
 
@@ -72,7 +79,7 @@ public final class PanelController {
         // Leaving the block early starts the exit routine; otherwise only a running exit is finished
         Label_0166:
         {
-            if (!(boolean) ((MutableValueImpl) this.exitRequested).getValue()) {
+            if (!(boolean) ((MutableState) this.exitRequested).getValue()) {
                 if (pendingTarget != null) {
                     if (activeAnimation != null) {
                         break Label_0166;
@@ -83,7 +90,7 @@ public final class PanelController {
                 if (activeAnimation != null) {
                     activeAnimation.setAlpha(1.0f);
                 }
-                CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 0));
             }
             return;
         }
@@ -95,15 +102,15 @@ public final class PanelController {
         if (!exiting) {
             activeAnimation.setAlpha(0.0f);
         }
-        CoroutineLauncher.launch(this.scope, null, new UninstallRoutine(b, this, pendingTarget, activeAnimation, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallRoutine(b, this, pendingTarget, activeAnimation, null));
     }
 
     public final void setEntering(final boolean b) {
-        ((MutableValueImpl) this.enterRequested).setValue(b);
+        ((MutableState) this.enterRequested).setValue(b);
     }
 
     public final boolean isExiting() {
-        return (boolean) ((MutableValueImpl) this.isExiting).getValue();
+        return (boolean) ((MutableState) this.isExiting).getValue();
     }
 
     /**
@@ -111,17 +118,17 @@ public final class PanelController {
      * goes back to the pool. Afterwards activeAnimation is null until reassigned.
      */
     public final void reset() {
-        if ((boolean) ((MutableValueImpl) this.enterRequested).getValue()) {
+        if ((boolean) ((MutableState) this.enterRequested).getValue()) {
             this.setEntering(false);
-            CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 2), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 2));
         }
-        if ((boolean) ((MutableValueImpl) this.exitRequested).getValue()) {
+        if ((boolean) ((MutableState) this.exitRequested).getValue()) {
             this.setExitRequested(false);
-            CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 3), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 3));
         }
         if (this.isExiting()) {
             this.setExiting(false);
-            CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 4), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 4));
         }
         this.isPlaying = false;
         this.setTime(0L);
@@ -142,25 +149,25 @@ public final class PanelController {
     }
 
     public final void setExiting(final boolean b) {
-        ((MutableValueImpl) this.isExiting).setValue(b);
+        ((MutableState) this.isExiting).setValue(b);
     }
 
     public final void setExitRequested(final boolean b) {
-        ((MutableValueImpl) this.exitRequested).setValue(b);
+        ((MutableState) this.exitRequested).setValue(b);
     }
 
     public final void setTime(final long n) {
-        final MutableValue timeState = this.timeState;
+        final MutableState timeState = this.timeState;
         final PackedValue value = new PackedValue(n);
-        ((MutableValueImpl) timeState).setValue(value);
+        ((MutableState) timeState).setValue(value);
     }
 
     /**
      * This launches only while enterRequested is true and does not clear the flag.
      */
     public final void startRequested() {
-        if ((boolean) ((MutableValueImpl) this.enterRequested).getValue()) {
-            CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 1), 3);
+        if ((boolean) ((MutableState) this.enterRequested).getValue()) {
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 1));
         }
     }
 }

@@ -1,18 +1,21 @@
 package app.ui
 
-import app.ui.SuspendState.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Keeps the latest value from each task in its own slot and calls finisher with all slots once
  * every task has produced at least one value. label selects where a resume continues.
  */
 class ParallelAwaitContinuation(
-    completion: Continuation?,
-    val context: ValueCollector,
+    completion: Continuation<Any?>?,
+    val collector: ValueCollector,
     val finisher: ComposableFunction,
     val tasks: Array<SourceFlow>
-) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendingLambda(2, completion), TwoArgCombiner {
     var state: Any? = null
     var channel: Channel? = null
     var doneFlags: ByteArray? = null
@@ -25,10 +28,10 @@ class ParallelAwaitContinuation(
     var generation: Int = 0
 
     override fun combine(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation?, scope as CoroutineScope) as ParallelAwaitContinuation).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, scope as CoroutineScope) as ParallelAwaitContinuation).doResume(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val undefined = ComposeInt.UNDEFINED
         var tick: Int
         var left: Int
@@ -39,7 +42,7 @@ class ParallelAwaitContinuation(
         var received: Any?
         when (label) {
             0 -> {
-                ComposeUtils2.throwIfFailure(result)
+                throwOnFailure(result)
                 val scope = state as CoroutineScope
                 left = tasks.size
                 // With no tasks the coroutine finishes at once and finisher is never called.
@@ -52,7 +55,7 @@ class ParallelAwaitContinuation(
                 // The counter starts at the task count and is shared by every launched job.
                 val counter = AtomicInteger(tasks.size)
                 for (i in tasks.indices) {
-                    CoroutineLauncher.launch(scope, null, CacheRefreshJob(tasks, i, counter, chan, null), 3)
+                    scope.launch(block = CacheRefreshJob(tasks, i, counter, chan, null) as suspend CoroutineScope.() -> Unit)
                 }
                 flags = ByteArray(tasks.size)
                 ch = chan
@@ -64,7 +67,7 @@ class ParallelAwaitContinuation(
                 flags = doneFlags!!
                 left = remaining
                 tick = generation
-                ComposeUtils2.throwIfFailure(result)
+                throwOnFailure(result)
                 received = (result as Result<*>).value
                 val ind = Result.getOrNull(received) as? IndexedValue<*>
                 // A null or non-indexed result ends the coroutine with Unit.
@@ -77,7 +80,7 @@ class ParallelAwaitContinuation(
                 slots = state as Array<Any?>
                 flags = doneFlags!!
                 left = remaining
-                ComposeUtils2.throwIfFailure(result)
+                throwOnFailure(result)
             }
             else -> {
                 ErrorHelper.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
@@ -135,7 +138,7 @@ class ParallelAwaitContinuation(
                 label = 2
                 // A resume after finisher arrives as label 2, which advances the round and
                 // receives again.
-                if (finisher.invoke(context, slots, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (finisher.invoke(collector, slots, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             tick = (tick + 1).toByte().toInt()
             state = slots
@@ -151,8 +154,8 @@ class ParallelAwaitContinuation(
         return Unit
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
-        val copy = ParallelAwaitContinuation(completion, context, finisher, tasks)
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        val copy = ParallelAwaitContinuation(completion, collector, finisher, tasks)
         // The scope is parked in state for label 0 to read; state later holds the slots array.
         copy.state = value
         return copy

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.File;
 
-public final class Paths {
+public class Paths {
     public static final String EMPTY_STRING = FileUtils.normalize(FileUtils.normalize(""));
     public final File aiFile;
     public final File aiModeFile;
@@ -22,12 +22,15 @@ public final class Paths {
     public final File noOptimizeFile;
     public final File performanceFile;
     public final File powerSaveFile;
+    /** The daemon's markers and saved state (cpubig, gblvl, hasbypasscharging, ...). */
+    public final File rootDir;
     public final File statusFile;
     public final String tmpDirPath;
     public final File versionCodeFile;
 
     public Paths(final File baseDir) {
         this.baseDir = baseDir;
+        rootDir = baseDir;
         configDir = new File(baseDir, "config");
         statusFile = new File(baseDir, "status");
         tmpDirPath = "/data/local/tmp";

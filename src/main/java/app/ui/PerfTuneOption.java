@@ -2,6 +2,15 @@ package app.ui;
 
 import java.io.File;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * A named status option. Each constant maps to a file under DaemonPaths.statusFile with the given
  * name, and `index` selects the task runOnce launches.
@@ -47,7 +56,7 @@ public final class PerfTuneOption implements KoinComponent {
         this.index = i;
         // The path is resolved from the Koin root scope during construction. All constants are
         // built at class initialization, so the Koin application must be reachable by then.
-        this.file = new File(((DaemonPaths) CommandBuilder.resolve(DaemonPaths.class, (Scope) ((ScopeRegistry) OverlayIconCache.getKoinApplication().scopeRegistry).rootScope, null, null)).statusFile, str);
+        this.file = new File(((DaemonPaths) CommandBuilder.resolve(DaemonPaths.class, (Scope) ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope(), null, null)).statusFile, str);
     }
 
     /**
@@ -56,17 +65,17 @@ public final class PerfTuneOption implements KoinComponent {
     public final Object runOnce(Continuation continuation) {
         switch (this.index) {
             case 0:
-                return CoroutineLauncher.runWithContext(AppStyles.dispatcher, new SuspendTask(this, null, 17), continuation);
+                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, null, 17), continuation);
             case 1:
-                return CoroutineLauncher.runWithContext(AppStyles.dispatcher, new SuspendTask(this, null, 18), continuation);
+                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, null, 18), continuation);
             default:
-                return CoroutineLauncher.runWithContext(AppStyles.dispatcher, new SuspendTask(this, null, 19), continuation);
+                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, null, 19), continuation);
         }
     }
 
     @Override
-    public final KoinApplication getKoinApplication() {
+    public final Koin getKoin() {
         // The same Koin application the constructor resolves paths from.
-        return OverlayIconCache.getKoinApplication();
+        return GlobalContext.INSTANCE.get();
     }
 }

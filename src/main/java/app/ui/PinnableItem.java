@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 public final class PinnableItem {
     public final Object key;
     public final LazyLayoutPrefetchState prefetchState;
@@ -7,7 +10,7 @@ public final class PinnableItem {
     public boolean disposed;
     public PinnableItem pinnedParent = null;
     public int index = -1;
-    public final MutableValue parentState = androidx.compose.runtime.ah1zoD.I1DJe(null);
+    public final MutableState parentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public PinnableItem(Object obj, LazyLayoutPrefetchState lazyLayoutPrefetchState) {
         this.key = obj;
@@ -24,7 +27,7 @@ public final class PinnableItem {
         }
         if (this.pinCount == 0) {
             this.prefetchState.pinnedItems.add(this);
-            PinnableItem parent = (PinnableItem) ((ParcelableSnapshotMutableState) this.parentState).getValue();
+            PinnableItem parent = (PinnableItem) ((MutableState) this.parentState).getValue();
             if (parent != null) {
                 parent.pin();
             } else {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement callback with two modes fixed by the constructor used. Kind 0 runs a kind 1 runner

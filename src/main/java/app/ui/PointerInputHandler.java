@@ -3,14 +3,18 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final AnchoredDragState pointerState;
-    public final SuspendFunction2 handler;
+    public final Function2 handler;
     public final Function1 block;
     public final boolean enabled;
 
-    public PointerInputHandler(AnchoredDragState anchoredDragState, SuspendFunction2 suspendFunction2, Function1 function1, boolean z) {
+    public PointerInputHandler(AnchoredDragState anchoredDragState, Function2 suspendFunction2, Function1 function1, boolean z) {
         this.pointerState = anchoredDragState;
         this.handler = suspendFunction2;
         this.block = function1;
@@ -18,16 +22,16 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, IkA continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         // A fresh PointerInputBody is built on each invocation and captures the current state,
         // handler, block and enabled flag.
         PointerInputBody body = new PointerInputBody(this.pointerState, this.handler, this.block, this.enabled, null);
         Object object = ((PointerScopeImpl) pointerScope).runPointerInput(body, continuation);
         // The suspension marker is returned as is so the caller suspends. Any completed result is
         // discarded and replaced by iIHQ.CkNo.
-        if (object == dVC.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return iIHQ.CkNo;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog content for a preference header, where title feeds both composable lambdas.
  */
-public final class PreferenceHeaderLambda implements ComposableContent4 {
+public final class PreferenceHeaderLambda implements Function3 {
 
-    public final MutableValue state;
+    public final MutableState state;
     public final String title;
     public final int flags;
 
-    public PreferenceHeaderLambda(MutableValue state, String title, int flags) {
+    public PreferenceHeaderLambda(MutableState state, String title, int flags) {
 
         this.state = state;
         this.title = title;
@@ -28,22 +34,22 @@ public final class PreferenceHeaderLambda implements ComposableContent4 {
 
         ((LayoutScope) columnScope).getClass();
 
-        UiModifier role = DebloatComposables.withRoleSemantics(ModifierCompanion.INSTANCE);
+        Modifier2 role = DebloatComposables.withRoleSemantics(ModifierCompanion.INSTANCE);
         // Fixed keys tie each lambda's remembered instance to its own slot.
-        ComposableLambda3 composableLambda = ChannelFactory.rememberComposableLambda(1493142469, composer, new ComposeLambdaAdapter(title, flags, 1));
-        ComposableLambda3 composableLambda2 = ChannelFactory.rememberComposableLambda(1626729380, composer, new ContentLambda(title, 3, (byte) 0));
-        SlotComposer composerImpl = (SlotComposer) composer;
-        MutableValue booleanState = state;
+        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1493142469, true, new ComposeLambdaAdapter(title, flags, 1), composer, 54);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1626729380, true, new ContentLambda(title, 3, (byte) 0), composer, 54);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        MutableState booleanState = state;
         // The close handler is rebuilt only when the state instance changes, so Show receives the
         // same handler across recompositions.
         boolean changed2 = composerImpl.changed(booleanState);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new StateLambda2(booleanState, 8);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        ValueProvider2 function0 = (ValueProvider2) rememberedValue;
+        Callback function0 = (Callback) rememberedValue;
         DialogComposables.Show(composableLambda, composableLambda2, function0, role, false, null, 0L, 0L, null, composerImpl, 54);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

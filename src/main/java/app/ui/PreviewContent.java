@@ -1,8 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreviewContent {
 
@@ -10,7 +15,7 @@ public abstract class PreviewContent {
 
     public static final void renderPreview(
             ThemeContext theme,
-            ComposableLambda3 content,
+            ComposableLambda content,
             Composer composer,
             int changed
     ) {
@@ -42,53 +47,53 @@ public abstract class PreviewContent {
             ).colorMapper;
 
             impl.startReplaceableGroup(-439858);
-            SessionFactory densityLocal = DensityLocals.Density;
+            CompositionLocal densityLocal = CompositionLocals.density;
             Density density = (Density) impl.consume(densityLocal);
             PreviewModel model = ContentPreferences.resolve(
                     ContentPreferences.provideFor(theme, impl)
             ).model;
             // Half of the spacing goes above and below the content
             float halfSpacing = density.toPx(model.spacing) / 2;
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
 
             impl.startReplaceableGroup(-429618);
             Object holder = impl.rememberedValue();
-            ScaleHelper empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             // On first composition the slot holds the empty marker, so the policy is stored once
             // and reused after that.
             if (holder == empty) {
-                holder = SpacerPolicy.INSTANCE;
+                holder = LayoutPolicies.SPACER;
                 impl.updateRememberedValue(holder);
             }
-            LayoutPolicy policy = (LayoutPolicy) holder;
-            impl.endReplaceableGroup(false);
+            MeasurePolicy policy = (MeasurePolicy) holder;
+            impl.endReplaceableGroup();
 
-            int currentHash = Long.hashCode(impl.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 localMap = impl.getCurrentCompositionLocalMap();
+            int currentHash = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.defaultValue;
-            Modifier2 outerMod = ComposeHelpers.rememberCurrent(impl, modifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier2 outerMod = ModifierMaterializer.materialize(impl, modifier);
+            NodeFactory constructor = NodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(impl, NodeSetters.setLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            ComposerSetter.set(impl, NodeSetters.setMeasurePolicy, policy);
+            ComposerSetter.set(impl, NodeSetters.setLocals, localMap);
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), currentHash)) {
-                CommandBuilder.applyKeyHash(currentHash, impl, currentHash, keyHashSetter);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentHash)) {
+                ComposerSetter.applyKeyHash(currentHash, impl, currentHash, keyHashSetter);
             }
-            NodeUpdater.set(impl, NodeSetters.setModifier, outerMod);
+            ComposerSetter.set(impl, NodeSetters.setModifier, outerMod);
 
             impl.startReplaceableGroup(1307483265);
             impl.startReplaceableGroup(2046098125);
             Density composeDensity = (Density) impl.consume(densityLocal);
             Function1 colorTransform = preview.colorTransform;
             long baseColor = ThemeColors.contentColor(theme, impl);
-            long barColor = ((ColorValue) colorTransform.invoke(new ColorValue(baseColor))).value;
+            long barColor = ((ColorKt) colorTransform.invoke(new ColorKt(baseColor))).value;
             long startInset = preview.startInset;
             long endInset = preview.endInset;
             long thickness = preview.thickness;
@@ -97,12 +102,12 @@ public abstract class PreviewContent {
             impl.startReplaceableGroup(-348211689);
             // Non-short-circuit | makes all four changedLong calls run, which keeps their slots in
             // the same positions on every pass.
-            boolean dirty = impl.changedLong(startInset) | impl.changedLong(endInset)
-                    | impl.changedLong(thickness) | impl.changedLong(barColor);
+            boolean dirty = impl.changed(startInset) | impl.changed(endInset)
+                    | impl.changed(thickness) | impl.changed(barColor);
             Object barHolder = impl.rememberedValue();
             if (dirty || barHolder == empty) {
-                Modifier2 sized = SizeModifiers.height(
-                        PaddingModifiers.paddingDefault(
+                Modifier2 sized = ModifierSizeUtils.height(
+                        ModifierSizeUtils.padding(
                                 modifier,
                                 composeDensity.toPx(startInset),
                                 0.0F,
@@ -114,32 +119,32 @@ public abstract class PreviewContent {
                 );
                 // Rounding every corner by 50% gives the bar fully round ends.
                 CornerSize corner = CornerSizes.percent(50);
-                barHolder = BoxLayouts.background(sized, barColor, new RoundedShape(corner, corner, corner, corner));
+                barHolder = ModifierSizeUtils.background(sized, barColor, new CornerShape(corner, corner, corner, corner));
                 impl.updateRememberedValue(barHolder);
             }
             Modifier2 barMod = (Modifier2) barHolder;
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
             // The groups are closed in the reverse of the order they were opened.
             Spacers.spacer(barMod, impl, 0);
-            impl.endReplaceableGroup(false);
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
 
             BoxLayouts.box(
-                    PaddingModifiers.paddingDefault(modifier, 0.0F, halfSpacing, 0.0F, halfSpacing, 5),
+                    ModifierSizeUtils.padding(modifier, 0.0F, halfSpacing, 0.0F, halfSpacing, 5),
                     null,
                     content,
                     impl,
                     bits << 3 & 0x380,
                     2
             );
-            impl.endReplaceableGroup(true);
+            impl.endNode();
         }
 
-        ScopeUpdate tokens = impl.endRestartGroup();
+        ScopeUpdateScope tokens = impl.endRestartGroup();
         if (tokens != null) {
             // On recomposition the whole call runs again with the same theme, content and original
             // changed value.
-            tokens.block = new PreviewRestarter(changed, 0, content, theme);
+            tokens.updateScope(new PreviewRestarter(changed, 0, content, theme));
         }
     }
 }

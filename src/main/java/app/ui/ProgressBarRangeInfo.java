@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public final class ProgressBarRangeInfo {
     /**
      * This is a placeholder with a zero current value, a zero-width range and zero steps.
      */
-    public static final ProgressBarRangeInfo EMPTY = new ProgressBarRangeInfo(0.0f, new ValueRange(0.0f, 0.0f), 0);
+    public static final ProgressBarRangeInfo EMPTY = new ProgressBarRangeInfo(0.0f, RangesKt.rangeTo(0.0f, 0.0f), 0);
     public final float current;
-    public final ValueRange range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
 
-    public ProgressBarRangeInfo(float current, ValueRange range, int steps) {
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;

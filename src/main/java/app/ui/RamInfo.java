@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isAvailableLow is stored as passed rather than computed from availablePercent, and both count
  * toward equality.
@@ -40,7 +42,7 @@ public final class RamInfo {
             return false;
         }
         // swapMb is a nullable Integer, so it goes through areEqual; != would compare references.
-        if (!ComposableEffect.areEqual(this.swapMb, ramInfo.swapMb)) {
+        if (!Intrinsics.areEqual(this.swapMb, ramInfo.swapMb)) {
             return false;
         }
         if (this.availablePercent != ramInfo.availablePercent) {
@@ -52,12 +54,12 @@ public final class RamInfo {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.totalMb) * 31;
-        int result2 = CommandBuilder.combineHash(this.usedMb, result, 31);
-        int result3 = CommandBuilder.combineHash(this.cachedMb, result2, 31);
+        int result2 = CommandBuilder.hashStep(this.usedMb, result, 31);
+        int result3 = CommandBuilder.hashStep(this.cachedMb, result2, 31);
         Integer num = this.swapMb;
         // A null swapMb contributes 0 before the next multiply by 31.
         int result4 = (result3 + (num == null ? 0 : num.hashCode())) * 31;
-        int result5 = CommandBuilder.combineHash(this.availablePercent, result4, 31);
+        int result5 = CommandBuilder.hashStep(this.availablePercent, result4, 31);
         return Boolean.hashCode(this.isAvailableLow) + result5;
     }
 

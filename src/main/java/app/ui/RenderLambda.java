@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one AppLauncher.launch call so the call can be replayed unchanged
@@ -10,21 +13,21 @@ public final class RenderLambda implements TwoArgCombiner
 {
     public final Callback content;
     public final Modifier2 border;
-    public final ModifierNode shape;
+    public final Shape shape;
     public final boolean enabled;
     public final long color;
     public final long contentColor;
-    public final Function1Target interactionSource;
+    public final Function1 interactionSource;
     public final float shadowElevation;
     public final float tonalElevation;
     public final FlowCollectorSink onItemClick;
-    public final ComposableLambda3 onLongClick;
-    public final ComposableLambda3 trailingContent;
+    public final ComposableLambda onLongClick;
+    public final ComposableLambda trailingContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
     
-    public RenderLambda(final Callback content, final Modifier2 border, final ModifierNode shape, final boolean enabled, final long color, final long contentColor, final Function1Target interactionSource, final float shadowElevation, final float tonalElevation, final FlowCollectorSink onItemClick, final ComposableLambda3 onLongClick, final ComposableLambda3 trailingContent, final int changed, final int changed1, final int defaults) {
+    public RenderLambda(final Callback content, final Modifier2 border, final Shape shape, final boolean enabled, final long color, final long contentColor, final Function1 interactionSource, final float shadowElevation, final float tonalElevation, final FlowCollectorSink onItemClick, final ComposableLambda onLongClick, final ComposableLambda trailingContent, final int changed, final int changed1, final int defaults) {
         this.content = content;
         this.border = border;
         this.shape = shape;
@@ -52,6 +55,6 @@ public final class RenderLambda implements TwoArgCombiner
         final int changedFlags1 = RecomposeFlags.updateChangedFlags(this.changed1);
         // defaults passes through untouched, and the composer comes only from the first argument.
         AppLauncher.launch(this.content, this.border, this.shape, this.enabled, this.color, this.contentColor, this.interactionSource, this.shadowElevation, this.tonalElevation, this.onItemClick, this.onLongClick, this.trailingContent, composer, changedFlags, changedFlags1, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layer properties with a dirtyFlags bitmask. Each setter sets its own bit only when the value
  * actually changes.
@@ -110,7 +112,7 @@ public final class RenderProperties implements Density {
     }
 
     public final void setShape(LayerShape value) {
-        if (!Equality.areEqual(this.shape, value)) {
+        if (!Intrinsics.areEqual(this.shape, value)) {
             this.dirtyFlags |= 8192;
             this.shape = value;
         }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements Callback {
     public final int mode;
-    public final ValueProvider target;
+    public final Callback target;
 
-    public ResetFlagAction(ValueProvider target, int mode) {
+    public ResetFlagAction(Callback target, int mode) {
         this.mode = mode;
         this.target = target;
     }

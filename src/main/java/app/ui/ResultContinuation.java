@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 /** Continuation state for resuming DelayHelper.awaitResult. */
-public final class ResultContinuation extends ContextContinuation
+public final class ResultContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public Position position;
+    public Ref.ObjectRef position;
 
     public ResultContinuation(Continuation cont) {
         super(cont);

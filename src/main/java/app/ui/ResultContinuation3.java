@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ResultContinuation3 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object error;
     public Throwable result;
     public int value;

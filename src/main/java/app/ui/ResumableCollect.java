@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ResumableCollect extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCollect extends ContinuationImpl {
     public int label;
     public final FlowOp collector;
     public Object result;
 
-    public ResumableCollect(FlowOp function, ContextContinuation completion) {
+    public ResumableCollect(FlowOp function, Continuation completion) {
         super(completion);
         this.collector = function;
     }

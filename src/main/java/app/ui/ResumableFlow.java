@@ -1,12 +1,15 @@
 package app.ui;
 
-public final class ResumableFlow extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableFlow extends ContinuationImpl {
     public ModelManager flowCollector;
     public final ModelManager owner;
     public int label;
     public Object result;
 
-    public ResumableFlow(ModelManager modelManager, ContextContinuation completion) {
+    public ResumableFlow(ModelManager modelManager, Continuation completion) {
         super(completion);
         this.owner = modelManager;
     }

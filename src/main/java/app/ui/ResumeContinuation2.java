@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ResumeContinuation2 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final DownloadWatcher owner;
     public int resumeLabel;
     public Object result;
 
-    public ResumeContinuation2(DownloadWatcher watcher, ContextContinuation completion) {
+    public ResumeContinuation2(DownloadWatcher watcher, Continuation completion) {
         super(completion);
         owner = watcher;
     }

@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ResumeContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public final SuspendBlock block;
     public int bitFlags;
 
-    public ResumeContinuation5(SuspendBlock suspendBlock, Continuation2 completion) {
+    public ResumeContinuation5(SuspendBlock suspendBlock, Continuation completion) {
         super(completion);
         this.block = suspendBlock;
     }

@@ -1,21 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RichTextStringStyle {
     /**
      * Mask 255 has bits 64 and 128 set, so all eight fields are null. withDefaults on this
      * instance fills every field from its defaults.
      */
     public static final RichTextStringStyle Default = new RichTextStringStyle(null, null, 255);
-    public final TextSpanStyle boldStyle;
-    public final TextSpanStyle italicStyle;
-    public final TextSpanStyle underlineStyle;
-    public final TextSpanStyle strikethroughStyle;
-    public final TextSpanStyle subscriptStyle;
-    public final TextSpanStyle superscriptStyle;
-    public final TextSpanStyle codeStyle;
+    public final SpanStyle boldStyle;
+    public final SpanStyle italicStyle;
+    public final SpanStyle underlineStyle;
+    public final SpanStyle strikethroughStyle;
+    public final SpanStyle subscriptStyle;
+    public final SpanStyle superscriptStyle;
+    public final SpanStyle codeStyle;
     public final LinkStyle linkStyle;
 
-    public RichTextStringStyle(TextSpanStyle boldStyle, TextSpanStyle italicStyle, TextSpanStyle underlineStyle, TextSpanStyle strikethroughStyle, TextSpanStyle subscriptStyle, TextSpanStyle superscriptStyle, TextSpanStyle codeStyle, LinkStyle linkStyle) {
+    public RichTextStringStyle(SpanStyle boldStyle, SpanStyle italicStyle, SpanStyle underlineStyle, SpanStyle strikethroughStyle, SpanStyle subscriptStyle, SpanStyle superscriptStyle, SpanStyle codeStyle, LinkStyle linkStyle) {
         this.boldStyle = boldStyle;
         this.italicStyle = italicStyle;
         this.underlineStyle = underlineStyle;
@@ -30,7 +32,7 @@ public final class RichTextStringStyle {
      * Bit 64 discards codeStyle and bit 128 discards linkStyle. No other bit is read. The first
      * six styles are always null here. For example, mask 64 keeps linkStyle and drops codeStyle.
      */
-    public RichTextStringStyle(TextSpanStyle codeStyle, LinkStyle linkStyle, int $mask) {
+    public RichTextStringStyle(SpanStyle codeStyle, LinkStyle linkStyle, int $mask) {
         this(null, null, null, null, null, null,
                 ($mask & 64) != 0 ? null : codeStyle,
                 ($mask & 128) != 0 ? null : linkStyle);
@@ -41,37 +43,37 @@ public final class RichTextStringStyle {
      * instance is returned even when no field was null.
      */
     public final RichTextStringStyle withDefaults() {
-        TextSpanStyle resolvedBold = this.boldStyle;
+        SpanStyle resolvedBold = this.boldStyle;
         if (resolvedBold == null) {
             BoldDefaults boldDefaults = BoldDefaults.INSTANCE;
             resolvedBold = BoldDefaults.DEFAULT;
         }
-        TextSpanStyle resolvedItalic = this.italicStyle;
+        SpanStyle resolvedItalic = this.italicStyle;
         if (resolvedItalic == null) {
             ItalicDefaults italicDefaults = ItalicDefaults.INSTANCE;
             resolvedItalic = ItalicDefaults.DEFAULT;
         }
-        TextSpanStyle resolvedUnderline = this.underlineStyle;
+        SpanStyle resolvedUnderline = this.underlineStyle;
         if (resolvedUnderline == null) {
             UnderlineDefaults underlineDefaults = UnderlineDefaults.INSTANCE;
             resolvedUnderline = UnderlineDefaults.DEFAULT;
         }
-        TextSpanStyle resolvedStrikethrough = this.strikethroughStyle;
+        SpanStyle resolvedStrikethrough = this.strikethroughStyle;
         if (resolvedStrikethrough == null) {
             StrikethroughDefaults strikethroughDefaults = StrikethroughDefaults.INSTANCE;
             resolvedStrikethrough = StrikethroughDefaults.DEFAULT;
         }
-        TextSpanStyle resolvedSubscript = this.subscriptStyle;
+        SpanStyle resolvedSubscript = this.subscriptStyle;
         if (resolvedSubscript == null) {
             SubscriptDefaults subscriptDefaults = SubscriptDefaults.INSTANCE;
             resolvedSubscript = SubscriptDefaults.DEFAULT;
         }
-        TextSpanStyle resolvedSuperscript = this.superscriptStyle;
+        SpanStyle resolvedSuperscript = this.superscriptStyle;
         if (resolvedSuperscript == null) {
             SuperscriptDefaults superscriptDefaults = SuperscriptDefaults.INSTANCE;
             resolvedSuperscript = SuperscriptDefaults.DEFAULT;
         }
-        TextSpanStyle resolvedCode = this.codeStyle;
+        SpanStyle resolvedCode = this.codeStyle;
         if (resolvedCode == null) {
             CodeDefaults codeDefaults = CodeDefaults.INSTANCE;
             resolvedCode = CodeDefaults.DEFAULT;
@@ -93,14 +95,14 @@ public final class RichTextStringStyle {
         if (this == other) return true;
         if (!(other instanceof RichTextStringStyle)) return false;
         RichTextStringStyle o = (RichTextStringStyle) other;
-        if (!Equality.areEqual(boldStyle, o.boldStyle)) return false;
-        if (!Equality.areEqual(italicStyle, o.italicStyle)) return false;
-        if (!Equality.areEqual(underlineStyle, o.underlineStyle)) return false;
-        if (!Equality.areEqual(strikethroughStyle, o.strikethroughStyle)) return false;
-        if (!Equality.areEqual(subscriptStyle, o.subscriptStyle)) return false;
-        if (!Equality.areEqual(superscriptStyle, o.superscriptStyle)) return false;
-        if (!Equality.areEqual(codeStyle, o.codeStyle)) return false;
-        return Equality.areEqual(linkStyle, o.linkStyle);
+        if (!Intrinsics.areEqual(boldStyle, o.boldStyle)) return false;
+        if (!Intrinsics.areEqual(italicStyle, o.italicStyle)) return false;
+        if (!Intrinsics.areEqual(underlineStyle, o.underlineStyle)) return false;
+        if (!Intrinsics.areEqual(strikethroughStyle, o.strikethroughStyle)) return false;
+        if (!Intrinsics.areEqual(subscriptStyle, o.subscriptStyle)) return false;
+        if (!Intrinsics.areEqual(superscriptStyle, o.superscriptStyle)) return false;
+        if (!Intrinsics.areEqual(codeStyle, o.codeStyle)) return false;
+        return Intrinsics.areEqual(linkStyle, o.linkStyle);
     }
 
     @Override

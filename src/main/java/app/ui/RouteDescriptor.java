@@ -1,16 +1,25 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializer for singleton routes. An instance is encoded as an empty structure and decodes back
  * to the same route object.
  */
-public final class RouteDescriptor implements ValueSerializer {
+public final class RouteDescriptor implements KSerializer {
     public final Object route;
     public List annotations;
     public final Object descriptor;
@@ -23,28 +32,28 @@ public final class RouteDescriptor implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ComposableRunner encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // This throws NullPointerException on a null value before anything is encoded.
         value.getClass();
-        encoder.beginEncoding(getDescriptor()).endEncoding(getDescriptor());
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
-        return (TypeDescriptor) ((LazyValue) descriptor).getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((Lazy) descriptor).getValue();
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
-        StructureDecoder dec = decoder.beginDecoding(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         int index = dec.decodeElementIndex(getDescriptor());
         // -1 means the structure has no elements left. Any real element index means the input is
         // not an empty route, so decoding fails.
         if (index != -1) {
             throw new SerializationException(CommandBuilder.concat("Unexpected index ", index));
         } else {
-            dec.endDecoding(descriptor);
+            dec.endStructure(descriptor);
             // Decoding always returns the stored instance and never a new object.
             return this.route;
         }
@@ -58,6 +67,6 @@ public final class RouteDescriptor implements ValueSerializer {
         ResumableTask task = new ResumableTask(10, serialName, this);
         // The descriptor is built on first use. In PUBLICATION mode, concurrent first calls may
         // each build one, but only one result is kept.
-        this.descriptor = LazyFactory2.createLazy(LazyMode.PUBLICATION, task);
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, task);
     }
 }

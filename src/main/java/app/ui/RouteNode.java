@@ -1,19 +1,22 @@
 package app.ui;
 
-public final class RouteNode extends ChainNode {
+import org.commonmark.node.Node;
+import org.commonmark.node.Visitor;
+
+public final class RouteNode extends Node {
 
     public String destination;
     public String title;
 
     @Override
-    public final void visit(WriterContext writer) {
-        ChainNode next;
-        for (ChainNode node = this.child; node != null; node = next) {
-            next = node.next;
-            node.visit(writer);
+    public final void accept(Visitor writer) {
+        Node next;
+        for (Node node = getFirstChild(); node != null; node = next) {
+            next = node.getNext();
+            node.accept(writer);
         }
     }
 
     @Override
-    public final String describe() { return "destination=" + destination + ", title=" + title; }
+    public final String toStringAttributes() { return "destination=" + destination + ", title=" + title; }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Supplies saved state for every handle, merged over state restored earlier.
@@ -13,18 +16,18 @@ public final class SavedStateHandlesBundler implements BundleSource {
     public Bundle restoredState;
     public boolean restored;
     public final StateRegistry registry;
-    public final LazyValue handlesProvider;
+    public final Lazy handlesProvider;
 
     public SavedStateHandlesBundler(StateRegistry registry, HandleOwner lifecycleOwner) {
         registry.getClass();
         this.registry = registry;
         DispatchTask2 provider = new DispatchTask2(lifecycleOwner, 0);
-        this.handlesProvider = new LazyValue(provider);
+        this.handlesProvider = LazyKt.lazy(provider);
     }
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = EmojiUtils.toBundle(Arrays.copyOf(new LabelPair[0], 0));
+        Bundle bundle = EmojiUtils.toBundle(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = this.restoredState;
         if (bundle2 != null) {
             // Copying restored entries first keeps keys with no live handle. Handle entries then
@@ -52,7 +55,7 @@ public final class SavedStateHandlesBundler implements BundleSource {
     public final void restore() {
         if (!this.restored) {
             Bundle consumeRestoredStateForKey = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle = EmojiUtils.toBundle(Arrays.copyOf(new LabelPair[0], 0));
+            Bundle bundle = EmojiUtils.toBundle(Arrays.copyOf(new Pair[0], 0));
             Bundle bundle2 = this.restoredState;
             if (bundle2 != null) {
                 bundle.putAll(bundle2);

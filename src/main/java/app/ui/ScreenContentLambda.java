@@ -1,8 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda implements ComposableFunction {
     public final int index;
@@ -38,18 +44,15 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 final ComposerImpl impl = (ComposerImpl) composer;
                 // Skips to the group end when the flags report no changed input.
-                if (!impl.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (!((i & 19) != 18 || !impl.getSkipping())) {
                     impl.skipToGroupEnd();
                 } else {
                     // The surface content is this same class with index 1, so it runs the column
                     // branch with the same captured values.
                     SurfaceComposables.surface(
-                            info.align(ModifierCompanion.Default, ColorScheme.Center),
+                            info.align(ModifierCompanion.Default, Alignments.center),
                             0L,
-                            ComposableSideEffect.composableLambda(
-                                    -1894482044,
-                                    impl,
-                                    new ScreenContentLambda(state, scrollState, view, isEnabledState, 1)),
+                            ComposableLambdaKt.composableLambda(impl, -1894482044, true, new ScreenContentLambda(state, scrollState, view, isEnabledState, 1)),
                             impl, 384);
 
                 }
@@ -60,15 +63,15 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Composer composer2 = (Composer) o2;
                 int i2 = ((Integer)o3).intValue();
                 final ComposerImpl change = (ComposerImpl)composer2;
-                if (!change.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+                if (!((i2 & 17) != 16 || !change.getSkipping())) {
                     change.skipToGroupEnd();
                 } else {
                 	ContentPadding padding = SurfaceComposables.contentPadding;
                 	ModifierCompanion modeni = ModifierCompanion.Default;
-                	Modifier2 mod = ModifierSizeUtils.fillFraction(modeni, 1.0F);
+                	Modifier2 mod = ModifierSizeUtils.fillMaxSize(modeni, 1.0F);
                 	// The button is disabled whenever isEnabledState holds false.
                 	boolean disabled = (!(Boolean)isEnabledState.getValue());
-                	CoroutineScope cs = CoroutineScopes.rememberScope(change);
+                	CoroutineScope cs = EffectsKt.rememberCoroutineScope(null, change, 0, 1);
                 	boolean changeValue = change.changed(state);
                 	changeValue |= change.changedInstance(scrollState);
                 	changeValue |= change.changedInstance(view);
@@ -76,12 +79,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                 	
                 	// The callback is rebuilt only on first composition or when state, scrollState
                 	// or view changes; otherwise the remembered one is reused.
-                	if (changeValue || runningFactorOf == ComposerConstants.Empty) {
+                	if (changeValue || runningFactorOf == Composer.Companion.getEmpty()) {
                 		runningFactorOf = new StateMachineStep(state, scrollState, view, 11);
                 		change.updateRememberedValue(runningFactorOf);
                		}
-                	CoroutineDelay.button((Callback)runningFactorOf, cs, mod, disabled, null, null, null, padding,
-                	        ComposableSideEffect.composableLambda(853000052, change, new ContentRenderer(isEnabledState, 4)),
+                	Buttons.button((Callback)runningFactorOf, cs, mod, disabled, null, null, null, padding,
+                	        ComposableLambdaKt.composableLambda(change, 853000052, true, new ContentRenderer(isEnabledState, 4)),
                 	        change, 817889664, 368);
                 }
 

@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Publishes ScreenState through LocalPreferences and fills its unset fields from defaults.
  */
 public abstract class ScreenStateLocals {
-    public static final LocalProvider LocalPreferences;
+    public static final ProvidableCompositionLocal LocalPreferences;
     public static final long defaultFontSize;
 
     /**
@@ -16,8 +22,8 @@ public abstract class ScreenStateLocals {
      * Otherwise each non-null field of preferences overrides the currently provided ScreenState,
      * and null fields inherit from it.
      */
-    public static final void provide(ScreenState preferences, Callbacks content, Composer composer, int changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+    public static final void provide(ScreenState preferences, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(103423270);
         Theme theme = Theme.DEFAULT;
         // Bits 1 and 4 mean theme and preferences are unchanged (2|16 = 0x12). Skipping also needs
@@ -30,10 +36,10 @@ public abstract class ScreenStateLocals {
             composerImpl.startReplaceableGroup(315748953);
             // Forwards the theme's change bits (dirty & 0xe) to content.
             content.invoke(theme, composerImpl, dirty & 0xe | 0x30);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(315779147);
-            LocalProvider local = LocalPreferences;
+            ProvidableCompositionLocal local = LocalPreferences;
             // This enclosing value is the fallback for every null field below.
             ScreenState current = (ScreenState) composerImpl.consume(local);
             Object empty = ScreenState.EMPTY;
@@ -109,30 +115,30 @@ public abstract class ScreenStateLocals {
                 }
                 colors = currentColors;
             }
-            Snap.SkipNestedWaiting(local.provides(new ScreenState(fontSize, combiner, session, insets, density, paragraphStyle, typography, colors)),
-                    ComposableSideEffect.composableLambda(229549706, composerImpl, new contentWrapper(content, 3)), composerImpl, 56);
-            composerImpl.endGroup(false);
+            CompositionLocalKt.CompositionLocalProvider(local.provides(new ScreenState(fontSize, combiner, session, insets, density, paragraphStyle, typography, colors)),
+                    ComposableLambdaKt.composableLambda(composerImpl, 229549706, true, new contentWrapper(content, 3)), composerImpl, 56);
+            composerImpl.endReplaceGroup();
         }
-        PreloadWorkRequest endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the restart scope rerun this call with the same preferences, changed bits and
             // content.
-            endRestartGroup.updateScope = new CacheConfig(preferences, changed, 20, content);
+            endRestartGroup.updateScope(new CacheConfig(preferences, changed, 20, content));
         }
     }
 
     static {
         LazyValueProvider lazyValueProvider = new LazyValueProvider(9);
-        LocalPreferences = new LocalProvider(lazyValueProvider);
+        LocalPreferences = CompositionLocalKt.staticCompositionLocalOf(lazyValueProvider);
         // resolve falls back to this font size when preferences set none.
-        defaultFontSize = FontSizeUtils.sp(8);
+        defaultFontSize = TextUnit.sp(8);
     }
 
     public static final ScreenState current(Theme theme, Composer composer) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1277159346);
         ScreenState state = (ScreenState) composerImpl.consume(LocalPreferences);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return state;
     }
 
@@ -196,7 +202,7 @@ public abstract class ScreenStateLocals {
         long jLineHeight = textUnit10 != null ? textUnit10.packedValue : ParagraphDefaults.DEFAULT_LINE_HEIGHT;
         TextUnit textUnit11 = new TextUnit(jLineHeight);
         ColorKt colorKt = paragraph.color;
-        long jColor = colorKt != null ? colorKt.colorValue : ParagraphDefaults.DEFAULT_COLOR;
+        long jColor = colorKt != null ? colorKt.value : ParagraphDefaults.DEFAULT_COLOR;
         ColorKt resolvedColor = new ColorKt(jColor);
         Float f = paragraph.alpha;
         // An unset alpha means 1.0.

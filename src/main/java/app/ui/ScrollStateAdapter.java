@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollStateAdapter implements ScrollIndicatorState {
     public final AnimatedIntState layoutInfo;
     public final boolean reverse;
@@ -41,9 +45,9 @@ public final class ScrollStateAdapter implements ScrollIndicatorState {
     }
 
     @Override
-    public final Object scrollToItem(final int n, final CoroutineContinuation continuation) {
+    public final Object scrollToItem(final int n, final Continuation continuation) {
         final Object result = this.layoutInfo.scroll(MutationPriority.Default, new PagerScrollRoutine(this.layoutInfo, n, null, 1), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

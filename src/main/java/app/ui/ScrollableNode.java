@@ -1,13 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableNode extends DragNodeBase {
 
     public AxisOrientation orientation;
     public FloatCallWrapper source;
     public MeasureAction delegate;
-    public ScreenDensity cachedConfig;
+    public Density cachedConfig;
     public ScrollLogic scope;
 
     public ScrollableNode(Function1<?, ?> callback, boolean enabled, FlowCollectorSink sink, AxisOrientation axis) {
@@ -20,23 +30,23 @@ public final class ScrollableNode extends DragNodeBase {
 
     @Override
     public final boolean hasValue() {
-        return ((MutableValue) (ValueSource) scope.valueHolder).getValue() != null;
+        return ((MutableState) (ValueSource) scope.valueHolder).getValue() != null;
     }
 
     @Override
-    public final Object onValueChange(CallbackHandle block, CallbackHandle completion) {
+    public final Object onValueChange(Continuation block, Continuation completion) {
         Object result = ScrollLogic.runScroll(this.scope, new ScrollUpdateLambda(block, this, null), completion);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void onEvent(GestureEvent event) {
         if (!attached) return;
-        CoroutineLauncher.launch(nodeScope(), null,
-                new NodeEventLambda(this, event, null, 8), 3);
+        BuildersKt.launch(nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new NodeEventLambda(this, event, null, 8));
     }
 
     public final void updateDelegate(FloatCallWrapper fling) {
@@ -44,7 +54,7 @@ public final class ScrollableNode extends DragNodeBase {
         if (fling == null) {
             FlingScale scale = FlingDefaults.SCALE;
             FlingSpec spec = FlingDefaults.SPEC;
-            ScreenDensity density = cachedConfig = NodeUtils.requireLayoutNode(this).density;
+            Density density = cachedConfig = NodeUtils.requireLayoutNode(this).density;
             ScrollLogic logic = this.scope;
             FlingConfig config = FlingSettings.DEFAULT;
             DecayCalculator decay = new DecayCalculator(density, 0);
@@ -69,14 +79,14 @@ public final class ScrollableNode extends DragNodeBase {
     public final void onConfigChanged() {
         syncState();
         if (!attached) return;
-        ScreenDensity newConfig = NodeUtils.requireLayoutNode(this).density;
+        Density newConfig = NodeUtils.requireLayoutNode(this).density;
         if (cachedConfig == null || !cachedConfig.equals(newConfig)) {
             cachedConfig = newConfig;
             updateDelegate(source);
         }
     }
 
-    public static final Object animateValue(final ScrollableNode node, float toValue, ContextContinuation completion) {
+    public static final Object animateValue(final ScrollableNode node, float toValue, Continuation completion) {
         AnimateValueContinuation continuation;
         if (completion instanceof AnimateValueContinuation) {
             AnimateValueContinuation tmp = (AnimateValueContinuation) completion;
@@ -91,30 +101,30 @@ public final class ScrollableNode extends DragNodeBase {
         }
 
         Object result = continuation.result;
-        FloatBox ref;
+        Ref.FloatRef ref;
         switch (continuation.label) {
             case 0:
-                ComposeUtils2.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 node.scope.getClass();
-                ref = new FloatBox();
-                ref.value = toValue;
+                ref = new Ref.FloatRef();
+                ref.element = toValue;
                 final ScrollLogic logic = node.scope;
                 AnimateStepLambda innerFunc = new AnimateStepLambda(node, ref, toValue, null);
                 continuation.floatRef = ref;
                 continuation.label = 2;
-                if (ScrollLogic.runScroll(logic, innerFunc, continuation) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (ScrollLogic.runScroll(logic, innerFunc, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return (Object) ref.value;
+                return (Object) ref.element;
             case 1:
-                ComposeUtils2.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             case 2:
                 ref = continuation.floatRef;
-                ComposeUtils2.throwIfFailure(result);
-                return (Object) ref.value;
+                ResultKt.throwOnFailure(result);
+                return (Object) ref.element;
             default:
-                ExceptionHelper.fail("call to 'resume' before 'invoke' with coroutine");
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
         }
     }

@@ -1,11 +1,15 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Two unrelated bodies share this class: variant 0 tracks a drag, and variant 1 measures text and
  * updates a field's size. Fields hold different types per variant, so every cast must match the
  * constructor that set variant.
  */
-class SearchResultCoroutine : CoroutineBlock, Callable2 {
+class SearchResultCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var state = 0
 
@@ -41,7 +45,7 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
         lastSize: PackedSize?,
         field: FieldSizeState,
         scaler: Scaler,
-        completion: Resumable,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         variant = 1
         receiver = loader
@@ -58,7 +62,7 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
         dragTarget: DragTarget,
         offset: Long,
         callback: DragCallback,
-        completion: Resumable,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         variant = 0
         subject = session
@@ -75,16 +79,16 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
         when (variant) {
             0 -> {
                 val scope = p1 as InputScope
-                return (create(p2 as Resumable, scope) as SearchResultCoroutine).invokeSuspend(UnitValue.VALUE)
+                return (create(p2 as Continuation<Any?>, scope) as SearchResultCoroutine).doResume(Unit)
             }
             else -> {
-                val scope = p1 as TaskScope
-                return (create(p2 as Resumable, scope) as SearchResultCoroutine).invokeSuspend(UnitValue.VALUE)
+                val scope = p1 as CoroutineScope
+                return (create(p2 as Continuation<Any?>, scope) as SearchResultCoroutine).doResume(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val target = this.target as DragTarget
@@ -93,12 +97,12 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val scope = receiver as InputScope
                     // The position is resolved from the packed offset before tracking starts, so
                     // the update and end actions see it.
@@ -110,12 +114,12 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
                     // again.
                     this.state = 1
                     val outcome = session.track(update, end, this)
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             else -> {
                 val scaler = extra as Scaler
@@ -127,12 +131,12 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
                 var outcome: Any? = result
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val loader = receiver as LayoutLoader
                     this.state = 1
                     // Empty text or an invalid packed size skips measuring and yields null, which
@@ -141,11 +145,11 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
                         val block = MeasureBlock(text, packedValue, loader, null)
                         // Measuring runs on the loader's dispatcher and may suspend this block
                         // until it completes.
-                        CoroutineCalls.withContext(loader.dispatcher, GuardedBlock(loader, block, null), this)
+                        withContext(loader.dispatcher, GuardedBlock(loader, block, null), this)
                     } else {
                         null
                     }
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -168,7 +172,7 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
                         field.lastSize = PackedSize(scaled)
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
         }
     }
@@ -177,7 +181,7 @@ class SearchResultCoroutine : CoroutineBlock, Callable2 {
      * Variant 1 copies the loader from receiver and ignores value. Variant 0 stores value as
      * receiver so the new instance can read its InputScope.
      */
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val session = subject as DragSession

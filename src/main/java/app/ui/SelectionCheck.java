@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionCheck extends ArityLambda implements Function1 {
+public final class SelectionCheck extends Lambda implements Function1 {
     public final ResultHolder resultHolder;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class SelectionCheck extends ArityLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Stores the result in the holder and returns it
         Boolean selected = ((SelectionModel) obj).isSelected(this.index);
         this.resultHolder.value = selected;

@@ -1,16 +1,21 @@
 package app.ui;
 
-@SerializableModel
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
+@Serializable
 public final class SerializerHolder3 {
     public static final SerializerHolder3 INSTANCE;
     public static final Object lazySerializer$delegate;
 
     static {
         INSTANCE = new SerializerHolder3();
-        lazySerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer)((LazyValue)SerializerHolder3.lazySerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)SerializerHolder3.lazySerializer$delegate).getValue();
     }
 }

@@ -2,6 +2,9 @@ package app.ui
 
 import android.app.ActivityManager
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Watches the state of optional background services based on user settings and running state.
@@ -63,15 +66,14 @@ class ServiceStateWatcher(
             "com.brinenia.fdeai.services.notification.NotificationServiceExtraOpt"
         )
 
-        CoroutineLauncher.withContext(
-            AppStyles.main,
-            ServiceState(
+        withContext(
+            Dispatchers.Main, ServiceState(
                 isRunningAiModeStatus,
                 context,
                 isRunningBatteryStatus,
                 isRunningExtraOpt,
                 null
-            )
+            ) as suspend CoroutineScope.() -> Any?
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements EditCommand {
     public final ContentScope text;
     public final int newCursorPosition;
@@ -50,7 +52,7 @@ public final class SetComposingTextCommand implements EditCommand {
         if (!(other instanceof SetComposingTextCommand)) {
             return false;
         }
-        return ComposableEffect.areEqual(this.text.value, ((SetComposingTextCommand) other).text.value) && newCursorPosition == ((SetComposingTextCommand) other).newCursorPosition;
+        return Intrinsics.areEqual(this.text.value, ((SetComposingTextCommand) other).text.value) && newCursorPosition == ((SetComposingTextCommand) other).newCursorPosition;
     }
 
     @Override

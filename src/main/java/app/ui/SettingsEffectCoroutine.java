@@ -1,20 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with three behaviours chosen by state. State 0 transforms one store entry, 1 wires up
  * a CacheConfig, and 2 starts two launches. first, second and third hold different types in each
  * state.
  */
-public final class SettingsEffectCoroutine extends SuspendLambda2 implements TwoArgCombiner {
+public final class SettingsEffectCoroutine extends SuspendingLambda implements TwoArgCombiner {
     public final int state;
     public final Object first;
     public final Object second;
     public final Object third;
     public Object result;
 
-    public SettingsEffectCoroutine(CacheConfig cacheConfig, MutableValueState valueState, ComposableSlot slot, LaunchScope scope, Continuation continuation) {
+    public SettingsEffectCoroutine(CacheConfig cacheConfig, MutableState valueState, ComposableSlot slot, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         // In state 1 the result field carries the CacheConfig; invokeSuspend's parameter of the
@@ -33,22 +43,22 @@ public final class SettingsEffectCoroutine extends SuspendLambda2 implements Two
             case 0: {
                 MutableStore mutableStore = (MutableStore) launchScope;
                 SettingsEffectCoroutine coroutine = (SettingsEffectCoroutine) create((Continuation) continuation, mutableStore);
-                UnitValue unit = UnitValue.INSTANCE;
-                coroutine.invokeSuspend(unit);
+                Unit unit = Unit.INSTANCE;
+                coroutine.doResume(unit);
                 return unit;
             }
             case 1: {
-                LaunchScope scope = (LaunchScope) launchScope;
+                CoroutineScope scope = (CoroutineScope) launchScope;
                 SettingsEffectCoroutine coroutine = (SettingsEffectCoroutine) create((Continuation) continuation, scope);
-                UnitValue unit = UnitValue.INSTANCE;
-                coroutine.invokeSuspend(unit);
+                Unit unit = Unit.INSTANCE;
+                coroutine.doResume(unit);
                 return unit;
             }
             default: {
-                LaunchScope launchScope1 = (LaunchScope) launchScope;
+                CoroutineScope launchScope1 = (CoroutineScope) launchScope;
                 SettingsEffectCoroutine coroutine = (SettingsEffectCoroutine) create((Continuation) continuation, launchScope1);
-                UnitValue unit = UnitValue.INSTANCE;
-                coroutine.invokeSuspend(unit);
+                Unit unit = Unit.INSTANCE;
+                coroutine.doResume(unit);
                 return unit;
             }
         }
@@ -68,7 +78,7 @@ public final class SettingsEffectCoroutine extends SuspendLambda2 implements Two
             }
             case 1:
                 // State 1 copies its own fields and ignores value.
-                return new SettingsEffectCoroutine((CacheConfig) this.result, (MutableValueState) this.first, (ComposableSlot) this.second, (LaunchScope) this.third, continuation);
+                return new SettingsEffectCoroutine((CacheConfig) this.result, (MutableState) this.first, (ComposableSlot) this.second, (CoroutineScope) this.third, continuation);
             default: {
                 SettingsEffectCoroutine coroutine = new SettingsEffectCoroutine((SettingsSource) this.first, (SettingsRepo) this.second, (SettingsRef) this.third, continuation);
                 coroutine.result = value;
@@ -79,12 +89,12 @@ public final class SettingsEffectCoroutine extends SuspendLambda2 implements Two
 
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object doResume(Object result) {
         switch (this.state) {
             case 0: {
                 MutableStore mutableStore = (MutableStore) this.result;
                 // Rethrows a failed resume value before any work is done.
-                ComposeUtils2.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 StringKey key = (StringKey) this.second;
                 Object value = mutableStore.get(key);
                 // A missing entry falls back to the default in first. For example, an absent key
@@ -95,34 +105,34 @@ public final class SettingsEffectCoroutine extends SuspendLambda2 implements Two
                 Function1 function1 = (Function1) this.third;
                 Object newValue = function1.invoke(value);
                 mutableStore.put(key, newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ComposeUtils2.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 CacheConfig cacheConfig = (CacheConfig) this.result;
-                MutableValueState mutableValueState = (MutableValueState) this.first;
+                MutableState mutableValueState = (MutableState) this.first;
                 ComposableSlot composableSlot = (ComposableSlot) this.second;
-                MutableValueState visibleState = cacheConfig.visibleState;
+                MutableState visibleState = cacheConfig.visibleState;
                 ((MutableState) visibleState).setValue(Boolean.TRUE);
                 OnboardingComposable scope = new OnboardingComposable(3, mutableValueState, composableSlot);
-                ComposableLambda3 composableLambda3 = new ComposableLambda3(scope, true, -1067081653);
+                ComposableLambda composableLambda3 = new ComposableLambdaImpl(-1067081653, true, scope);
                 cacheConfig.composable = composableLambda3;
                 DispatchTask task = new DispatchTask(12, cacheConfig, mutableValueState);
                 cacheConfig.loader = task;
-                LaunchScope launchScope = (LaunchScope) this.third;
+                CoroutineScope launchScope = (CoroutineScope) this.third;
                 cacheConfig.tracker = new DispatchTask(13, launchScope, cacheConfig);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ComposeUtils2.throwIfFailure(result);
-                LaunchScope launchScope = (LaunchScope) this.result;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope launchScope = (CoroutineScope) this.result;
                 SettingsSource source = (SettingsSource) this.first;
                 SettingsRepo settingsRepo = (SettingsRepo) this.second;
                 SettingsRef settingsViewModel = (SettingsRef) this.third;
                 // Two separate launches in the same scope, both given source.
-                CoroutineLauncher.launch(launchScope, null, new LoadLambda(source, settingsRepo, null, 0), 1);
-                CoroutineLauncher.launch(launchScope, null, new SetupCoroutine(source, settingsViewModel, null, 25), 1);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLambda(source, settingsRepo, null, 0));
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(source, settingsViewModel, null, 25));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,23 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The variant picks the single key to write: 0 for the process id, 1 for the launch flag, and any
  * other value for the setup flag.
  */
 class SettingsLoadCoroutine(
     val settings: AppSettingsKeys,
-    completion: ContinuationHandle?,
+    completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendingLambda(2, completion), TwoArgFunction {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         return when (label) {
             0 -> {
-                ResultHelper.throwIfFailure(result)
+                throwOnFailure(result)
                 if (variant == 0) {
                     // The id is read when the coroutine runs, so each process records its own.
                     val pid = android.os.Process.myPid()
@@ -32,12 +35,12 @@ class SettingsLoadCoroutine(
                     val value = settings.put(AppSettingsKeys.SETUP_FLAG, true, this)
                     if (value === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return value
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             1 -> {
-                ResultHelper.throwIfFailure(result)
-                UnitValue.INSTANCE
+                throwOnFailure(result)
+                Unit
             }
 
             else -> {
@@ -48,9 +51,9 @@ class SettingsLoadCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope?
-        return (create(p2 as ContinuationHandle?, scope) as SettingsLoadCoroutine).invokeSuspend(
-            UnitValue.INSTANCE,
+        val scope = p1 as CoroutineScope?
+        return (create(p2 as Continuation<Any?>, scope) as SettingsLoadCoroutine).doResume(
+            Unit,
         )
     }
 
@@ -58,7 +61,7 @@ class SettingsLoadCoroutine(
      * Any variant other than 0 or 1 becomes 2 in the copy, which matches how invokeSuspend treats
      * it.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> SettingsLoadCoroutine(settings, completion, 0)
             1 -> SettingsLoadCoroutine(settings, completion, 1)

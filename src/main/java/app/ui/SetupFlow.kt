@@ -4,12 +4,16 @@ import android.content.Context
 import com.brinenia.fdeai.App
 import com.brinenia.fdeai.ui.MainActivity
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 
 /**
  * Two coroutine bodies share this class: variant 0 runs the Shizuku setup check,
  * variant 1 runs the start-up sequence for [MainActivity].
  */
-class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
 
     var enabled = false
     var resumeState = 0
@@ -24,11 +28,11 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
     val shizukuGate: Any?
 
     constructor(
-        savedArg: Point,
+        savedArg: Ref.BooleanRef,
         savedState: AppSettingsKeys,
         app: App,
         shizukuGate: ShellChecker,
-        continuation: Continuation<*>?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 0
         this.savedArg = savedArg
@@ -41,12 +45,12 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh instance through create, so resumeState always starts at 0.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<*>, value) as SetupFlow).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, value) as SetupFlow).doResume(Unit)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun doResume(value: Any?): Any? {
         val key = AppSettingsKeys.forceLanguage
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result: Any? = value
         // Each step continues the work that follows the suspension point of the same number.
         var step = resumeState
@@ -57,8 +61,8 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
             val flag = this.enabled
             when (step) {
                 0 -> {
-                    ComposeUtils2.throwIfFailure(value)
-                    val point = savedArg as Point
+                    throwOnFailure(value)
+                    val point = savedArg as Ref.BooleanRef
                     // While disabled, the run only raises the point's flag and returns. A later
                     // enabled run goes on only if that flag is set and then clears it, so the
                     // check runs once after each switch from disabled to enabled.
@@ -80,9 +84,9 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Steps 1 and 2 resume with the awaited value in result. Step 2 skips the status
                 // query and goes straight to the comparison.
-                1, 2 -> ComposeUtils2.throwIfFailure(value)
+                1, 2 -> throwOnFailure(value)
                 3 -> {
-                    ComposeUtils2.throwIfFailure(value)
+                    throwOnFailure(value)
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -129,29 +133,29 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         when (step) {
             0 -> {
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
                 val modeFlow = settings.observe(AppSettingsKeys.modeSetting, "OFF")
                 resumeState = 1
-                result = FlowUtils.first(modeFlow, this)
+                result = first(modeFlow, this)
                 if (result === suspended) return suspended
                 step = 1
             }
             // These steps need no saved locals. From step 13 on, mode has been cleared and is not
             // restored.
-            1, 2, 3, 13, 14, 15, 16, 17 -> ComposeUtils2.throwIfFailure(value)
+            1, 2, 3, 13, 14, 15, 16, 17 -> throwOnFailure(value)
             4, 6, 11, 12 -> {
                 mode = savedArg as ProbeResult
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
             }
             5 -> {
                 pendingFlow = savedState as MutableValueFlow
                 mode = savedArg as ProbeResult
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
             }
             7, 8, 9, 10 -> {
                 rootGranted = this.enabled
                 mode = savedArg as ProbeResult
-                ComposeUtils2.throwIfFailure(value)
+                throwOnFailure(value)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -162,7 +166,7 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
             resumeState = 2
             // MainTask runs on the main dispatcher, and this step waits for it to finish before
             // querying the Shizuku status.
-            if (CoroutineUtils.withContext(CoroutineDispatchers.main, task, this) === suspended) return suspended
+            if (withContext(Dispatchers.Main, task, this) === suspended) return suspended
             step = 2
         }
 
@@ -238,7 +242,7 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
             savedArg = mode
             this.enabled = rootGranted
             resumeState = 8
-            if (CoroutineDelay.delay(9000L, this) === suspended) return suspended
+            if (delay(9000L, this) === suspended) return suspended
             step = 8
         }
 
@@ -322,7 +326,7 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
             val context: Context = controller.context
             savedArg = null
             resumeState = 16
-            if (CoroutineUtils.withContext(CoroutineDispatchers.io, SettingsSyncTask(settings, context, null), this) === suspended) {
+            if (withContext(Dispatchers.IO, SettingsSyncTask(settings, context, null), this) === suspended) {
                 return suspended
             }
             step = 16
@@ -332,7 +336,7 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
             savedArg = null
             savedState = null
             resumeState = 17
-            if (CoroutineUtils.withContext(CoroutineDispatchers.io, ActivityTask(controller, activity, null, 14), this) === suspended) {
+            if (withContext(Dispatchers.IO, ActivityTask(controller, activity, null, 14), this) === suspended) {
                 return suspended
             }
         }
@@ -343,11 +347,11 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> {
                 val instance = SetupFlow(
-                    this.savedArg as Point,
+                    this.savedArg as Ref.BooleanRef,
                     this.savedState as AppSettingsKeys,
                     this.app as App,
                     this.shizukuGate as ShellChecker,
@@ -365,7 +369,7 @@ class SetupFlow : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         controller: MainController,
         activity: MainActivity,
-        continuation: Continuation<*>?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 1
         this.app = controller

@@ -7,11 +7,11 @@ public abstract class ShapeDefaults {
             new PaddingValuesImpl(8f, 8f, 8f, 8f);
 
     /**
-     * Both fields alias constants of SmallShape and are shared by all users.
+     * Both fields alias constants of CornerShape and are shared by all users.
      */
-    public static final SmallShape smallShape =
-            SmallShape.SMALL;
+    public static final CornerShape smallShape =
+            CornerShape.CornerSmall;
 
-    public static final SmallShape largeShape =
-            SmallShape.LARGE;
+    public static final CornerShape largeShape =
+            CornerShape.CornerLarge;
 }

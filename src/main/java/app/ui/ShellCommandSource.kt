@@ -4,8 +4,9 @@ import android.content.Context
 import android.os.PowerManager
 import com.brinenia.fdeai.App
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
-class ShellCommandSource(
+open class ShellCommandSource(
     val context: Context,
     val paths: DaemonPaths
 ) {
@@ -37,22 +38,22 @@ class ShellCommandSource(
         shell.run(command.toString())
     }
 
-    suspend fun readResolution(): AppInfo {
+    suspend fun readResolution(): ScreenSize {
         val shell = App.ioExecutor.getShell()
-        val output = withContext(AppStyles.io) {
-            shell.run("wm size")
+        val output = withContext(Dispatchers.IO) {
+            shell.executeLines("wm size")
         } as List<String>
         // Prefer the second line (override size) unless it is blank.
-        val resolutionLine = output.getOrNull(1)?.takeIf { !it.isBlankText() }
+        val resolutionLine = output.getOrNull(1)?.takeIf { !it.isBlank() }
             ?: output.firstOrNull()
         // "Physical size: 1080x2400" gives the last token "1080x2400", split into width 1080 and
         // height 2400; a missing line gives nulls.
         val resolutionTokens = resolutionLine?.let { line ->
-            line.trimText().toString().split(" ").lastOrNull()?.split("x")
+            line.trim().toString().split(" ").lastOrNull()?.split("x")
         }
-        return AppInfo(
-            resolutionTokens?.firstOrNull()?.let(IntParser::parseInt),
-            resolutionTokens?.lastOrNull()?.let(IntParser::parseInt)
+        return ScreenSize(
+            resolutionTokens?.firstOrNull()?.toIntOrNull(),
+            resolutionTokens?.lastOrNull()?.toIntOrNull()
         )
     }
 
@@ -64,7 +65,7 @@ class ShellCommandSource(
         // Falls back to 60 when the output or parsed value is null.
         command.append(" sed -n '/refresh-rate/{s/.* \\([0-9]\\{1,\\}\\)\\..*/\\1/p; q}'")
         val output = App.ioExecutor.getShell().run(command.toString()) as String?
-        return output?.let(IntParser::parseInt) ?: 60
+        return output?.toIntOrNull() ?: 60
     }
 
     companion object {
@@ -83,7 +84,7 @@ class ShellCommandSource(
                 append(source.paths.busyboxPath)
                 append(" cut -d ':' -f 2")
             }.toString()
-            return (shell.run(command) as String).trimText().toString().let(IntParser::parseInt)
+            return (shell.run(command) as String).trim().toString().toIntOrNull()
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizedValue {
     public final Float key;
     public ValueTransform transform;
@@ -24,7 +26,7 @@ public final class SizedValue {
             if (!sizedValue.key.equals(this.key)) {
                 return false;
             }
-            if (Equality.areEqual(sizedValue.transform, this.transform)) {
+            if (Intrinsics.areEqual(sizedValue.transform, this.transform)) {
                 return true;
             }
         }
@@ -34,7 +36,7 @@ public final class SizedValue {
     @Override
     public final int hashCode() {
         // Folds a constant zero between the key and transform hashes.
-        final int hash = CodegenHelpers.hashStep(0, this.key.hashCode() * 31, 31);
+        final int hash = CommandBuilder.hashStep(0, this.key.hashCode() * 31, 31);
         return this.transform.hashCode() + hash;
     }
 }

@@ -1,6 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Slider state. A value is stored in rawFraction, and a drag moves fraction, a position within the
@@ -9,29 +19,29 @@ import kotlin.jvm.functions.Function1;
 public final class SliderState implements Resolver {
     public Function1 onValueChange;
     public final DragMutex semantics = new DragMutex();
-    public final ObservableIntState startOffset;
-    public final ObservableIntState endOffset;
-    public final ObservableIntState startThumbWidth;
-    public final ObservableIntState endThumbWidth;
+    public final MutableIntState startOffset;
+    public final MutableIntState endOffset;
+    public final MutableIntState startThumbWidth;
+    public final MutableIntState endThumbWidth;
     public final float[] tickFractions;
     public final AnimatableFloat rawFraction;
     public final AnimatableFloat dragOffset;
-    public final ValueRange valueRange;
+    public final ClosedFloatingPointRange valueRange;
     public final int steps;
     public final boolean enabled;
     public final Orientation orientation;
-    public final MutableValueState interactionActive;
+    public final MutableState interactionActive;
     public final StateAction onPressedChanged;
     public Callback onDragFinished;
     public boolean isDragging;
     public final DispatchTask2 dragCallback;
     public final AnimatableFloat fraction;
 
-    public SliderState(float initialValue, int steps, Callback onDragFinished, ValueRange valueRange) {
+    public SliderState(float initialValue, int steps, Callback onDragFinished, ClosedFloatingPointRange valueRange) {
         this.steps = steps;
         this.onDragFinished = onDragFinished;
         this.valueRange = valueRange;
-        this.rawFraction = androidx.compose.runtime.ah1zoD.hCnZ(initialValue);
+        this.rawFraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
         this.enabled = true;
         
         // Evenly spaced tick positions in [0, 1], including both ends.
@@ -46,29 +56,29 @@ public final class SliderState implements Resolver {
             ticks = newTicks;
         }
         this.tickFractions = ticks;
-        this.startOffset = androidx.compose.runtime.ah1zoD.fvJeD(0);
-        this.endOffset = androidx.compose.runtime.ah1zoD.fvJeD(0);
-        this.startThumbWidth = androidx.compose.runtime.ah1zoD.fvJeD(0);
-        this.endThumbWidth = androidx.compose.runtime.ah1zoD.fvJeD(0);
+        this.startOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.endOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.startThumbWidth = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.endThumbWidth = SnapshotIntStateKt.mutableIntStateOf(0);
         this.orientation = Orientation.Horizontal;
-        this.interactionActive = androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+        this.interactionActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.dragCallback = new DispatchTask2(this, 9);
         
-        float min = Float.valueOf(valueRange.start).floatValue();
-        float diff = Float.valueOf(valueRange.endInclusive).floatValue() - min;
+        float min = Float.valueOf(((Float) valueRange.getStart())).floatValue();
+        float diff = Float.valueOf(((Float) valueRange.getEndInclusive())).floatValue() - min;
         // A zero-width range maps to 0 instead of dividing by zero. The result is clamped to [0,
         // 1].
-        float ratio = StdlibUtils.coerceIn(diff == 0.0f ? 0.0f : (initialValue - min) / diff, 0.0f, 1.0f);
-        this.fraction = androidx.compose.runtime.ah1zoD.hCnZ(ComposeHelpers.lerp(0.0F, 0.0F, ratio));
-        this.dragOffset = androidx.compose.runtime.ah1zoD.hCnZ(0.0f);
+        float ratio = RangesKt.coerceIn(diff == 0.0f ? 0.0f : (initialValue - min) / diff, 0.0f, 1.0f);
+        this.fraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(ComposeHelpers.lerp(0.0F, 0.0F, ratio));
+        this.dragOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.onPressedChanged = new StateAction(this, 1);
     }
 
     @Override
-    public final Object resolve(DragBlock gestureScope, CoroutineContinuation continuation) {
+    public final Object resolve(DragBlock gestureScope, Continuation continuation) {
         Object result =
             AnimationBuilder.executeWithContext(new CoroutineBody(this, gestureScope, null, 9), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -79,14 +89,14 @@ public final class SliderState implements Resolver {
      * value of 15 gives 0.5. An empty range gives 0.
      */
     public final float getFraction() {
-        float start = Float.valueOf(this.valueRange.start).floatValue();
-        float end = Float.valueOf(this.valueRange.endInclusive).floatValue();
-        float raw = StdlibUtils.coerceIn(
+        float start = Float.valueOf(((Float) this.valueRange.getStart())).floatValue();
+        float end = Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue();
+        float raw = RangesKt.coerceIn(
                 this.rawFraction.getFloatValue(),
-                Float.valueOf(this.valueRange.start).floatValue(),
-                Float.valueOf(this.valueRange.endInclusive).floatValue());
+                Float.valueOf(((Float) this.valueRange.getStart())).floatValue(),
+                Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue());
         float diff = end - start;
-        return StdlibUtils.coerceIn(diff == 0.0f ? 0.0f : (raw - start) / diff, 0.0f, 1.0f);
+        return RangesKt.coerceIn(diff == 0.0f ? 0.0f : (raw - start) / diff, 0.0f, 1.0f);
     }
 
     /**
@@ -96,16 +106,16 @@ public final class SliderState implements Resolver {
     public final void updateRawFraction(float value) {
         if (this.enabled) {
             float clamped =
-                StdlibUtils.coerceIn(
+                RangesKt.coerceIn(
                     value,
-                    Float.valueOf(this.valueRange.start).floatValue(),
-                    Float.valueOf(this.valueRange.endInclusive).floatValue());
+                    Float.valueOf(((Float) this.valueRange.getStart())).floatValue(),
+                    Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue());
             value =
                 SliderUtils.snapValueToTick(
                     clamped,
                     this.tickFractions,
-                    Float.valueOf(this.valueRange.start).floatValue(),
-                    Float.valueOf(this.valueRange.endInclusive).floatValue());
+                    Float.valueOf(((Float) this.valueRange.getStart())).floatValue(),
+                    Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue());
         }
         this.rawFraction.setFloatValue(value);
     }
@@ -119,7 +129,7 @@ public final class SliderState implements Resolver {
         float clampedOffset;
         if (this.orientation == Orientation.Vertical) {
             float size = this.endOffset.getIntValue();
-            ObservableIntState observableIntState = this.endThumbWidth;
+            MutableIntState observableIntState = this.endThumbWidth;
             // The upper bound never goes below 0, and the lower bound never exceeds it, even when
             // the thumb is wider than the track.
             float upper = Math.max(size - ((float) observableIntState.getIntValue() / 2.0f), 0.0f);
@@ -127,7 +137,7 @@ public final class SliderState implements Resolver {
             computedOffset = upper;
         } else {
             float size = this.startOffset.getIntValue();
-            ObservableIntState observableIntState2 = this.startThumbWidth;
+            MutableIntState observableIntState2 = this.startThumbWidth;
             float upper = Math.max(size - ((float) observableIntState2.getIntValue() / 2.0f), 0.0f);
             clampedOffset = Math.min((float) observableIntState2.getIntValue() / 2.0f, upper);
             computedOffset = upper;
@@ -145,11 +155,11 @@ public final class SliderState implements Resolver {
                 animatableFloat.getFloatValue(), this.tickFractions, clampedOffset, computedOffset);
 
         // Maps the snapped position back onto the value range.
-        float rangeStart = Float.valueOf(this.valueRange.start).floatValue();
-        float rangeEnd = Float.valueOf(this.valueRange.endInclusive).floatValue();
+        float rangeStart = Float.valueOf(((Float) this.valueRange.getStart())).floatValue();
+        float rangeEnd = Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue();
         float span = computedOffset - clampedOffset;
         // Equal bounds give ratio 0, so the value falls to the range start.
-        float ratio = StdlibUtils.coerceIn(span == 0.0f ? 0.0f : (snapped - clampedOffset) / span, 0.0f, 1.0f);
+        float ratio = RangesKt.coerceIn(span == 0.0f ? 0.0f : (snapped - clampedOffset) / span, 0.0f, 1.0f);
 
         float newValue = ComposeHelpers.lerp(rangeStart, rangeEnd, ratio);
         // No callback or update fires when the value is unchanged.

@@ -1,21 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SliderStyle {
     public final Modifier2 modifier;
-    public final TextStyleSpec labelStyle;
-    public final TextStyleSpec endColor;
-    public final ShapeStyle shape;
+    public final TextStyle labelStyle;
+    public final TextStyle endColor;
+    public final Shape shape;
     public final PaddingSpec interactionSource;
     public final SliderScope scope;
     public final PointerHolder pointerState;
     public final float elevation;
-    public final ComposableContent4 transition;
+    public final Function3 transition;
 
     /**
      * Argument order differs from field order. The fourth argument goes to transition, and the
      * sixth, a float, goes to elevation.
      */
-    public SliderStyle(Modifier2 modifier2, TextStyleSpec textStyle2, TextStyleSpec textStyle3, ComposableContent4 content, ShapeStyle shapeStyle, float f, PaddingSpec paddingSpec, SliderScope sliderScope, PointerHolder pointerHolder) {
+    public SliderStyle(Modifier2 modifier2, TextStyle textStyle2, TextStyle textStyle3, Function3 content, Shape shapeStyle, float f, PaddingSpec paddingSpec, SliderScope sliderScope, PointerHolder pointerHolder) {
         this.modifier = modifier2;
         this.labelStyle = textStyle2;
         this.endColor = textStyle3;

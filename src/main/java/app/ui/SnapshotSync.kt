@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.jvm.internal.Ref
+
 class SnapshotSync(
     private val repository: Repository,
     private val request: DelayProvider
@@ -7,9 +9,9 @@ class SnapshotSync(
 
     suspend fun run(): SnapshotResult {
         val job = JobHandle()
-        val point = Point()
-        val envelope = Position()
-        envelope.value = repository.fetch(true).value
+        val point = Ref.BooleanRef()
+        val envelope = Ref.ObjectRef<Any?>()
+        envelope.element = repository.fetch(true).value
 
         val holder = SnapshotHolder(
             token = job,
@@ -25,12 +27,12 @@ class SnapshotSync(
         job.await()
 
         try {
-            point.ready = true
+            point.element = true
         } finally {
             job.complete(null)
         }
 
-        val result = envelope.value
+        val result = envelope.element
         // A null result gives hash 0.
         val hash = result?.hashCode() ?: 0
         val count = (repository.snapshotLock().lock() as Number).toInt()

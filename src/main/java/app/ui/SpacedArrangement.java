@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Arrangement that keeps a fixed spacing between items and can align the space left over. */
 public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     /**
@@ -24,12 +26,12 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
     }
 
     @Override
-    public void arrange(PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
-        arrangeInDirection(density, totalSize, sizes, LayoutDir.Ltr, outPositions);
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        arrangeInDirection(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override
-    public void arrangeInDirection(PixelDensity density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+    public void arrangeInDirection(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         // Empty input returns early, leaving outPositions untouched and never calling
         // overflowPlacer.
         if (sizes.length == 0) return;
@@ -38,7 +40,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
         int spacingPx = density.roundToPx(spacing);
 
         // Decide whether to reverse layout based on direction
-        boolean shouldReverse = this.reverseLayout && (direction == LayoutDir.Rtl);
+        boolean shouldReverse = this.reverseLayout && (direction == LayoutDirection.Rtl);
 
         int currentOffset = 0;
         int lastSpacing = 0;
@@ -92,9 +94,9 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
         if (!(o instanceof SpacedArrangement)) return false;
         SpacedArrangement other = (SpacedArrangement) o;
         // spacingValue is not compared, since the constructor always sets it equal to spacing.
-        return DpValue.equalValues(spacing, other.spacing) &&
+        return DpValue.equals_impl(spacing, other.spacing) &&
                 reverseLayout == other.reverseLayout &&
-                Equality.areEqual(overflowPlacer, other.overflowPlacer);
+                Intrinsics.areEqual(overflowPlacer, other.overflowPlacer);
     }
 
     @Override
@@ -106,6 +108,6 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
     @Override
     public String toString() {
         return (reverseLayout ? "" : "Absolute") + "Arrangement#spacedAligned(" +
-                DpValue.toDpString(spacing) + ", " + overflowPlacer + ')';
+                DpValue.toString_impl(spacing) + ", " + overflowPlacer + ')';
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateKeyEntry extends StateHolder4 {
    public final PaddingValues wrapped;
 
@@ -8,7 +10,7 @@ final class StateKeyEntry extends StateHolder4 {
    }
 
    @Override
-   public final LayoutNodeBase createState() {
+   public final LayoutNodeBase create() {
       PaddingModifier node = new PaddingModifier();
       node.padding = this.wrapped;
       return node;
@@ -19,7 +21,7 @@ final class StateKeyEntry extends StateHolder4 {
     * another entry type.
     */
    @Override
-   public final void copyInto(LayoutNodeBase node) {
+   public final void update(LayoutNodeBase node) {
       ((PaddingModifier) node).padding = this.wrapped;
    }
 
@@ -39,7 +41,7 @@ final class StateKeyEntry extends StateHolder4 {
       if (entry == null) {
          return false;
       } else {
-         return ComposableEffect.areEqual(this.wrapped, entry.wrapped);
+         return Intrinsics.areEqual(this.wrapped, entry.wrapped);
       }
    }
 

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks, and switching_field picks which body runs. The field is
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateLambda2 implements Callback
 {
     public final int switching_field;
-    public final MutableValueState state;
+    public final MutableState state;
     
-    public StateLambda2(final MutableValueState state, final int switching_field) {
+    public StateLambda2(final MutableState state, final int switching_field) {
         this.switching_field = switching_field;
         this.state = state;
     }
@@ -42,7 +44,7 @@ public final class StateLambda2 implements Callback
                 return value;
             }
             case 2: {
-                final ValueState state = this.state;
+                final MutableState state = this.state;
                 // Only this case tolerates a null state holder.
                 return state != null ? (List)state.getValue() : null;
             }
@@ -54,32 +56,32 @@ public final class StateLambda2 implements Callback
             }
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
-                final MutableValueState state = this.state;
+                final MutableState state = this.state;
                 // This flips the stored Boolean. A null value fails when it is unboxed.
                 state.setValue(!(Boolean)state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                final MutableValueState state = this.state;
+                final MutableState state = this.state;
                 state.setValue(!(Boolean)state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return new PagedSource((Function1)this.state.getValue());
@@ -91,13 +93,13 @@ public final class StateLambda2 implements Callback
                 return new StaggeredGridContent((Function1)this.state.getValue());
             case 16:
                 ((Callback)this.state.getValue()).provide();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((Callback)this.state.getValue()).provide();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((Callback)this.state.getValue()).provide();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 ProvidedItem value = (ProvidedItem)this.state.getValue();
                 if (value == null) {
@@ -109,35 +111,35 @@ public final class StateLambda2 implements Callback
             }
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Screen.MAIN);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // Unlike cases 0, 1 and 19, this returns the value with no null check.
                 return (ProvidedItem)this.state.getValue();
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any unlisted value, including a negative one, falls through to storing FALSE.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -21,13 +22,22 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves many small callbacks. stateId picks a branch of provide(), and the three slots
  * hold that branch's inputs, whose types differ per id. A slot of the wrong type fails with
  * ClassCastException only when provide() runs.
  */
-public final class StateMachineStep implements ValueProvider2 {
+public final class StateMachineStep implements Callback {
     public final int stateId;
     public final Object firstArg;
     public final Object secondArg;
@@ -81,7 +91,7 @@ public final class StateMachineStep implements ValueProvider2 {
     public final Object provide() {
         final int state          = stateId;
         Object result            = null;
-        final UnitValue unit     = UnitValue.INSTANCE;
+        final Unit unit     = Unit.INSTANCE;
         final Object thirdValue  = thirdArg;
         final Object secondValue = secondArg;
         final Object firstValue  = firstArg;
@@ -120,7 +130,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startForegroundService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -130,7 +140,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -149,7 +159,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startForegroundService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -159,7 +169,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -178,7 +188,7 @@ public final class StateMachineStep implements ValueProvider2 {
                 // is stopped stays stopped.
                 boolean aiModeRunning = false;
                 for (ActivityManager.RunningServiceInfo info : running_r) {
-                    if (TextMatch.contains(info.service,
+                    if (StringsKt.contains(String.valueOf(info.service),
                             "com.brinenia.fdeai.services.notification.NotificationServiceAiMode", false)) {
                         aiModeRunning = true;
                         break;
@@ -196,7 +206,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startForegroundService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -206,7 +216,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -220,7 +230,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         .getRunningServices(Integer.MAX_VALUE);
                 boolean batteryStatusRunning = false;
                 for (ActivityManager.RunningServiceInfo info : running_r2) {
-                    if (TextMatch.contains(info.service,
+                    if (StringsKt.contains(String.valueOf(info.service),
                             "com.brinenia.fdeai.services.notification.NotificationServiceBatteryStatus", false)) {
                         batteryStatusRunning = true;
                         break;
@@ -238,7 +248,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startForegroundService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -248,7 +258,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -262,7 +272,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         .getRunningServices(Integer.MAX_VALUE);
                 boolean extraOptRunning = false;
                 for (ActivityManager.RunningServiceInfo info : running_r3) {
-                    if (TextMatch.contains(info.service,
+                    if (StringsKt.contains(String.valueOf(info.service),
                             "com.brinenia.fdeai.services.notification.NotificationServiceExtraOpt", false)) {
                         extraOptRunning = true;
                         break;
@@ -280,7 +290,7 @@ public final class StateMachineStep implements ValueProvider2 {
                         try {
                             sv_r_native = ctx_r.startForegroundService(intent_r_start);
                         } catch (Throwable th) {
-                            sv_r_native = new FailureWrapper(th);
+                            sv_r_native = ResultKt.createFailure(th);
                         }
                         if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                             ComposeUtils5.resetAll();
@@ -293,7 +303,7 @@ public final class StateMachineStep implements ValueProvider2 {
                     try {
                         sv_r_native = ctx_r.startService(intent_r_start);
                     } catch (Throwable th) {
-                        sv_r_native = new FailureWrapper(th);
+                        sv_r_native = ResultKt.createFailure(th);
                     }
                     if (ResultSupport.exceptionOrNull(sv_r_native) != null) {
                         ComposeUtils5.resetAll();
@@ -325,12 +335,10 @@ public final class StateMachineStep implements ValueProvider2 {
                     reflect_bool_3 = !((Boolean) jr);
                 } while (!flagState.compareAndSet(jr, reflect_bool_3));
 
-                CoroutineLauncher.launch(
+                BuildersKt.launch(
                     CoroutineScopes.scopeOf(flags),
-                    AppStyles.dispatcherIo,
-                    new SetupTaskJob(reflect_bool_3, flags, null, 0),
-                    2
-                );
+                    Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new SetupTaskJob(reflect_bool_3, flags, null, 0));
                 return unit;
             }
 
@@ -361,12 +369,10 @@ public final class StateMachineStep implements ValueProvider2 {
                 ReadableState  mute    = (ReadableState)  thirdValue;
                 ViewEffects.setViewSelected(view, (Boolean) mute.getValue());
                 boolean reflect_bool_5 = (Boolean) mute.getValue();
-                CoroutineLauncher.launch(
+                BuildersKt.launch(
                     CoroutineScopes.scopeOf(service),
-                    AppStyles.dispatcherIo,
-                    new FlagUpdateCoroutine(service, null, reflect_bool_5),
-                    2
-                );
+                    Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new FlagUpdateCoroutine(service, null, reflect_bool_5));
                 return unit;
             }
 
@@ -460,12 +466,10 @@ public final class StateMachineStep implements ValueProvider2 {
 
                     appXn.updateUiState(new Snapshot(e_8_read, 1, 4));
 
-                    CoroutineLauncher.launch(
+                    BuildersKt.launch(
                         CoroutineScopes.scopeOf(appXn),
-                        AppStyles.dispatcherIo,
-                        new PollingRetryJob(appXn, e_8_read, _offset$delegate, _current$delegate, null),
-                        2
-                    );
+                        Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new PollingRetryJob(appXn, e_8_read, _offset$delegate, _current$delegate, null));
                 }
                 return unit;
             }
@@ -492,12 +496,10 @@ public final class StateMachineStep implements ValueProvider2 {
             case 12: {
                 // The flag below is set to false right after the launch, not when the settings job
                 // finishes.
-                CoroutineLauncher.launch(
-                    (LaunchScope) firstValue,
-                    AppStyles.dispatcherIo,
-                    new SettingsBlock((AppSettingsKeys) secondValue, null, 2),
-                    2
-                );
+                BuildersKt.launch(
+                    (CoroutineScope) firstValue,
+                    Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new SettingsBlock((AppSettingsKeys) secondValue, null, 2));
                 ((StateHolder) thirdValue).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -509,11 +511,11 @@ public final class StateMachineStep implements ValueProvider2 {
                 return new LazyItemsProvider(
                     (LazyContent) contentState.getValue(),
                     (Function1)   callbackState.getValue(),
-                    ((Number) ((ValueProvider2) thirdValue).provide()).intValue());
+                    ((Number) ((Callback) thirdValue).provide()).intValue());
             }
 
             case 14: {
-                ContentState  next      = (ContentState) firstValue;
+                State  next      = (State) firstValue;
                 LazyScope     lazyScope = (LazyScope)    secondValue;
                 ItemIntervals intervals = (ItemIntervals) next.getValue();
                 androidx.compose.foundation.lazy.layout.eZH keyMap =
@@ -533,12 +535,9 @@ public final class StateMachineStep implements ValueProvider2 {
                 // Always returns TRUE. The expand job is launched only when sheetState accepts
                 // SheetPosition.Expanded.
                 if ((Boolean) rm_r.sheetState.invoke(SheetPosition.Expanded)) {
-                    CoroutineLauncher.launch(
-                        (LaunchScope) secondValue,
-                        null,
-                        new ExpandBlock((Border) thirdValue, null, 6),
-                        3
-                    );
+                    BuildersKt.launch(
+                        (CoroutineScope) secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ExpandBlock((Border) thirdValue, null, 6));
                 }
                 return Boolean.TRUE;
             }
@@ -562,7 +561,7 @@ public final class StateMachineStep implements ValueProvider2 {
                 List list_r_2 = DebloatComposables.collectSlotsForRange(
                     yrf_r, null, yrf_r.start, null);
                 SlotEntry wd_r_a = (SlotEntry)
-                    Collections2.firstOrNull(list_r_2);
+                    CollectionsKt.firstOrNull(list_r_2);
                 // With no first slot the key is null, and extrasFor is still called with it.
                 Integer key_r = wd_r_a != null ? wd_r_a.key : null;
                 List extras_r_b = dkm_r.extrasFor(key_r);
@@ -572,19 +571,19 @@ public final class StateMachineStep implements ValueProvider2 {
                 // the first.
                 if (key_r != null && !extras_r_b.isEmpty()) {
                     SlotEntry wd_r_d = (SlotEntry)
-                        Collections2.lastOrNull(extras_r_b);
+                        CollectionsKt.lastOrNull(extras_r_b);
                     List list_r_e =
-                        Collections2.drop(extras_r_b, 1);
+                        CollectionsKt.drop(extras_r_b, 1);
                     int slotIndex_r = wd_r_d.slotIndex;
                     List list_r_f =
-                        LazyFactory2.listOf(new SlotEntry(slotIndex_r, null, key_r));
-                    list_r_c = Collections2.plus(list_r_f, list_r_e);
+                        CollectionsKt.listOf(new SlotEntry(slotIndex_r, null, key_r));
+                    list_r_c = CollectionsKt.plus(list_r_f, list_r_e);
                 } else {
                     list_r_c = extras_r_b;
                 }
                 // The collected slots always come first, and the adjusted extras follow.
                 return new SlotResult(
-                    Collections2.plus(list_r_2, list_r_c));
+                    CollectionsKt.plus(list_r_2, list_r_c));
             }
 
             case 18: {
@@ -600,7 +599,7 @@ public final class StateMachineStep implements ValueProvider2 {
             case 19: {
                 TwoArgCombiner kgx1_r = (TwoArgCombiner) firstValue;
                 Pair2          d0v1_r = (Pair2)          secondValue;
-                ValueProvider2 ck_r   = (ValueProvider2) thirdValue;
+                Callback ck_r   = (Callback) thirdValue;
                 kgx1_r.combine(d0v1_r.first(), d0v1_r.second());
                 ck_r.provide();
                 return unit;
@@ -628,7 +627,7 @@ public final class StateMachineStep implements ValueProvider2 {
             case 21: {
                 final View           view          = (View)           firstValue;
                 final StateHolder    callWrapper_6 = (StateHolder)    secondValue;
-                final ValueProvider2 onExpand_2    = (ValueProvider2) thirdValue;
+                final Callback onExpand_2    = (Callback) thirdValue;
                 // busyApply runs before the state changes. onExpand_2 is optional and is skipped
                 // when null.
                 ViewEffects.busyApply(view, 8);

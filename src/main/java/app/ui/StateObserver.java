@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Function;
+
 /**
  * Adds no members of its own beyond those of BinaryFunction.
  */
-public interface StateObserver extends BinaryFunction {
+public interface StateObserver extends Function {
 }

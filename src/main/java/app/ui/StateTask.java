@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Deferred task whose action depends on kind. Kind 0 updates a package selection, kind 1 fetches
@@ -29,7 +31,7 @@ public final class StateTask implements Callback {
             case 0:
                 {
                     PackageSelectionModel model = (PackageSelectionModel) this.target;
-                    StateCell packages = model.packages;
+                    MutableStateFlow packages = model.packages;
                     int amount = this.amount;
                     Set selection = PackageDefaults.INITIAL;
                     // a positive amount resets the packages, otherwise they are taken from the filtered list
@@ -72,7 +74,7 @@ public final class StateTask implements Callback {
                             } while (!packages.compareAndSet(current, selection));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ((ItemSource) ((ItemSourceRef) this.target).source).provider.itemAt(this.amount);
@@ -85,7 +87,7 @@ public final class StateTask implements Callback {
                     if (amount != current) {
                         holder.setState(amount);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 whose behaviour is chosen by kind. Kind 0 maps the packed input through a side's
  * offset mapper, kind 1 computes an alignment difference, and any other kind reads a side's size
  * source.
  */
-public final class StateValueMapper extends BaseLambda implements Function1 {
+public final class StateValueMapper extends Lambda implements Function1 {
 
     public final CombinedLayoutNode state;
     public final long input;
@@ -66,7 +68,7 @@ public final class StateValueMapper extends BaseLambda implements Function1 {
                 // The result stays 0 unless both alignments are set and differ. Ordinals 0 and 1
                 // also give 0.
                 if (combinedState.startAlignment != null && combinedState.getEndAlignment() != null &&
-                        !Equality.areEqual(combinedState.startAlignment, combinedState.getEndAlignment())) {
+                        !Intrinsics.areEqual(combinedState.startAlignment, combinedState.getEndAlignment())) {
                     int ordinal = i.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal == 2) {
@@ -80,11 +82,11 @@ public final class StateValueMapper extends BaseLambda implements Function1 {
                                 // Both alignments are evaluated Ltr against the same mapped
                                 // offset, and the result is the difference between the end-aligned
                                 // and start-aligned positions.
-                                long v1 = endAlignment.align(focus, offset, LayoutDir.Ltr);
+                                long v1 = endAlignment.align(focus, offset, LayoutDirection.Ltr);
 
                                 Alignment2 alignment = combinedState.startAlignment;
                                 alignment.getClass();
-                                long v2 = alignment.align(focus, offset, LayoutDir.Ltr);
+                                long v2 = alignment.align(focus, offset, LayoutDirection.Ltr);
                                 currentFocusX = PackedValue.difference(v1, v2);
                             } else currentFocusX = 0L;
                         } else {

@@ -1,8 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StatefulContentLambda implements ComposableContent4 {
+public final class StatefulContentLambda implements Function3 {
     public final TwoArgCombiner content;
     public final long key;
 
@@ -14,56 +22,56 @@ public final class StatefulContentLambda implements ComposableContent4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        SlotComposer composerImpl = (SlotComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         TwoArgCombiner content = this.content;
-        ComposableLambdaHandle newContent;
+        ComposableLambda newContent;
         // The two branches open groups with different keys. Both groups must stay, even when
         // empty, so the composer can match the branch taken last time.
         if (content != null) {
             composerImpl.startReplaceableGroup(1575370973);
-            newContent = ComposableSideEffect.composableLambda(-237350650, composerImpl, new ComposableLambda2(this.key, content, 0, (byte) 0));
-            composerImpl.endGroup(false);
+            newContent = ComposableLambdaKt.composableLambda(composerImpl, -237350650, true, new ComposableLambda2(this.key, content, 0, (byte) 0));
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(1575598419);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             newContent = null;
         }
         // Keep the latest content in a remembered state
-        Object objNextSlot = composerImpl.nextSlot();
+        Object objNextSlot = composerImpl.rememberedValue();
         // The state is created only when the slot is still Empty, then stored. Later passes reuse
         // that same object.
-        if (objNextSlot == ComposerConstants.Empty) {
-            objNextSlot = androidx.compose.runtime.ah1zoD.I1DJe(newContent);
-            composerImpl.updateValue(objNextSlot);
+        if (objNextSlot == Composer.Companion.getEmpty()) {
+            objNextSlot = SnapshotStateKt.mutableStateOf(newContent, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(objNextSlot);
         }
-        MutableValueState mutableValueState = (MutableValueState) objNextSlot;
+        MutableState mutableValueState = (MutableState) objNextSlot;
         // Null content never clears the state, so the previously stored content keeps rendering.
         if (newContent != null) {
             mutableValueState.setValue(newContent);
         }
         // Emit the layout node that hosts the content
-        LayoutPolicy policy = LayoutPolicies.policyFor(Alignments.DEFAULT_ALIGNMENT, false);
+        MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
         int compositeKey = ArrowBackCache.currentCompositeKey(composer);
-        androidx.compose.runtime.internal.ORwcG9 localMap = composerImpl.currentLocalMap();
-        ModifierChain modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composerImpl.startReusableNode();
         // A new node is built with the factory only while inserting. Otherwise the existing node
         // is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-        KeySetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+        ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+        ComposerSetter.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+        NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
         // The composite key is written only on insert or when it differs from the stored slot
         // value.
-        if (composerImpl.inserting || !Equality.equal(composerImpl.nextSlot(), compositeKey)) {
-            CommandBuilder.applyCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            ComposerSetter.applyKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
+        ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, modifier);
         TwoArgCombiner value = (TwoArgCombiner) mutableValueState.getValue();
         if (value == null) {
             composerImpl.startReplaceableGroup(1057226794);
@@ -74,8 +82,8 @@ public final class StatefulContentLambda implements ComposableContent4 {
         }
         // Closes the replaceable group. endGroup(true) then closes the reusable node opened above,
         // so the order must mirror the starts.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        return UnitResult.INSTANCE;
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

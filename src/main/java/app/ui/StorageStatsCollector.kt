@@ -2,13 +2,16 @@ package app.ui
 
 import android.os.StatFs
 import com.brinenia.fdeai.App
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 
 // Reads the data partition size once, then every 5 seconds emits a snapshot of used/free space
 // together with the result of the decoded query.
 class StorageStatsCollector(
-    @JvmField val context: FileHolder,
-    completion: Continuation?
-) : SuspendLambda(2, completion), TwoArgCombiner {
+    @JvmField val fileHolder: FileHolder,
+    completion: Continuation<Any?>?
+) : SuspendingLambda(2, completion), TwoArgCombiner {
 
     var scope: Any? = null
     var totalGb: Int = 0
@@ -20,14 +23,14 @@ class StorageStatsCollector(
 
     override fun combine(o: Any?, completionArg: Any?): Any? {
         val b = o as ValueEmitter
-        val collector = create(completionArg as Continuation?, b) as StorageStatsCollector
-        collector.runCollection(UnitValue.INSTANCE)
-        return CoroutineState.COROUTINE_SUSPENDED
+        val collector = create(completionArg as Continuation<Any?>, b) as StorageStatsCollector
+        collector.doResume(Unit)
+        return COROUTINE_SUSPENDED
     }
 
-    override fun runCollection(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val collector = scope as ValueEmitter
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var totalGb = 0
         var query: String? = null
         var freeGb = 0
@@ -40,11 +43,11 @@ class StorageStatsCollector(
         var step = when (state) {
             0, 1 -> {
                 val initialStat: Any?
-                ComposeUtils2.throwIfFailure(o)
+                throwOnFailure(o)
                 if (state == 0) {
                     scope = collector
                     state = 1
-                    initialStat = CoroutineLauncher.withContext(DispatcherPool.BACKGROUND, IndexedSuspendLambda(2, null, 1), this)
+                    initialStat = withContext(Dispatchers.IO, IndexedSuspendLambda(2, null, 1), this)
                     if (initialStat == suspended) return suspended
                 } else {
                     initialStat = o
@@ -58,7 +61,7 @@ class StorageStatsCollector(
             2 -> {
                 totalGb = this.totalGb
                 query = this.query
-                ComposeUtils2.throwIfFailure(o)
+                throwOnFailure(o)
                 dataStat = o
                 2
             }
@@ -68,7 +71,7 @@ class StorageStatsCollector(
                 freeGb = this.freeGb
                 totalGb = this.totalGb
                 query = this.query
-                ComposeUtils2.throwIfFailure(o)
+                throwOnFailure(o)
                 runner = o
                 3
             }
@@ -78,7 +81,7 @@ class StorageStatsCollector(
                 freeGb = this.freeGb
                 totalGb = this.totalGb
                 query = this.query
-                ComposeUtils2.throwIfFailure(o)
+                throwOnFailure(o)
                 queryResult = o
                 0
             }
@@ -88,17 +91,17 @@ class StorageStatsCollector(
                 freeGb = this.freeGb
                 totalGb = this.totalGb
                 query = this.query
-                ComposeUtils2.throwIfFailure(o)
+                throwOnFailure(o)
                 4
             }
             6 -> {
                 totalGb = this.totalGb
                 query = this.query
-                ComposeUtils2.throwIfFailure(o)
+                throwOnFailure(o)
                 1
             }
             else -> {
-                ExceptionHelper.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -123,7 +126,7 @@ class StorageStatsCollector(
                     this.query = query
                     this.totalGb = totalGb
                     state = 2
-                    dataStat = CoroutineLauncher.withContext(DispatcherPool.BACKGROUND, IndexedSuspendLambda(2, null, 1), this)
+                    dataStat = withContext(Dispatchers.IO, IndexedSuspendLambda(2, null, 1), this)
                     if (dataStat == suspended) return suspended
                     step = 2
                 }
@@ -146,7 +149,7 @@ class StorageStatsCollector(
                     step = 3
                 }
                 3 -> {
-                    val textRunner = runner as TextRunner
+                    val textRunner = runner as ShellSession
                     scope = collector
                     this.query = query
                     this.totalGb = totalGb
@@ -166,15 +169,15 @@ class StorageStatsCollector(
                     this.usedGb = usedGb
                     this.freePercent = freePercent
                     state = 6
-                    if (CoroutineDelay.delay(5000L, this) == suspended) return suspended
+                    if (delay(5000L, this) == suspended) return suspended
                     step = 1
                 }
             }
         }
     }
 
-    override fun create(o: Continuation?, value: Any?): Continuation {
-        val copy = StorageStatsCollector(context, o)
+    override fun create(o: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        val copy = StorageStatsCollector(fileHolder, o)
         copy.scope = value
         return copy
     }

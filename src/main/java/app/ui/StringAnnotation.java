@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringAnnotation implements AnnotationMarker {
+public final class StringAnnotation implements AnnotationItem {
     public final String value;
 
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.serialization.json.Json;
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -18,12 +21,20 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries eleven suspending bodies. classId picks the body, and create must pass the
  * same classId on so the copy runs the same one.
  */
-public final class SuspendAction extends SuspendLambda implements TwoArgCombiner {
+public final class SuspendAction extends SuspendingLambda implements TwoArgCombiner {
     public final int classId;
     public final Object payload;
     public Object subject;
@@ -45,49 +56,49 @@ public final class SuspendAction extends SuspendLambda implements TwoArgCombiner
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((SuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit);
+                return ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).doResume(unit);
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                ((SuspendAction) create((Continuation) obj2, (SelectionState) obj)).invokeSuspend(unit2);
+                ((SuspendAction) create((Continuation) obj2, (SelectionState) obj)).doResume(unit2);
                 return unit2;
             case 2:
                 SuspendAction suspendAction = (SuspendAction) create((Continuation) obj2, obj);
                 Unit unit4 = Unit.INSTANCE;
-                suspendAction.invokeSuspend(unit4);
+                suspendAction.doResume(unit4);
                 return unit4;
             case 3:
-                return ((SuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit);
+                return ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).doResume(unit);
             case 4:
-                return ((SuspendAction) create((Continuation) obj2, (AbstractSlot) obj)).invokeSuspend(unit);
+                return ((SuspendAction) create((Continuation) obj2, (AbstractSlot) obj)).doResume(unit);
             case 5:
                 Unit unit5 = Unit.INSTANCE;
-                ((SuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit5);
+                ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).doResume(unit5);
                 return unit5;
             case 6:
                 Unit unit6 = Unit.INSTANCE;
-                ((SuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit6);
+                ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).doResume(unit6);
                 return unit6;
             case 7:
                 Unit unit7 = Unit.INSTANCE;
-                ((SuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit7);
+                ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).doResume(unit7);
                 return unit7;
             case 8:
                 Unit unit8 = Unit.INSTANCE;
-                ((SuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit8);
+                ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).doResume(unit8);
                 return unit8;
             case 9:
                 Unit unit9 = Unit.INSTANCE;
-                ((SuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit9);
+                ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).doResume(unit9);
                 return unit9;
             default:
                 Unit unit10 = Unit.INSTANCE;
-                ((SuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(unit10);
+                ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).doResume(unit10);
                 return unit10;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object doResume(Object obj) {
         int i = this.classId;
         Object obj2 = this.payload;
         boolean z = false;
@@ -114,13 +125,13 @@ public final class SuspendAction extends SuspendLambda implements TwoArgCombiner
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                LaunchScope launchScope = (LaunchScope) this.subject;
+                CoroutineScope launchScope = (CoroutineScope) this.subject;
                 JobHolder jobHolder = (JobHolder) obj2;
                 // The previous job is taken out first so the new coroutine receives it. The slot
                 // then stays empty until a job is installed.
                 JobRef jobRef = (JobRef) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
-                Object launch = CoroutineLauncher.launch(launchScope, null, new SetupCoroutine(jobRef, jobHolder, null, 26), 3);
+                Object launch = BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(jobRef, jobHolder, null, 26));
                 // Returns false if another call installed a job after the slot was emptied; it
                 // loops only while the slot is still null. The coroutine launched above is not
                 // cancelled here.
@@ -149,7 +160,7 @@ public final class SuspendAction extends SuspendLambda implements TwoArgCombiner
             case 6:
                 ResultKt.throwOnFailure(obj);
                 Object obj3 = this.subject;
-                String encode = ObjectCodec.DEFAULT.encode(SettingsSerializer.settingsSerializer, (AppSettings) obj3);
+                String encode = Json.Default.encodeToString(SettingsSerializer.settingsSerializer, (AppSettings) obj3);
                 Charset charset = StandardCharsets.UTF_8;
                 charset.getClass();
                 byte[] bytes = encode.getBytes(charset);
@@ -167,13 +178,13 @@ public final class SuspendAction extends SuspendLambda implements TwoArgCombiner
                 ResultKt.throwOnFailure(obj);
                 OverlayServiceMainFloating overlayServiceMainFloating = (OverlayServiceMainFloating) this.subject;
                 DisplayMode displayMode = (DisplayMode) obj2;
-                ((ParcelableSnapshotMutableState) overlayServiceMainFloating.displayMode).setValue(displayMode);
+                ((MutableState) overlayServiceMainFloating.displayMode).setValue(displayMode);
                 // A mode switch empties the short window and zeroes the last sample time, so the
                 // next sample starts fresh.
                 overlayServiceMainFloating.shortFpsWindow.clear();
                 overlayServiceMainFloating.lastSampleTime = 0L;
-                MutableValue mutableValue = overlayServiceMainFloating.overlayState;
-                LazyLayoutConfig lazyLayoutConfig = (LazyLayoutConfig) ((ParcelableSnapshotMutableState) mutableValue).getValue();
+                MutableState mutableValue = overlayServiceMainFloating.overlayState;
+                LazyLayoutConfig lazyLayoutConfig = (LazyLayoutConfig) ((MutableState) mutableValue).getValue();
                 // A null config stays null. Otherwise it is rebuilt with the current fpsSamples
                 // and written back as a new object.
                 if (lazyLayoutConfig != null) {
@@ -186,23 +197,23 @@ public final class SuspendAction extends SuspendLambda implements TwoArgCombiner
                     fpsSamples.getClass();
                     lazyLayoutConfig = new LazyLayoutConfig(grid, scroll, gpuInfo, padding, item, fpsSamples);
                 }
-                ((ParcelableSnapshotMutableState) mutableValue).setValue(lazyLayoutConfig);
+                ((MutableState) mutableValue).setValue(lazyLayoutConfig);
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(obj);
                 PackageListViewModel packageListViewModel = (PackageListViewModel) this.subject;
                 String str = (String) obj2;
-                Iterable iterable = (List) ((ParcelableSnapshotMutableState) packageListViewModel.packageList).getValue();
+                Iterable iterable = (List) ((MutableState) packageListViewModel.packageList).getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : iterable) {
                     PackageItem packageItem = (PackageItem) obj4;
                     // Matches the label or the package name, ignoring case. Results go into a new
                     // list, and packageList is never changed.
-                    if (StringContains.contains(packageItem.label, str, true) || StringContains.contains(packageItem.packageName, str, true)) {
+                    if (StringsKt.contains(packageItem.label, str, true) || StringsKt.contains(packageItem.packageName, str, true)) {
                         arrayList.add(obj4);
                     }
                 }
-                ((ParcelableSnapshotMutableState) packageListViewModel.filteredList).setValue(arrayList);
+                ((MutableState) packageListViewModel.filteredList).setValue(arrayList);
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(obj);

@@ -1,13 +1,16 @@
 package app.ui;
 
-public final class SuspendCollectContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCollectContinuation extends ContinuationImpl {
     public CollectTarget label;
     public Object result;
     public CartesianLayer layer;
     public int owner;
     public final CartesianLayer outer;
 
-    public SuspendCollectContinuation(final CartesianLayer owner, final ContextContinuation completion) {
+    public SuspendCollectContinuation(final CartesianLayer owner, final Continuation completion) {
         super(completion);
         this.outer = owner;
     }

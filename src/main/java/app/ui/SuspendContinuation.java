@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending call on owner; it stores the result and re-enters execute on
  * resume.
  */
-public final class SuspendContinuation extends ContextContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final ResumeTarget owner;

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContextContinuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public Function1 block;
     public int label;
     public final FrameSyncer owner;
 
-    public SuspendContinuation3(FrameSyncer owner, ContinuationHandle continuation) {
+    public SuspendContinuation3(FrameSyncer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

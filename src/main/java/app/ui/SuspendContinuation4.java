@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Continuation state for TaskRunner.run.
  */
-public final class SuspendContinuation4 extends ContextContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
 
     public TaskHandle handle;
 
     public TaskQueue queue;
 
-    public TaskScope scope;
+    public CoroutineScope scope;
 
     /** Stored result from invokeSuspend. */
     public Object result;

@@ -1,11 +1,15 @@
 package app.ui;
 
-public final class SuspendContinuation5 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
     public final SuspendSource collector;
     public Object result;
 
-    public SuspendContinuation5(SuspendSource collector, ContextContinuation completion) {
+    public SuspendContinuation5(SuspendSource collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
@@ -19,6 +23,6 @@ public final class SuspendContinuation5 extends ContextContinuation {
         this.result = obj;
         this.label |= 0x80000000;
         this.collector.collect(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

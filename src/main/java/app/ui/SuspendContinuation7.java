@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes uninstallPackage. Its fields keep local values across a suspension, and result carries
  * the resumed value.
  */
-public final class SuspendContinuation7 extends ContextContinuation {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public String spilledText;
     public int spilledInt;
     public int label;
     public Object result;
     public final DebloatViewModel owner;
 
-    public SuspendContinuation7(DebloatViewModel debloatViewModel, ContextContinuation contextContinuation) {
+    public SuspendContinuation7(DebloatViewModel debloatViewModel, Continuation contextContinuation) {
         super(contextContinuation);
         this.owner = debloatViewModel;
     }

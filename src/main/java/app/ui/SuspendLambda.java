@@ -7,6 +7,11 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.brinenia.fdeai.services.main.DownscaleService;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class holds many unrelated callbacks; $arity picks the body and decides which type receiver
@@ -29,7 +34,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 DevSettingsHost devSettingsHost = (DevSettingsHost) this.receiver;
                 devSettingsHost.getClass();
                 // getClass is used only to fail fast on a null receiver.
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(devSettingsHost), AppStyles.dispatcher, new TaskCoroutine(devSettingsHost, null, 0), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(devSettingsHost), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskCoroutine(devSettingsHost, null, 0));
                 return unit;
             case 1:
                 ((DevSettingsHost) this.receiver).lastError.updateState(null, Boolean.TRUE);
@@ -40,12 +45,12 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
             case 3:
                 DevSettingsHost devSettingsHost2 = (DevSettingsHost) this.receiver;
                 devSettingsHost2.lastError.updateState(null, Boolean.FALSE);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(devSettingsHost2), AppStyles.dispatcher, new DevSettingsHostTask(devSettingsHost2, null, 0), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(devSettingsHost2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DevSettingsHostTask(devSettingsHost2, null, 0));
                 return unit;
             case 4:
                 ProfileSource profileSource = (ProfileSource) this.receiver;
                 profileSource.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(profileSource), AppStyles.dispatcher, new TaskCoroutine(profileSource, null, 3), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(profileSource), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskCoroutine(profileSource, null, 3));
                 return unit;
             case 5:
                 VibrationBlocker vibrationBlocker = (VibrationBlocker) this.receiver;
@@ -58,7 +63,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 } while (!vibrationBlocker.active.compareAndSet(value, newValue));
                 // The task gets the value this call wrote, not a fresh read, so it matches the
                 // flip that won the compareAndSet.
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(vibrationBlocker), AppStyles.dispatcher, new WifiSleepPolicyTask(newValue, vibrationBlocker, null), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(vibrationBlocker), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WifiSleepPolicyTask(newValue, vibrationBlocker, null));
                 return unit;
             case 6:
                 VibrationBlocker vibrationBlocker2 = (VibrationBlocker) this.receiver;
@@ -69,17 +74,17 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                     value2 = vibrationBlocker2.enabled.getValue();
                     newValue2 = !(Boolean) value2;
                 } while (!vibrationBlocker2.enabled.compareAndSet(value2, newValue2));
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(vibrationBlocker2), AppStyles.dispatcher, new FileFlagCoroutine(newValue2, vibrationBlocker2, null, 1), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(vibrationBlocker2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileFlagCoroutine(newValue2, vibrationBlocker2, null, 1));
                 return unit;
             case 7:
                 OverlayState overlayState = (OverlayState) this.receiver;
                 overlayState.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(overlayState), AppStyles.dispatcher, new OverlayStateCoroutine(overlayState, null, 2), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(overlayState), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayStateCoroutine(overlayState, null, 2));
                 return unit;
             case 8:
                 OverlayState overlayState2 = (OverlayState) this.receiver;
                 overlayState2.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(overlayState2), AppStyles.dispatcher, new OverlayStateCoroutine(overlayState2, null, 1), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(overlayState2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayStateCoroutine(overlayState2, null, 1));
                 return unit;
             case 9:
                 View view = (View) this.receiver;
@@ -101,12 +106,12 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 fileHolder.getClass();
                 // No dispatcher is passed here, and the last argument is 3 instead of the 2 used
                 // by the other launches.
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(fileHolder), null, new FileCoroutine(fileHolder, null, 0), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(fileHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileCoroutine(fileHolder, null, 0));
                 return unit;
             case 11:
                 FileHolder fileHolder2 = (FileHolder) this.receiver;
                 fileHolder2.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(fileHolder2), null, new FileCoroutine(fileHolder2, null, 1), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(fileHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileCoroutine(fileHolder2, null, 1));
                 return unit;
             case 12:
                 ((MutableSnapshotState) ((DebloatViewModel) this.receiver).lastError).setValue(null);
@@ -122,7 +127,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
             case 15:
                 AppDataCleaner appDataCleaner = (AppDataCleaner) this.receiver;
                 appDataCleaner.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(appDataCleaner), AppStyles.dispatcher, new CleanupCoroutine(appDataCleaner, null), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(appDataCleaner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CleanupCoroutine(appDataCleaner, null));
                 return unit;
             case 16:
                 ToggleHolder toggleHolder = (ToggleHolder) this.receiver;
@@ -146,7 +151,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
             case 21:
                 AutoArtScheduler autoArtScheduler = (AutoArtScheduler) this.receiver;
                 autoArtScheduler.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(autoArtScheduler), AppStyles.dispatcher, new TimedToggleTask(autoArtScheduler, null, 1), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(autoArtScheduler), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TimedToggleTask(autoArtScheduler, null, 1));
                 return unit;
             case 22:
                 ((AutoArtScheduler) this.receiver).enabledFlow.updateState(null, Boolean.FALSE);
@@ -292,22 +297,22 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
             case 26:
                 OverlayParams overlayParams = (OverlayParams) this.receiver;
                 overlayParams.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(overlayParams), AppStyles.dispatcher, new OverlayCoroutine(overlayParams, null, 2), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(overlayParams), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayCoroutine(overlayParams, null, 2));
                 return unit;
             case 27:
                 OverlayParams overlayParams2 = (OverlayParams) this.receiver;
                 overlayParams2.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(overlayParams2), AppStyles.dispatcher, new OverlayCoroutine(overlayParams2, null, 0), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(overlayParams2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayCoroutine(overlayParams2, null, 0));
                 return unit;
             case 28:
                 OverlayParams overlayParams3 = (OverlayParams) this.receiver;
                 overlayParams3.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(overlayParams3), AppStyles.dispatcher, new OverlayCoroutine(overlayParams3, null, 3), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(overlayParams3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayCoroutine(overlayParams3, null, 3));
                 return unit;
             default:
                 OverlayParams overlayParams4 = (OverlayParams) this.receiver;
                 overlayParams4.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(overlayParams4), AppStyles.dispatcher, new OverlayCoroutine(overlayParams4, null, 1), 2);
+                BuildersKt.launch(ScopeProvider.scopeOf(overlayParams4), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayCoroutine(overlayParams4, null, 1));
                 return unit;
         }
     }

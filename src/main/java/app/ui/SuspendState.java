@@ -2,8 +2,10 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends ContextContinuation {
+public final class SuspendState extends ContinuationImpl {
     public Object result;
     public PendingItem item;
     public Set keys;
@@ -17,7 +19,7 @@ public final class SuspendState extends ContextContinuation {
     public final DebloatViewModel owner;
     public TwoArgCombiner continuationRef;
 
-    public SuspendState(DebloatViewModel viewModel, ContextContinuation continuation) {
+    public SuspendState(DebloatViewModel viewModel, Continuation continuation) {
         super(continuation);
         owner = viewModel;
     }

@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class SuspendStateHolder extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateHolder extends ContinuationImpl {
     public Object result;
     public int label;
     public String tag;
 
-    public SuspendStateHolder(IkA continuation) {
+    public SuspendStateHolder(Continuation continuation) {
         super(continuation);
     }
 

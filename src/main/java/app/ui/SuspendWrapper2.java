@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class SuspendWrapper2 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
    public final ModelManager host;
    public int label;
    public Object result;
 
-   public SuspendWrapper2(ModelManager host, ContextContinuation completion) {
+   public SuspendWrapper2(ModelManager host, Continuation completion) {
       super(completion);
       this.host = host;
    }

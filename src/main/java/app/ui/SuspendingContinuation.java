@@ -1,13 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class SuspendingContinuation extends ContextContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public ContinuationState state;
     public Function1 block;
     public int label;
-    public ValueProvider receiver;
-    public Position scope;
+    public Callback receiver;
+    public Ref.ObjectRef scope;
     public Object result;
 
     public SuspendingContinuation(Continuation continuation) {

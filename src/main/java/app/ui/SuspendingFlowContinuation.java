@@ -1,19 +1,22 @@
 package app.ui;
 
-public final class SuspendingFlowContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingFlowContinuation extends ContinuationImpl {
     public final e0FKZA context4;
     public int suspendFlags;
     public EqualityState job;
     public Object owner;
     public eTOeQNK result;
 
-    public SuspendingFlowContinuation(e0FKZA state, IkA continuation) {
+    public SuspendingFlowContinuation(e0FKZA state, Continuation continuation) {
         super(continuation);
         context4 = state;
     }
 
     @Override
-    public final Object resumeWithValue(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.owner = result;
         // Stores the resumed value and sets the sign bit of suspendFlags before calling back into
         // hCnZ with this continuation.

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,11 +18,15 @@ import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of several zero-argument actions on the payload, chosen by switchId.
  */
-public final class SwitchFunction implements ValueProvider2 {
+public final class SwitchFunction implements Callback {
     public final Object payload;
     public final int switchId;
 
@@ -38,14 +50,14 @@ public final class SwitchFunction implements ValueProvider2 {
                 return ((W3ZBhj) this.payload).a1kHt(125);
             case 1:
                 Cancellation.cancel((IconRequest) this.payload);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 2:
                 return ((Builder) this.payload).build();
             case 3:
                 return new ArrayWrapper((Object[]) this.payload);
             case 4: {
                 ForegroundOptimizerService service = (ForegroundOptimizerService) this.payload;
-                return ValueWrapper.of(((ScopeProvider) ((LazyValue) service.scopeProvider).getValue())
+                return ValueWrapper.of(((ScopeProvider) ((Lazy) service.scopeProvider).getValue())
                         .getScope().lookup(service.key));
             }
             case 5:
@@ -55,7 +67,7 @@ public final class SwitchFunction implements ValueProvider2 {
             case 7: {
                 ScopedComponent owner = (ScopeOwner) this.payload;
                 Launcher.launch(owner.getCoroutineScope(), null, new SuspendTask(owner, null, 8), 3);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 8:
                 return ((Snapshotter) this.payload).snapshot();
@@ -63,7 +75,7 @@ public final class SwitchFunction implements ValueProvider2 {
                 return new PointerValueTracker((ysj) this.payload, 0.0F);
             case 10:
                 ((ResourceHolder) this.payload).close();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 11: {
                 SizeNode node = ((SizeHolder) this.payload).node;
                 // A missing node or source is not an error: the result stays 0.0F.
@@ -82,7 +94,7 @@ public final class SwitchFunction implements ValueProvider2 {
                 synchronized (FileRegistry.lock) {
                     FileRegistry.activePaths.remove(file.getAbsolutePath());
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OverlayService service = (OverlayService) this.payload;
@@ -98,14 +110,14 @@ public final class SwitchFunction implements ValueProvider2 {
                 return (InputMethodManager) systemService;
             }
             case 16:
-                return (PositionValue) ((ValueState) ((Position) this.payload).state).getValue();
+                return (PositionValue) ((MutableState) ((Ref.ObjectRef) this.payload).element).getValue();
             case 17: {
                 PendingWork pendingWork = ((ItemPlacementAnimator) this.payload).pendingWork;
                 // pendingWork may be null, and then nothing is cancelled.
                 if (pendingWork != null) {
                     Cancellation.cancel(pendingWork);
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 18:
                 return ((Holder) this.payload).getState().value;
@@ -119,7 +131,7 @@ public final class SwitchFunction implements ValueProvider2 {
                 return (MappedValue) ValueMapper.map(((FKzxYqLg) this.payload).a1kHt());
             case 21:
                 ((Task) this.payload).run();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 22: {
                 StackEntry entry = ((EntryHolder) this.payload).entry;
                 // The handle can only be read while the entry is attached and its lifecycle is not
@@ -129,7 +141,7 @@ public final class SwitchFunction implements ValueProvider2 {
                     if (entry.lifecycle.currentState != LifecycleState.DESTROYED) {
                         ModelProvider provider = ModelProviders.create(entry.store,
                                 (ModelFactory) entry.factoryLazy.getValue(), 4);
-                        ClassRef modelClass = ClassRefs.of(HandleViewModel.class);
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(HandleViewModel.class);
                         ModelProviderImpl impl = (ModelProviderImpl) provider.impl;
                         String qualifiedName = modelClass.getQualifiedName();
                         if (qualifiedName != null) {
@@ -162,7 +174,7 @@ public final class SwitchFunction implements ValueProvider2 {
             case 26: {
                 OverlayServiceMainFloating service = (OverlayServiceMainFloating) this.payload;
                 int flags = OverlayServiceMainFloating.flags;
-                DisplayMonitor monitor = (DisplayMonitor) ((LazyValue) service.displayMonitor).getValue();
+                DisplayMonitor monitor = (DisplayMonitor) ((Lazy) service.displayMonitor).getValue();
                 Context overlayContext = service.overlayContext;
                 // overlayContext must be set before this case runs; a null value is reported as an
                 // uninitialized property.
@@ -189,11 +201,11 @@ public final class SwitchFunction implements ValueProvider2 {
                         new SharingPolicy(5000L, Long.MAX_VALUE), null);
             }
             case 27: {
-                SerializerHolder holder = (SerializerHolder) this.payload;
-                BuiltDescriptor descriptor = DescriptorFactory.build("kotlinx.serialization.Polymorphic",
-                        DescriptorKinds.POLYMORPHIC, new Descriptor[0], new SwitchConsumer(holder, 17));
-                ClassRef baseClass = holder.baseClass;
-                return new DescriptorWithClass(descriptor, baseClass);
+                PolymorphicSerializer holder = (PolymorphicSerializer) this.payload;
+                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
+                        PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new SwitchConsumer(holder, 17));
+                KClass baseClass = holder.getBaseClass();
+                return ContextAwareKt.withContext(descriptor, baseClass);
             }
             case 28: {
                 ColorScope scope = (ColorScope) this.payload;

@@ -1,6 +1,10 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One class serves several collectors, and switchingId picks the behaviour. Each branch casts
@@ -13,7 +17,7 @@ class SwitchingFlowCollector : Collector {
     val third: Any?
     val switchingId: Int
 
-    constructor(b: Collector, context: NOXuW) {
+    constructor(b: Collector, context: CoroutineContext) {
         this.first = context
         this.second = RlPlQcO.T9v0N(context)
         this.third = CoroutineBody(b, null, 19)
@@ -49,19 +53,19 @@ class SwitchingFlowCollector : Collector {
                     job.join()
                 }
 
-                val scope = second as JobHandle
-                (first as JobSlot).job = CoroutineLauncher.launch(
-                    scope, null, LaunchedBlock(
+                val scope = second as CoroutineScope
+                (first as JobSlot).job = scope.launch(
+                    block = LaunchedBlock(
                         third as (Any?, Any?) -> Any?, value, scope, null, 1
-                    ), 1
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             }
             1 -> {
                 val isAvailable = value as Boolean
                 val pair = second as StatePair
-                (first as BooleanState).setValue(
+                (first as MutableState<Any?>).setValue(
                     if (isAvailable) {
-                        val condition = (third as MutableValue).value
+                        val condition = (third as MutableState<Any?>).value
                         (condition as (Any?, Any?) -> Boolean)(
                             pair.source.read(),
                             pair.state.value,
@@ -80,7 +84,7 @@ class SwitchingFlowCollector : Collector {
             3 -> {
                 (value as Number).toFloat()
                 ValueSync.update(
-                    first as MutableValue,
+                    first as MutableState<Any?>,
                     second as SyncTarget,
                     third as Function1<*, *>
                 )
@@ -101,9 +105,9 @@ class SwitchingFlowCollector : Collector {
                     is CancelEvent -> eventsState.remove(event.origin)
                 }
 
-                val e = ListUtils.lastOrNull(eventsState) as Event?
-                CoroutineLauncher.launch(
-                    second as JobHandle, null, EventBlock(third as EventTarget, e, null, 11), 3
+                val e = eventsState.lastOrNull() as Event?
+                (second as CoroutineScope).launch(
+                    block = EventBlock(third as EventTarget, e, null, 11) as suspend CoroutineScope.() -> Unit
                 )
 
             }
@@ -124,17 +128,17 @@ class SwitchingFlowCollector : Collector {
             }
             6 -> {
                 val it = value as NavigationEvent
-                val currentBackStack = (first as MutableValue).value as List<*>
+                val currentBackStack = (first as MutableState<Any?>).value as List<*>
                 // A back stack with one entry ignores the event.
                 if (currentBackStack.size > 1) {
-                    (second as MutableValue).setValue(true)
+                    (second as MutableState<Any?>).setValue(true)
                     (third as StackNavigator).navigate(it.destination)
                 }
             }
             else -> {
                 // Reached by ids outside 0 to 6, including the 7 set by the first constructor.
                 ContextSwitch.callUndispatched(
-                    first as NOXuW, value, second, (third as CoroutineBody)
+                    first as CoroutineContext, value, second, (third as CoroutineBody)
                 )
             }
         }

@@ -2,6 +2,7 @@ package app.ui
 
 import com.brinenia.fdeai.App
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class SystemStatsReader(private val commandRunner: DaemonPaths) {
     private val splitter = Regex("\\s+")
@@ -24,7 +25,7 @@ class SystemStatsReader(private val commandRunner: DaemonPaths) {
     suspend fun readFreeOutput(): Int? {
         val busybox = commandRunner.busyboxPath
         val shell = App.ioExecutor.getShell()
-        val lines = withContext(AppStyles.ioContext) {
+        val lines = withContext(Dispatchers.IO) {
             shell.executeLines("$busybox free -m")
         }
         // Index 2 is the third line; a missing or empty line means no reading.

@@ -1,16 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TabContentRenderer implements ComposableContent4 {
-   public final MutableValueState header;
+public final class TabContentRenderer implements Function3 {
+   public final MutableState header;
    public final DebloatViewModel dataSource;
    public final int tabIndex;
    public final State visibleState;
 
-   public TabContentRenderer(MutableValueState header, DebloatViewModel dataSource, int tabIndex, State visibleState) {
+   public TabContentRenderer(MutableState header, DebloatViewModel dataSource, int tabIndex, State visibleState) {
       this.header = header;
       this.dataSource = dataSource;
       this.tabIndex = tabIndex;
@@ -27,12 +33,12 @@ public final class TabContentRenderer implements ComposableContent4 {
       // true. Together with bit 0 it decides whether this body runs or the group is skipped.
       boolean shouldRender = (changed & 17) != 16;
       int forceFlag = changed & 1;
-      SlotComposer slots = (SlotComposer)composer;
-      if (slots.shouldExecute(forceFlag, shouldRender)) {
-         MutableValueState header = this.header;
-         boolean headerChanged = slots.changedValue(header);
+      ComposerImpl slots = (ComposerImpl)composer;
+      if ((shouldRender || !slots.getSkipping())) {
+         MutableState header = this.header;
+         boolean headerChanged = slots.changed(header);
          Object headerAction = slots.rememberedValue();
-         EmptySlot empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Builds the header callback only on first use or after header changes, so other
          // recompositions reuse the stored instance.
          if (headerChanged || headerAction == empty) {
@@ -48,18 +54,18 @@ public final class TabContentRenderer implements ComposableContent4 {
          int tabIndex = this.tabIndex;
          // The non-short-circuit | makes both change checks run on every pass, so the sequence of
          // composer reads stays the same.
-         boolean inputsChanged = slots.changedInt(tabIndex) | slots.changedInstance(dataSource);
+         boolean inputsChanged = slots.changed(tabIndex) | slots.changedInstance(dataSource);
          Object onClick = slots.rememberedValue();
          if (inputsChanged || onClick == empty) {
             onClick = new StateTask(dataSource, tabIndex, 0);
             slots.updateRememberedValue(onClick);
          }
 
-         ChannelFactory.button((Function0)onClick, null, visible, null, null, ChannelFactory.composableLambda(-1839616694, slots, new TabLabelContent(tabIndex, 1)), slots, 1572864, 58);
+         Buttons.button((Function0)onClick, null, visible, null, null, ComposableLambdaKt.composableLambda(slots, -1839616694, true, new TabLabelContent(tabIndex, 1)), slots, 1572864, 58);
       } else {
          slots.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TabContentRenderer2 implements ComposableContent4 {
+public final class TabContentRenderer2 implements Function3 {
     public final TabPhase phase;
     public final Session contentSpec;
     public final Theme state;
@@ -25,13 +28,13 @@ public final class TabContentRenderer2 implements ComposableContent4 {
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Integer zero = 0;
-        cwRWho composerImpl;
+        ComposerImpl composerImpl;
         // When bits 1 and 2 of intValue2 are clear, they become 4 or 2 from Vhe9eZ4(intValue). The
         // body is bypassed only if (flags & 19) == 18, for example intValue2 = 16 with a false
         // result, and SE3YyIS() also returns true.
-        if ((((intValue2 & 6) == 0 ? intValue2 | (((cwRWho) composer).Vhe9eZ4(intValue) ? 4 : 2) : intValue2) & 19) == 18
-                && (composerImpl = (cwRWho) composer).SE3YyIS()) {
-            composerImpl.jQmpAOO1();
+        if ((((intValue2 & 6) == 0 ? intValue2 | (((ComposerImpl) composer).changed(intValue) ? 4 : 2) : intValue2) & 19) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Ordinal 0 renders through indexLookup and ordinal 1 through stateLookup. Any other
             // ordinal opens and closes a group, then calls SessionSuspension.suspend() and returns
@@ -39,27 +42,27 @@ public final class TabContentRenderer2 implements ComposableContent4 {
             int ordinal = this.phase.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    cwRWho composerImpl3 = (cwRWho) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     // Every AJE9 here is closed by a YBeXv45(false) before returning, with nested
                     // groups closed innermost first. Keep the two counts equal when editing.
-                    composerImpl3.AJE9(795187654);
-                    composerImpl3.YBeXv45(false);
+                    composerImpl3.startReplaceGroup(795187654);
+                    composerImpl3.endReplaceGroup();
                     SessionSuspension.suspend();
                     return null;
                 }
-                cwRWho composerImpl2 = (cwRWho) composer;
-                composerImpl2.AJE9(795192699);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(795192699);
                 Function1 stateLookup = this.contentSpec.stateLookup;
                 stateLookup.getClass();
                 StyleHolder styleHolder = (StyleHolder) stateLookup.invoke(this.state);
                 styleHolder.getClass();
-                composerImpl2.AJE9(-1198094772);
+                composerImpl2.startReplaceGroup(-1198094772);
                 styleHolder.content.render(this.index, composerImpl2, zero);
-                composerImpl2.YBeXv45(false);
-                composerImpl2.YBeXv45(false);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceGroup();
             } else {
-                cwRWho composerImpl1 = (cwRWho) composer;
-                composerImpl1.AJE9(795189615);
+                ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                composerImpl1.startReplaceGroup(795189615);
                 Function1 indexLookup = this.contentSpec.indexLookup;
                 indexLookup.getClass();
                 OffsetHolder offsetHolder = (OffsetHolder) indexLookup.invoke(this.state);
@@ -67,12 +70,12 @@ public final class TabContentRenderer2 implements ComposableContent4 {
                 // 3 renders at 13.
                 int i = this.offset + intValue;
                 offsetHolder.getClass();
-                composerImpl1.AJE9(1794592430);
+                composerImpl1.startReplaceGroup(1794592430);
                 offsetHolder.content.renderAt(this.index, i, composerImpl1, zero);
-                composerImpl1.YBeXv45(false);
-                composerImpl1.YBeXv45(false);
+                composerImpl1.endReplaceGroup();
+                composerImpl1.endReplaceGroup();
             }
         }
-        return iIHQ.CkNo;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import android.os.Build
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -15,7 +16,7 @@ class TargetCollector(
         when (kind) {
             // Stylus handwriting needs API level 34 or higher, so older devices skip it.
             0 -> (target as StylusInputHost).apply { if (Build.VERSION.SDK_INT >= 34) inputMethodManager.startStylusHandwriting(view) }
-            1 -> if (value as Boolean) ((target as ValueState).value as Callback).provide()
+            1 -> if (value as Boolean) ((target as MutableState<Any?>).value as Callback).provide()
             2 -> (target as StatusController).apply { if (status.current() !is IdleStatus) refresh(true) }
             // A null value is forwarded as a sentinel object.
             3 -> (target as ChannelForwarder).let { it.channel.send(value ?: Sentinels.NULL) }

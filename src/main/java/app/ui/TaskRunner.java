@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TaskRunner implements Resolver {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final TaskBuffer buffer;
    public final TaskLock lock;
 
-   public TaskRunner(TaskScope scope) {
+   public TaskRunner(CoroutineScope scope) {
       this.scope = scope;
       this.buffer = new TaskBuffer(this, 0);
       this.lock = new TaskLock();

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Provides text classification using [TextClassifier].
@@ -12,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
  * the last cached value.
  */
 class TextClassificationHelper(
-    val scope: NOXuW,
+    val scope: CoroutineContext,
     val context: Context,
     val settingsStore: SettingsStore,
     val locales: LocaleState?
@@ -33,7 +34,7 @@ class TextClassificationHelper(
         try {
             val result = resultState.value
             if (result != null &&
-                PackedRange.isSame(range, result.range) &&
+                TextRanges.isSame(range, result.range) &&
                 Texts.contentEquals(text, result.text)
             ) {
                 // The same text and range as the cached result skips a new classification.
@@ -43,7 +44,7 @@ class TextClassificationHelper(
             mutex.unlock(null)
         }
         ClassificationRequests.prepare()
-        val textReq = ClassificationRequests.newBuilder(text, PackedRange.start(range), PackedRange.end(range))
+        val textReq = ClassificationRequests.newBuilder(text, TextRanges.start(range), TextRanges.end(range))
             .setDefaultLocales(localeList())
             .build()
 

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind and useSize are captured here and passed to the surface's content lambda on each
@@ -24,7 +26,7 @@ public final class ThemedContent implements ComposableFunction {
         scope.getClass();
         final int kind = this.kind;
         final boolean useSize = this.useSize;
-        AppLauncher.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSideEffect.composableLambda(-1411525435, composer, new ComposeLambdaWrapper2(kind, useSize)), composer, 12582912, 127);
-        return NoResult.INSTANCE;
+        MetricsLayouts.MetricsCard(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1411525435, true, new ComposeLambdaWrapper2(kind, useSize)), composer, 12582912, 127);
+        return Unit.INSTANCE;
     }
 }

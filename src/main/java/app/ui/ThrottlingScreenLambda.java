@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
 
 import com.android.system.optimizer.R;
+import kotlin.Unit;
 
 /**
  * Builds the throttling settings section; two toggles and two sheets are driven by the charging
@@ -13,7 +17,7 @@ import com.android.system.optimizer.R;
 public final class ThrottlingScreenLambda implements ComposableFunction {
     public final boolean isCharging;
     public final View view;
-    public final MutableValue settingsState;
+    public final MutableState settingsState;
     public final FileHolder2 callbackState;
     public final boolean throttleEnabled;
     public final boolean ignoreCharging;
@@ -22,7 +26,7 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
 
     public ThrottlingScreenLambda(boolean isCharging,
                                      View view,
-                                     MutableValue settingsState,
+                                     MutableState settingsState,
                                      FileHolder2 callbackState,
                                      boolean throttleEnabled,
                                      boolean ignoreCharging,
@@ -50,21 +54,21 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
         }
 
         final ComposerImpl impl = (ComposerImpl) ce;
-        if (!impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (!((flags & 19) != 18 || !impl.getSkipping())) {
             impl.skipToGroupEnd();
         } else {
             SettingsComponents.CaptionText(0, 0L, impl, null, null,
-                                           ContextCompat.stringResource(R.string.throttling_system_desc, impl));
+                                           StringResources.stringResource(R.string.throttling_system_desc, impl));
 
             final boolean charging = isCharging;
 
             // This sheet gets the negation of charging, while the later one gets charging itself,
             // so the two take opposite values.
-            ComposeUtils7.sheet(
+            VisibilityUtils.scoped(
                     bs,
                     (charging != true),
                     null, null, null, null,
-                    ComposableSideEffect.composableLambda(780003353, impl, new ComposeBlock(onBurnIt, 6)),
+                    ComposableLambdaKt.composableLambda(impl, 780003353, true, new ComposeBlock(onBurnIt, 6)),
                     impl,
                     ((flags & 14) | 0x180000),
                     30);
@@ -77,16 +81,16 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
             Object throttle0 = impl.rememberedValue();
             // Rebuilt on first composition or when view, settingsState or callbackState changes;
             // variant 0 serves the first toggle.
-            if (changeValue || throttle0 == ComposerConstants.Empty) {
+            if (changeValue || throttle0 == Composer.Companion.getEmpty()) {
                 throttle0 = new ThrottleAction(view, callbackState, settingsState, 0);
                 impl.updateRememberedValue(throttle0);
             }
 
             Callback onClick0 = (Callback)throttle0;
-            String title = ContextCompat.stringResource(R.string.burnit_btn, impl);
+            String title = StringResources.stringResource(R.string.burnit_btn, impl);
             // Checked only when throttling is on and the device is charging.
             Boolean needBox = ((FileOptions)settingsState.getValue()).throttleOn && charging;
-            String desc = ContextCompat.stringResource(R.string.throttling_desc_new, impl);
+            String desc = StringResources.stringResource(R.string.throttling_desc_new, impl);
 
             SettingsComponents.ConfirmDialog(
                     onClick0, title, null,
@@ -100,14 +104,14 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
             float spacing = 12;
             ModifierCompanion paddem = ModifierCompanion.Default;
 
-            OverlayIconCache.ComposeLabelContent(impl, ModifierSizeUtils.padding(paddem, spacing));
+            Spacers.spacer(impl, ModifierSizeUtils.padding(paddem, spacing));
 
             boolean changeValue1 = impl.changedInstance(view);
             changeValue1 |= impl.changed(settingsState);
             changeValue1 |= impl.changedInstance(callbackState);
             Object throttle1 = impl.rememberedValue();
 
-            if (changeValue1 || throttle1 == ComposerConstants.Empty) {
+            if (changeValue1 || throttle1 == Composer.Companion.getEmpty()) {
                 // Variant 1 serves the ignore-charging toggle; it is keyed on the same three
                 // inputs.
                 throttle1 = new ThrottleAction(view, callbackState, settingsState, 1);
@@ -115,31 +119,27 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
             }
 
             Callback onClick1 = (Callback)throttle1;
-            String title1 = ContextCompat.stringResource(R.string.throttling_ignore_charging, impl);
+            String title1 = StringResources.stringResource(R.string.throttling_ignore_charging, impl);
             // Checked only when ignoreCharging, charging and throttleOn all hold.
             Boolean ignoreBox = (((FileOptions)settingsState.getValue()).ignoreCharging && charging && ((FileOptions)settingsState.getValue()).throttleOn) ? true : false;
-            String desc1 = ContextCompat.stringResource(R.string.throttling_ignore_charging_desc, impl);
+            String desc1 = StringResources.stringResource(R.string.throttling_ignore_charging_desc, impl);
 
             SettingsComponents.ConfirmDialog(onClick1, title1, null, ignoreCharging, false, ignoreBox, desc1, null, null, null, impl, 0, 916);
 
-            ComposeUtils7.sheet(
+            VisibilityUtils.scoped(
                     bs,
                     charging,
                     null, null, null, null,
-                    ComposableSideEffect.composableLambda(
-                            -868982512,
-                            impl,
-                            new ToggleAction(callbackState, ignoreCharging, settingsState, 4)),
+                    ComposableLambdaKt.composableLambda(impl, -868982512, true, new ToggleAction(callbackState, ignoreCharging, settingsState, 4)),
                     impl,
                     ((flags & 14) | 0x180000),
                     30);
 
-            OverlayIconCache.ComposeLabelContent(impl, ModifierSizeUtils.padding(paddem, spacing));
+            Spacers.spacer(impl, ModifierSizeUtils.padding(paddem, spacing));
 
-            AppLauncher.launch(
+            MetricsLayouts.MetricsCard(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
-                    ComposableSideEffect.composableLambda(93359509, impl,
-                                                          new ComposableLambda5(isEnabled, callbackState, view, 5)), impl, 12582912, 127);
+                    ComposableLambdaKt.composableLambda(impl, 93359509, true, new ComposableLambda5(isEnabled, callbackState, view, 5)), impl, 12582912, 127);
 
         }
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 public final class ThrowableRethrower extends CompletionListener2 {
-    public fwsDRJEc upstream;
+    public Job upstream;
 
     @Override
     public final void onSuccess() {

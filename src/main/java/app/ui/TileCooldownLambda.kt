@@ -8,6 +8,9 @@ import android.service.quicksettings.Tile
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.services.main.CooldownService
 import com.brinenia.fdeai.services.tiles.TileServiceCooldown
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class TileCooldownLambda(
     private val variant: Int,
@@ -40,13 +43,13 @@ class TileCooldownLambda(
                         val context = service.applicationContext
                         // While the service runs, the tile gets state 1 and the service is left
                         // untouched.
-                        CoroutineLauncher.runOn(AppStyles.shapes,
-                            TileStateUpdater(
+                        withContext(Dispatchers.Main, TileStateUpdater(
                                 TileState(1),
                                 false,
                                 tile,
-                                context
-                            )
+                                context,
+                                null
+                            ) as suspend CoroutineScope.() -> Any?
                         )
                         return
                     }
@@ -72,13 +75,13 @@ class TileCooldownLambda(
                 }
                 // State 2 is reported whether or not the start threw.
                 val context2 = service.applicationContext
-                CoroutineLauncher.runOn(AppStyles.shapes,
-                    TileStateUpdater(
+                withContext(Dispatchers.Main, TileStateUpdater(
                         TileState(2),
                         false,
                         tile,
-                        context2
-                    )
+                        context2,
+                        null
+                    ) as suspend CoroutineScope.() -> Any?
                 )
                 return
             }
@@ -101,10 +104,10 @@ class TileCooldownLambda(
                     // shows state 1 and is enabled.
                     if (any2) { state = TileState(2, R.drawable.outline_device_thermostat_24, subtitle = "...", enabled = false) }
                     else { state = TileState(1, R.drawable.outline_device_thermostat_24, enabled = true); val context3 = service.applicationContext
-                        CoroutineLauncher.runOn(AppStyles.shapes, TileStateUpdater(state, restricted, tile, context3)); return }
+                        withContext(Dispatchers.Main, TileStateUpdater(state, restricted, tile, context3, null) as suspend CoroutineScope.() -> Any?); return }
                 } else { state = TileState(1, R.drawable.outline_device_thermostat_24, enabled = true) }
                 val context3 = service.applicationContext
-                CoroutineLauncher.runOn(AppStyles.shapes, TileStateUpdater(state, restricted, tile, context3)); return
+                withContext(Dispatchers.Main, TileStateUpdater(state, restricted, tile, context3, null) as suspend CoroutineScope.() -> Any?); return
             }
             else -> {
                 val applicationContext4 = service.applicationContext
@@ -121,13 +124,13 @@ class TileCooldownLambda(
                     // Unlike variant 0, a running service maps to state 2 here, and restriction is
                     // never applied.
                     if (has) { state = TileState(2); val context4 = service.applicationContext
-                        CoroutineLauncher.runOn(AppStyles.shapes, TileStateUpdater(state, false, tile, context4)); return }
+                        withContext(Dispatchers.Main, TileStateUpdater(state, false, tile, context4, null) as suspend CoroutineScope.() -> Any?); return }
                     state = TileState(1)
                 } else {
                     state = TileState(1)
                 }
                 val context4 = service.applicationContext
-                CoroutineLauncher.runOn(AppStyles.shapes, TileStateUpdater(state, false, tile, context4)); return
+                withContext(Dispatchers.Main, TileStateUpdater(state, false, tile, context4, null) as suspend CoroutineScope.() -> Any?); return
             }
         }
     }

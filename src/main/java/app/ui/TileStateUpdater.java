@@ -4,38 +4,42 @@ import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.service.quicksettings.Tile;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies a TileState to a quick settings Tile. Null fields leave that tile property as it was.
  */
-public final class TileStateUpdater extends SuspendLambda2 implements TwoArgCombiner {
+public final class TileStateUpdater extends SuspendingLambda implements TwoArgCombiner {
 
    public final TileState tileState;
    public final boolean supportsSubtitle;
    public final Tile tile;
    public final Context appContext;
 
-   public TileStateUpdater(TileState tileState, boolean supportsSubtitle, Tile tile, Context appContext, ContinuationHandle completion) {
+   public TileStateUpdater(TileState tileState, boolean supportsSubtitle, Tile tile, Context appContext, Continuation completion) {
+      super(2, completion);
       this.tileState = tileState;
       this.supportsSubtitle = supportsSubtitle;
       this.tile = tile;
       this.appContext = appContext;
-      super(2, completion);
    }
 
    @Override
    public final Object combine(Object o, Object o1) {
-      TaskScope scope = (TaskScope) o;
+      CoroutineScope scope = (CoroutineScope) o;
       // Builds a fresh copy bound to the given completion and runs it at once.
-      TileStateUpdater updater = (TileStateUpdater) this.create((ContinuationHandle) o1, scope);
-      UnitValue unit = UnitValue.INSTANCE;
-      updater.resumeWith(unit);
+      TileStateUpdater updater = (TileStateUpdater) this.create((Continuation) o1, scope);
+      Unit unit = Unit.INSTANCE;
+      updater.doResume(unit);
       return unit;
    }
 
    @Override
-   public final Object resumeWith(Object result) {
-      ComposeUtils2.throwOnFailure(result);
+   public final Object doResume(Object result) {
+      ResultKt.throwOnFailure(result);
       TileState state = this.tileState;
       Integer labelRes = state.labelRes;
       CharSequence label = state.label;
@@ -78,11 +82,11 @@ public final class TileStateUpdater extends SuspendLambda2 implements TwoArgComb
 
       // The setters above take visible effect only once updateTile is called.
       this.tile.updateTile();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new TileStateUpdater(this.tileState, this.supportsSubtitle, this.tile, this.appContext, completion);
    }
 }

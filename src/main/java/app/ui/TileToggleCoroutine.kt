@@ -6,6 +6,9 @@ import android.os.Build
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating
 import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two variants. Variant 0 toggles the floating overlay service and then updates the tile; variant
@@ -14,18 +17,18 @@ import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay
 class TileToggleCoroutine(
     @JvmField val service: TileServiceMainOverlay,
     @JvmField val tile: Tile?,
-    completion: Resumable,
+    completion: Continuation<Any?>,
     @JvmField val variant: Int,
-) : CoroutineBlock(2, completion), Callable2 {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var state = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
-        val completion = p2 as Resumable
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         return when (variant) {
-            0 -> (create(completion, scope) as TileToggleCoroutine).invokeSuspend(UnitValue.VALUE)
-            else -> (create(completion, scope) as TileToggleCoroutine).invokeSuspend(UnitValue.VALUE)
+            0 -> (create(completion, scope) as TileToggleCoroutine).doResume(Unit)
+            else -> (create(completion, scope) as TileToggleCoroutine).doResume(Unit)
         }
     }
 
@@ -34,10 +37,10 @@ class TileToggleCoroutine(
      * follow the final update or refresh and end the run. Any other value is an illegal-state
      * failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+    override fun doResume(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val service = this.service
-        val done = UnitValue.VALUE
+        val done = Unit
         when (variant) {
             0 -> {
                 val enabled = service.enabledState
@@ -49,7 +52,7 @@ class TileToggleCoroutine(
                 var tileReset = false
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         // When disabled, no check runs, so granted stays false; the tile is reset
                         // and then refreshed below.
                         if ((enabled as ObservableValue).value as Boolean) {
@@ -63,20 +66,20 @@ class TileToggleCoroutine(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         // The check's Boolean arrives as the resume result.
                         granted = result as Boolean
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         tileReset = true
                     }
                     3, 4 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         return done
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -104,7 +107,7 @@ class TileToggleCoroutine(
                                 } catch (e: Throwable) {
                                     FailureResult(e)
                                 }
-                                if (ResultUtils.exceptionOrNull(started) != null) {
+                                if (ResultSupport.exceptionOrNull(started) != null) {
                                     ErrorReporter.report()
                                 }
                             } else {
@@ -113,7 +116,7 @@ class TileToggleCoroutine(
                                 } catch (e: Throwable) {
                                     FailureResult(e)
                                 }
-                                if (ResultUtils.exceptionOrNull(started) != null) {
+                                if (ResultSupport.exceptionOrNull(started) != null) {
                                     ErrorReporter.report()
                                 }
                             }
@@ -123,7 +126,7 @@ class TileToggleCoroutine(
                         val tileState = TileState(if (running) 1 else 2, null, null, null, null, null, false, 126)
                         // State 4 ends the run on resume; no refresh follows a toggle.
                         this.state = 4
-                        val updated = CoroutineCalls.withContext(
+                        val updated = withContext(
                             Dispatching.PRIMARY,
                             TileUpdateBlock(tileState, false, tile, tileContext, null),
                             this,
@@ -139,7 +142,7 @@ class TileToggleCoroutine(
                     val tileState = TileState(0, null, null, null, null, null, false, 126)
                     // Resuming in state 2 sets tileReset, so the reset is not repeated.
                     this.state = 2
-                    val updated = CoroutineCalls.withContext(
+                    val updated = withContext(
                         Dispatching.PRIMARY,
                         TileUpdateBlock(tileState, false, tile, context, null),
                         this,
@@ -152,7 +155,7 @@ class TileToggleCoroutine(
                 if (!((enabled as ObservableValue).value as Boolean)) {
                     val refresh = TileRefreshBlock(service, null, 0)
                     this.state = 3
-                    if (CoroutineCalls.withContext(Dispatching.PRIMARY, refresh, this) === suspended) {
+                    if (withContext(Dispatching.PRIMARY, refresh, this) === suspended) {
                         return suspended
                     }
                 }
@@ -166,7 +169,7 @@ class TileToggleCoroutine(
                 var tileReset = false
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         if ((enabled as ObservableValue).value as Boolean) {
                             val check = (service.accessCheckState as ObservableValue).value as AccessCheck
                             this.state = 1
@@ -178,19 +181,19 @@ class TileToggleCoroutine(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         granted = result as Boolean
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         tileReset = true
                     }
                     3, 4 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         return done
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -203,7 +206,7 @@ class TileToggleCoroutine(
                         // 2 = Tile.STATE_ACTIVE while the overlay runs, 1 = Tile.STATE_INACTIVE otherwise
                         val tileState = TileState(if (!running) 1 else 2, null, null, null, null, null, false, 126)
                         this.state = 4
-                        val updated = CoroutineCalls.withContext(
+                        val updated = withContext(
                             Dispatching.PRIMARY,
                             TileUpdateBlock(tileState, false, tile, tileContext, null),
                             this,
@@ -216,7 +219,7 @@ class TileToggleCoroutine(
                     val context = service.applicationContext
                     val tileState = TileState(0, null, null, null, null, null, false, 126)
                     this.state = 2
-                    val updated = CoroutineCalls.withContext(
+                    val updated = withContext(
                         Dispatching.PRIMARY,
                         TileUpdateBlock(tileState, false, tile, context, null),
                         this,
@@ -228,7 +231,7 @@ class TileToggleCoroutine(
                 if (!((enabled as ObservableValue).value as Boolean)) {
                     val refresh = TileRefreshBlock(service, null, 1)
                     this.state = 3
-                    if (CoroutineCalls.withContext(Dispatching.PRIMARY, refresh, this) === suspended) {
+                    if (withContext(Dispatching.PRIMARY, refresh, this) === suspended) {
                         return suspended
                     }
                 }
@@ -264,7 +267,7 @@ class TileToggleCoroutine(
     /**
      * Copies service and tile into a fresh instance in state 0; value is unused.
      */
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> {
                 val tile = this.tile

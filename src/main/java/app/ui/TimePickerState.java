@@ -1,12 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+
 public final class TimePickerState implements TimePickerApi {
-    public final ObservableIntState hourIndex;
+    public final MutableIntState hourIndex;
     public final boolean is24Hour;
-    public final ObservableIntState minuteIndex;
-    public final MutableValueState selectedHour;
-    public final ObservableIntState hourState;
-    public final ObservableIntState minuteState;
+    public final MutableIntState minuteIndex;
+    public final MutableState selectedHour;
+    public final MutableIntState hourState;
+    public final MutableIntState minuteState;
 
     /**
      * Rejects an initial hour outside 0 to 23 or a minute outside 0 to 59, before any state is
@@ -23,12 +28,12 @@ public final class TimePickerState implements TimePickerApi {
         }
         this.is24Hour = z;
         // The selection starts as HourValue(0), whatever the initial hour.
-        this.selectedHour = androidx.compose.runtime.ah1zoD.I1DJe(new HourValue(0));
-        this.hourState = androidx.compose.runtime.ah1zoD.fvJeD(i);
-        this.minuteState = androidx.compose.runtime.ah1zoD.fvJeD(i2);
+        this.selectedHour = SnapshotStateKt.mutableStateOf(new HourValue(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.hourState = SnapshotIntStateKt.mutableIntStateOf(i);
+        this.minuteState = SnapshotIntStateKt.mutableIntStateOf(i2);
         // The index states start equal to the hour and minute states.
-        this.hourIndex = androidx.compose.runtime.ah1zoD.fvJeD(i);
-        this.minuteIndex = androidx.compose.runtime.ah1zoD.fvJeD(i2);
+        this.hourIndex = SnapshotIntStateKt.mutableIntStateOf(i);
+        this.minuteIndex = SnapshotIntStateKt.mutableIntStateOf(i2);
     }
 
     /**
@@ -36,8 +41,8 @@ public final class TimePickerState implements TimePickerApi {
      */
     @Override
     public final void setHour(int i) {
-        this.hourState.setIntValueInternal(i);
-        this.hourIndex.setIntValueInternal(i);
+        this.hourState.setIntValue(i);
+        this.hourIndex.setIntValue(i);
     }
 
     /**
@@ -50,7 +55,7 @@ public final class TimePickerState implements TimePickerApi {
         if (i >= 0 && i < 24) {
             setHour(i);
         }
-        this.hourIndex.setIntValueInternal(i);
+        this.hourIndex.setIntValue(i);
     }
 
     /**
@@ -61,13 +66,13 @@ public final class TimePickerState implements TimePickerApi {
         if (i >= 0 && i < 60) {
             setMinuteInternal(i);
         }
-        this.minuteIndex.setIntValueInternal(i);
+        this.minuteIndex.setIntValue(i);
     }
 
     @Override
     public final void setMinuteInternal(int i) {
-        this.minuteState.setIntValueInternal(i);
-        this.minuteIndex.setIntValueInternal(i);
+        this.minuteState.setIntValue(i);
+        this.minuteIndex.setIntValue(i);
     }
 
     @Override
@@ -77,7 +82,7 @@ public final class TimePickerState implements TimePickerApi {
 
     @Override
     public final int getSelection() {
-        return ((HourValue) ((ObservableState) this.selectedHour).getValue()).value;
+        return ((HourValue) ((MutableState) this.selectedHour).getValue()).value;
     }
 
     @Override
@@ -93,7 +98,7 @@ public final class TimePickerState implements TimePickerApi {
     @Override
     public final void setSelectedHour(int i) {
         HourValue hourValue = new HourValue(i);
-        ((ObservableState) this.selectedHour).setValue(hourValue);
+        ((MutableState) this.selectedHour).setValue(hourValue);
     }
 
     @Override

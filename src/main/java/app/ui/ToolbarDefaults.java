@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToolbarDefaults {
     public static final float MinSize;
@@ -38,24 +41,24 @@ public abstract class ToolbarDefaults {
             callMethod |= localComposer1.changedInstance(function1) ? 32 : 16;
         }
         int callMethod2 = callMethod | 3456 | (localComposer1.changed(enabled) ? 16384 : 8192) | 1638400;
-        if (localComposer1.shouldExecute(callMethod2 & 1, (599187 & callMethod2) != 599186)) {
+        if (((599187 & callMethod2) != 599186 || !localComposer1.getSkipping())) {
             localComposer1.startDefaults();
-            Modifier2 toggleModifier = EmptyModifier.INSTANCE;
+            Modifier2 toggleModifier = ModifierCompanion.INSTANCE;
             int itemFlags;
             // Defaults are resolved when bit 0 of i is clear or the composer reports them invalid.
             // In that case the modifier and toolbarColors arguments are replaced by EmptyModifier
             // and the resolved colors.
             if ((i & 1) == 0 || localComposer1.getDefaultsInvalid()) {
-                PremiumState premiumState = (PremiumState) localComposer1.consume(ToolbarStateLookup.key);
+                ColorPalette premiumState = (ColorPalette) localComposer1.consume(ColorSchemes.LocalColorScheme);
                 ToolbarColors toolbarColors2 = premiumState.cachedSpec;
-                // Colors are built once per PremiumState and stored in cachedSpec. Later
+                // Colors are built once per ColorPalette and stored in cachedSpec. Later
                 // compositions reuse them until cachedSpec is cleared.
                 if (toolbarColors2 == null) {
                     long j = premiumState.baseColor;
                     long j2 = ToolbarStateLookup.lookup(premiumState, ToolbarTokens.iconColorKey);
                     long j6 = ToolbarStateLookup.lookup(premiumState, ToolbarTokens.containerColorKey);
                     long j9 = ColorKt.Unspecified;
-                    ToolbarColors toolbarColors3 = new ToolbarColors(j2, j6, j9, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.labelColorKey), ToolbarStateLookup.lookup(premiumState, ToolbarTokens.labelStyleKey), ToolbarStateLookup.lookup(premiumState, ToolbarTokens.cornerKey), ToolbarStateLookup.lookup(premiumState, ToolbarTokens.borderKey), ToolbarStateLookup.lookup(premiumState, ToolbarTokens.strokeKey), ContinuationHelper.compositeOver(ColorKt.applyTo(ToolbarTokens.spacingWideKey, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.spacingKey)), j), ContinuationHelper.compositeOver(ColorKt.applyTo(ToolbarTokens.dimmedAlpha, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.titleKey)), j), j9, ContinuationHelper.compositeOver(ColorKt.applyTo(ToolbarTokens.subSizeKey, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.subKey)), j), ContinuationHelper.compositeOver(ColorKt.applyTo(ToolbarTokens.indicatorSizeKey, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.indicatorKey)), j), ContinuationHelper.compositeOver(ColorKt.applyTo(ToolbarTokens.dimmedAlpha, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.trackKey)), j), ContinuationHelper.compositeOver(ColorKt.applyTo(ToolbarTokens.dimmedAlpha, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.trackSizeKey)), j), ContinuationHelper.compositeOver(ColorKt.applyTo(ToolbarTokens.thumbSizeKey, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.thumbKey)), j));
+                    ToolbarColors toolbarColors3 = new ToolbarColors(j2, j6, j9, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.labelColorKey), ToolbarStateLookup.lookup(premiumState, ToolbarTokens.labelStyleKey), ToolbarStateLookup.lookup(premiumState, ToolbarTokens.cornerKey), ToolbarStateLookup.lookup(premiumState, ToolbarTokens.borderKey), ToolbarStateLookup.lookup(premiumState, ToolbarTokens.strokeKey), ColorKt.compositeOver(ColorKt.copyWithAlpha(ToolbarTokens.spacingWideKey, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.spacingKey)), j), ColorKt.compositeOver(ColorKt.copyWithAlpha(ToolbarTokens.dimmedAlpha, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.titleKey)), j), j9, ColorKt.compositeOver(ColorKt.copyWithAlpha(ToolbarTokens.subSizeKey, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.subKey)), j), ColorKt.compositeOver(ColorKt.copyWithAlpha(ToolbarTokens.indicatorSizeKey, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.indicatorKey)), j), ColorKt.compositeOver(ColorKt.copyWithAlpha(ToolbarTokens.dimmedAlpha, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.trackKey)), j), ColorKt.compositeOver(ColorKt.copyWithAlpha(ToolbarTokens.dimmedAlpha, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.trackSizeKey)), j), ColorKt.compositeOver(ColorKt.copyWithAlpha(ToolbarTokens.thumbSizeKey, ToolbarStateLookup.lookup(premiumState, ToolbarTokens.thumbKey)), j));
                     premiumState.cachedSpec = toolbarColors3;
                     toolbarColors2 = toolbarColors3;
                 }
@@ -75,7 +78,7 @@ public abstract class ToolbarDefaults {
             Object rememberedValue1 = localComposer1.rememberedValue();
             // A value already in the slot is reused. Only the EMPTY marker leads to
             // rememberInteractionSource.
-            FlowCollectorSink interactionSource = (FlowCollectorSink) (rememberedValue1 == ComposerConstants.EMPTY ? RuntimeHelpers.rememberInteractionSource(localComposer1) : rememberedValue1);
+            FlowCollectorSink interactionSource = (FlowCollectorSink) (rememberedValue1 == Composer.Companion.getEmpty() ? RuntimeHelpers.rememberInteractionSource(localComposer1) : rememberedValue1);
             localComposer1.recordUsed(false);
             // With a null function1 the item gets no clickable modifier, so toggling does nothing.
             if (function1 != null) {
@@ -86,16 +89,16 @@ public abstract class ToolbarDefaults {
             // The shifts move the slots for checked and enabled to where ToolbarItem reads them.
             // Adding 24576 marks ToolbarItem's fifth slot as already given, so that check is
             // skipped.
-            ToolbarItem(ModifierSizeUtils.sizeIn(ModifierSizeUtils.inset(resolvedModifier.then(toggleModifier), 2), LargeSize, MaxSize), checked, enabled, resolvedColors, interactionSource, TokenResolver.resolve(ToolbarTokens.itemKey, localComposer1), localComposer1, ((itemFlags << 3) & 112) | ((itemFlags >> 6) & 896) | 24576);
+            ToolbarItem(ModifierSizeUtils.sizeIn(ModifierSizeUtils.padding(resolvedModifier.then(toggleModifier), 2), LargeSize, MaxSize), checked, enabled, resolvedColors, interactionSource, TokenResolver.resolve(ToolbarTokens.itemKey, localComposer1), localComposer1, ((itemFlags << 3) & 112) | ((itemFlags >> 6) & 896) | 24576);
         } else {
             localComposer1.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedColors = toolbarColors;
         }
-        ScopeUpdate endRestartGroup = localComposer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = localComposer1.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts with the resolved modifier and colors but the original i.
-            endRestartGroup.block = new ToolbarContentUpdate(checked, function1, resolvedModifier, enabled, resolvedColors, i, 2);
+            endRestartGroup.updateScope(new ToolbarContentUpdate(checked, function1, resolvedModifier, enabled, resolvedColors, i, 2));
         }
     }
 
@@ -128,70 +131,70 @@ public abstract class ToolbarDefaults {
         if ((i & 1572864) == 0) {
             callMethod |= localComposer.changed(animationSpec) ? 1048576 : 524288;
         }
-        if (localComposer.shouldExecute(callMethod & 1, (599187 & callMethod) != 599186)) {
+        if (((599187 & callMethod) != 599186 || !localComposer.getSkipping())) {
             // Each color is picked by enabled first and then by checked. Disabled states read a
             // different pair of fields.
             long trackColor = enabled ? (checked ? toolbarColors.activeContainer : toolbarColors.inactiveContainer) : (checked ? toolbarColors.activeContent : toolbarColors.inactiveContent);
             long thumbColor = enabled ? (checked ? toolbarColors.activeBorder : toolbarColors.inactiveBorder) : (checked ? toolbarColors.activeIcon : toolbarColors.inactiveIcon);
-            ModifierNode trackShape = TokenResolver.resolve(ToolbarTokens.animationKey, localComposer);
+            Shape trackShape = TokenResolver.resolve(ToolbarTokens.animationKey, localComposer);
             float minimumAlpha = ToolbarTokens.minimumAlpha;
             long borderColor = enabled ? (checked ? toolbarColors.activeDisabled : toolbarColors.inactiveDisabled) : (checked ? toolbarColors.activeSelected : toolbarColors.inactiveSelected);
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier2 trackModifier = ModifierChain.applyContainer(modifier.then(new ToolbarBorder(minimumAlpha, borderBrush, trackShape)), trackColor, trackShape);
 
             // Outer box holding the track.
-            MeasureStrategy outerPolicy = BoxLayouts.measureStrategy(ComposeIconKeys.outerAlignment, false);
-            int hashCode = Long.hashCode(localComposer.compoundKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 locals = localComposer.currentLocals();
+            MeasurePolicy outerPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(localComposer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap locals = localComposer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(localComposer, trackModifier);
             NodeOpsHolder.instance.getClass();
             NodeFactory nodeFactory = NodeOps.createNode;
             localComposer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused.
-            if (localComposer.inserting) {
+            if (localComposer.getInserting()) {
                 localComposer.createNode(nodeFactory);
             } else {
                 localComposer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(localComposer, setMeasurePolicy, outerPolicy);
+            ComposerSetter.set(localComposer, setMeasurePolicy, outerPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdater.set(localComposer, setLocals, locals);
+            ComposerSetter.set(localComposer, setLocals, locals);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is reapplied only on insert or when the remembered hash
             // differs.
-            if (localComposer.inserting || !CommonUtils.areEqual(localComposer.rememberedValue(), hashCode)) {
-                RuntimeHelpers.applyCompositeKeyHash(hashCode, localComposer, hashCode, setCompositeKeyHash);
+            if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), hashCode)) {
+                ComposerSetter.applyKeyHash(hashCode, localComposer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(localComposer, setModifier, materialized);
+            ComposerSetter.set(localComposer, setModifier, materialized);
 
             // Inner box holding the thumb.
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierKey thumbAlignment = ComposeIconKeys.iconKey;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Alignment2 thumbAlignment = Alignments.centerVertically;
             // The thumb modifier gets the interaction source and a spring remembered in this
             // composition. The spring parameters start with half of trackSpacing.
             Modifier2 thumbModifier = ModifierChain.applyContainer(IndicationModifier.apply(MotionHolder.INSTANCE.of(emptyModifier, thumbAlignment)
                     .then(new ThumbElement(mutableInteractionSource, checked, AnimationKt.rememberSpring(MotionTokens.FastSpatial, localComposer))), mutableInteractionSource,
                     SpringParams.create(ToolbarTokens.trackSpacing / 2, 4, 0L, false)), thumbColor, animationSpec);
-            MeasureStrategy innerPolicy = BoxLayouts.measureStrategy(ComposeIconKeys.innerAlignment, false);
-            int hashCode1 = Long.hashCode(localComposer.compoundKeyHash);
-            androidx.compose.runtime.internal.ORwcG9 locals1 = localComposer.currentLocals();
+            MeasurePolicy innerPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
+            int hashCode1 = Long.hashCode(localComposer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap locals1 = localComposer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = ModifierMaterializer.materialize(localComposer, thumbModifier);
             // The inner box is started while the outer node is still open.
             localComposer.startReusableNode();
-            if (localComposer.inserting) {
+            if (localComposer.getInserting()) {
                 localComposer.createNode(nodeFactory);
             } else {
                 localComposer.useNode();
             }
-            NodeUpdater.set(localComposer, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(localComposer, setLocals, locals1);
-            if (localComposer.inserting || !CommonUtils.areEqual(localComposer.rememberedValue(), hashCode1)) {
-                RuntimeHelpers.applyCompositeKeyHash(hashCode1, localComposer, hashCode1, setCompositeKeyHash);
+            ComposerSetter.set(localComposer, setMeasurePolicy, innerPolicy);
+            ComposerSetter.set(localComposer, setLocals, locals1);
+            if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), hashCode1)) {
+                ComposerSetter.applyKeyHash(hashCode1, localComposer, hashCode1, setCompositeKeyHash);
             }
-            NodeUpdater.set(localComposer, setModifier, materialized1);
+            ComposerSetter.set(localComposer, setModifier, materialized1);
             localComposer.startReplaceableGroup(1236071411);
             localComposer.recordUsed(false);
             localComposer.recordUsed(true);
@@ -199,9 +202,9 @@ public abstract class ToolbarDefaults {
         } else {
             localComposer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = localComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = localComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarItemUpdate(modifier, checked, enabled, toolbarColors, mutableInteractionSource, animationSpec, i);
+            endRestartGroup.updateScope(new ToolbarItemUpdate(modifier, checked, enabled, toolbarColors, mutableInteractionSource, animationSpec, i));
         }
     }
 }

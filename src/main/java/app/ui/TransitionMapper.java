@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode picks the function: 0 fade spec, 1 fade alpha, 2 scale spec, and any other value scale
  * factor.
  */
-public final class TransitionMapper extends BaseLambda implements Function1 {
+public final class TransitionMapper extends Lambda implements Function1 {
 
     public final int mode;
 

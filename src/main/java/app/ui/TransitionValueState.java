@@ -1,20 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-value animation state inside a TransitionScope. progressFraction acts as a mode flag: -1
  * means no seek, -3 means jump to the target, and 0 or more is a fraction of the segment duration.
  */
-public final class TransitionValueState implements ReadableValue {
-    public final MutableValueState targetState;
-    public final MutableValueState animationSpec;
-    public final MutableValueState segmentState;
-    public final MutableValueState isInitial;
+public final class TransitionValueState implements State {
+    public final MutableState targetState;
+    public final MutableState animationSpec;
+    public final MutableState segmentState;
+    public final MutableState isInitial;
     public final MutableFloatValue progressFraction;
-    public final MutableValueState currentValue;
+    public final MutableState currentValue;
     public final ValueConverter typeConverter;
     public final TransitionScope transitionScope;
     public ValueVector animation;
@@ -28,19 +34,19 @@ public final class TransitionValueState implements ReadableValue {
     public TransitionValueState(TransitionScope scope, Object initialValue, ValueVector initialVelocity, ValueConverter typeConverter) {
         transitionScope = scope;
         this.typeConverter = typeConverter;
-        targetState = androidx.compose.runtime.ah1zoD.I1DJe(initialValue);
+        targetState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         // threshold stays null unless AnimationDefaults.defaults has an entry for this
         // typeConverter.
         Object threshold = null;
-        animationSpec = androidx.compose.runtime.ah1zoD.I1DJe(AnimationSpecFactory.createAnimationVector$default(0.0f, 0.0f, null, 7));
-        segmentState = androidx.compose.runtime.ah1zoD.I1DJe(new SegmentState(getAnimationSpec(), typeConverter, initialValue, ((SnapshotMutableValue) targetState).getValue(), initialVelocity));
-        isInitial = androidx.compose.runtime.ah1zoD.I1DJe(true);
-        progressFraction = androidx.compose.runtime.ah1zoD.hCnZ(-1.0f);
-        currentValue = androidx.compose.runtime.ah1zoD.I1DJe(initialValue);
+        animationSpec = SnapshotStateKt.mutableStateOf(AnimationSpecFactory.createAnimationVector$default(0.0f, 0.0f, null, 7), SnapshotStateKt.structuralEqualityPolicy());
+        segmentState = SnapshotStateKt.mutableStateOf(new SegmentState(getAnimationSpec(), typeConverter, initialValue, ((MutableState) targetState).getValue(), initialVelocity), SnapshotStateKt.structuralEqualityPolicy());
+        isInitial = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        progressFraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(-1.0f);
+        currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         animation = initialVelocity;
         // frameClock starts at the first segment's duration and is rewritten whenever a segment is
         // replaced.
-        frameClock = androidx.compose.runtime.ah1zoD.E2Wl(getSegmentState().getDuration());
+        frameClock = SnapshotLongStateKt.mutableLongStateOf(getSegmentState().getDuration());
         Float value = (Float) ((Map) AnimationDefaults.defaults).get(typeConverter);
         if (value != null) {
             float floatValue = value.floatValue();
@@ -57,7 +63,7 @@ public final class TransitionValueState implements ReadableValue {
     }
 
     public final SegmentState getSegmentState() {
-        return (SegmentState) ((SnapshotMutableValue) segmentState).getValue();
+        return (SegmentState) ((MutableState) segmentState).getValue();
     }
 
     /**
@@ -65,16 +71,16 @@ public final class TransitionValueState implements ReadableValue {
      * value changes. usePreviousAnimation is false on this path.
      */
     public final void setTargetWithSpec(Object initialValue, Object targetValue, AnimationSpecValue animationSpec) {
-        ((SnapshotMutableValue) targetState).setValue(targetValue);
-        ((SnapshotMutableValue) this.animationSpec).setValue(animationSpec);
-        if (!Equality.areEqual(getSegmentState().initialValue, initialValue) || !Equality.areEqual(getSegmentState().targetValue, targetValue)) {
+        ((MutableState) targetState).setValue(targetValue);
+        ((MutableState) this.animationSpec).setValue(animationSpec);
+        if (!Intrinsics.areEqual(getSegmentState().initialValue, initialValue) || !Intrinsics.areEqual(getSegmentState().targetValue, targetValue)) {
             startAnimation(initialValue, false);
         }
     }
 
     @Override
     public Object getValue() {
-        return ((SnapshotMutableValue) currentValue).getValue();
+        return ((MutableState) currentValue).getValue();
     }
 
     public final void setCurrentValue(Object value) {
@@ -85,21 +91,21 @@ public final class TransitionValueState implements ReadableValue {
         // While running toward the same target as currentSegment, a repeated call changes nothing.
         if (isRunning) {
             SegmentState segmentState = currentSegment;
-            if (Equality.areEqual(targetValue, segmentState != null ? segmentState.targetValue : null)) {
+            if (Intrinsics.areEqual(targetValue, segmentState != null ? segmentState.targetValue : null)) {
                 return;
             }
         }
         // Nothing to do when the target is unchanged and no seek or snap is pending.
-        if (Equality.areEqual(((SnapshotMutableValue) targetState).getValue(), targetValue) && progressFraction.getFloatValue() == -1.0f) {
+        if (Intrinsics.areEqual(((MutableState) targetState).getValue(), targetValue) && progressFraction.getFloatValue() == -1.0f) {
             return;
         }
-        ((SnapshotMutableValue) targetState).setValue(targetValue);
-        ((SnapshotMutableValue) this.animationSpec).setValue(animationSpec);
+        ((MutableState) targetState).setValue(targetValue);
+        ((MutableState) this.animationSpec).setValue(animationSpec);
         // A pending snap (-3) starts the new segment at the target itself. Otherwise it starts
         // from the displayed value.
-        startAnimation(progressFraction.getFloatValue() == -3.0f ? targetValue : ((SnapshotMutableValue) currentValue).getValue(),
-                !((Boolean) ((SnapshotMutableValue) isInitial).getValue()).booleanValue());
-        ((SnapshotMutableValue) isInitial).setValue(progressFraction.getFloatValue() == -3.0f);
+        startAnimation(progressFraction.getFloatValue() == -3.0f ? targetValue : ((MutableState) currentValue).getValue(),
+                !((Boolean) ((MutableState) isInitial).getValue()).booleanValue());
+        ((MutableState) isInitial).setValue(progressFraction.getFloatValue() == -3.0f);
         // A seek places the value at fraction × duration. For example, 0.25 of a 400000000 ns
         // segment reads valueAt(100000000).
         if (progressFraction.getFloatValue() >= 0.0f) {
@@ -122,7 +128,7 @@ public final class TransitionValueState implements ReadableValue {
         if (progressFraction.getFloatValue() == -1.0f) {
             frameStarted = true;
             // An empty segment sets the value directly and leaves the velocity vector as it was.
-            if (Equality.areEqual(getSegmentState().targetValue, getSegmentState().initialValue)) {
+            if (Intrinsics.areEqual(getSegmentState().targetValue, getSegmentState().initialValue)) {
                 setCurrentValue(getSegmentState().targetValue);
             } else {
                 setCurrentValue(getSegmentState().valueAt(playTimeNanos));
@@ -139,13 +145,13 @@ public final class TransitionValueState implements ReadableValue {
         AnimationSpecValue animationSpec;
         SegmentState segmentState = currentSegment;
 
-        boolean areEqual = Equality.areEqual(segmentState != null ? segmentState.targetValue : null, ((SnapshotMutableValue) targetState).getValue());
+        boolean areEqual = Intrinsics.areEqual(segmentState != null ? segmentState.targetValue : null, ((MutableState) targetState).getValue());
         TransitionScope transitionScope = this.transitionScope;
         // When currentSegment already aims at the target, the new segment holds initialValue still
         // under zeroVector, with animation.copy() as its velocity.
         if (areEqual) {
             segmentState = new SegmentState(zeroVector, typeConverter, initialValue, initialValue, animation.copy());
-            ((SnapshotMutableValue) this.segmentState).setValue(segmentState);
+            ((MutableState) this.segmentState).setValue(segmentState);
             isRunning = true;
             frameClock.setLongValue(getSegmentState().getDuration());
             return;
@@ -166,7 +172,7 @@ public final class TransitionValueState implements ReadableValue {
             if (transitionScope.getDuration() > 0) {
                 spec = new DelayedSpec(animationSpec, transitionScope.getDuration());
             }
-            ((SnapshotMutableValue) this.segmentState).setValue(new SegmentState(spec, this.typeConverter, initialValue, ((SnapshotMutableValue) targetState).getValue(), animation));
+            ((MutableState) this.segmentState).setValue(new SegmentState(spec, this.typeConverter, initialValue, ((MutableState) targetState).getValue(), animation));
             frameClock.setLongValue(getSegmentState().getDuration());
             isRunning = false;
             transitionScope.runningState.setValue(true);
@@ -187,11 +193,11 @@ public final class TransitionValueState implements ReadableValue {
     }
 
     public final AnimationSpecValue getAnimationSpec() {
-        return (AnimationSpecValue) ((SnapshotMutableValue) animationSpec).getValue();
+        return (AnimationSpecValue) ((MutableState) animationSpec).getValue();
     }
 
     @Override
     public String toString() {
-        return "current value: " + ((SnapshotMutableValue) currentValue).getValue() + ", target: " + ((SnapshotMutableValue) targetState).getValue() + ", spec: " + getAnimationSpec();
+        return "current value: " + ((MutableState) currentValue).getValue() + ", target: " + ((MutableState) targetState).getValue() + ", spec: " + getAnimationSpec();
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TreeWalkLambda implements Function1 {
     public final int caseIndex;
@@ -27,11 +29,11 @@ public final class TreeWalkLambda implements Function1 {
                         NodeIterator it = new NodeIterator(TreeNodes.childrenOfType(headRow, TableElement.HEADER_CELL));
                         while (it.hasNext()) {
                             TreeNode headerCell = (TreeNode) it.next();
-                            row.addCell(new RestartableLambda(new CellContentLambda(headerCell, 1), true, -1584786501));
+                            row.addCell(new ComposableLambdaImpl(-1584786501, true, new CellContentLambda(headerCell, 1)));
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TableBody body = (TableBody) obj;
                 TreeNode bodyNode = (TreeNode) _UtilKt.firstOrNull(TreeNodes.childrenOfType(this.root, TableElement.BODY));
@@ -46,12 +48,12 @@ public final class TreeWalkLambda implements Function1 {
                         NodeIterator it3 = new NodeIterator(TreeNodes.childrenOfType(bodyRow, TableElement.CELL));
                         while (it3.hasNext()) {
                             TreeNode cell = (TreeNode) it3.next();
-                            row2.addCell(new RestartableLambda(new CellContentLambda(cell, 2), true, -314008657));
+                            row2.addCell(new ComposableLambdaImpl(-314008657, true, new CellContentLambda(cell, 2)));
                         }
                         arrayList.add(row2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

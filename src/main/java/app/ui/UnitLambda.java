@@ -1,13 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance runs one of three bodies picked by kind. kind is fixed at construction and is
  * handed on to the instance that invoke creates.
  */
-public final class UnitLambda extends qYtz implements ComposableContent4 {
+public final class UnitLambda extends SuspendingLambda implements Function3 {
     public final int kind;
 
-    public UnitLambda(int arity, IkA continuation, int kind) {
+    public UnitLambda(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -17,17 +22,17 @@ public final class UnitLambda extends qYtz implements ComposableContent4 {
      * iIHQ.CkNo is returned.
      */
     @Override
-    public final Object O7rit(Object result) {
+    public final Object doResume(Object result) {
         switch (this.kind) {
             case 0:
-                ResultHelper.throwIfFailure(result);
-                return iIHQ.CkNo;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 1:
-                ResultHelper.throwIfFailure(result);
-                return iIHQ.CkNo;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
-                ResultHelper.throwIfFailure(result);
-                return iIHQ.CkNo;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
         }
     }
 
@@ -42,26 +47,26 @@ public final class UnitLambda extends qYtz implements ComposableContent4 {
             case 0:
                 HandlerScope scope = (HandlerScope) receiver;
                 long packedValue = ((RutzNJC) value).CkNo;
-                IkA continuation = (IkA) completion;
+                Continuation continuation = (Continuation) completion;
                 // Each call builds a fresh instance with arity 3 and the same kind, and drives it
                 // at once, so no per-call state stays on this object.
                 UnitLambda coroutine = new UnitLambda(3, continuation, 0);
-                coroutine.O7rit(iIHQ.CkNo);
-                return iIHQ.CkNo;
+                coroutine.doResume(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 HandlerScope scope2 = (HandlerScope) receiver;
                 float amount = ((Number) value).floatValue();
-                IkA continuation2 = (IkA) completion;
+                Continuation continuation2 = (Continuation) completion;
                 UnitLambda coroutine2 = new UnitLambda(3, continuation2, 1);
-                coroutine2.O7rit(iIHQ.CkNo);
-                return iIHQ.CkNo;
+                coroutine2.doResume(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 GatedDensity focusedFraction = (GatedDensity) receiver;
                 long packedValue2 = ((RutzNJC) value).CkNo;
-                IkA continuation3 = (IkA) completion;
+                Continuation continuation3 = (Continuation) completion;
                 UnitLambda coroutine3 = new UnitLambda(3, continuation3, 2);
-                coroutine3.O7rit(iIHQ.CkNo);
-                return iIHQ.CkNo;
+                coroutine3.doResume(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

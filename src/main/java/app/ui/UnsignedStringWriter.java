@@ -1,19 +1,22 @@
 package app.ui;
 
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
 /**
  * The unsigned flag only chooses quoted or bare output. Every method prints its value as unsigned
  * either way.
  */
-public final class UnsignedStringWriter extends NumberWriter {
+public final class UnsignedStringWriter extends Composer {
     public final boolean unsigned;
 
-    public UnsignedStringWriter(WriterContext context, boolean unsigned) {
+    public UnsignedStringWriter(InternalJsonWriter context, boolean unsigned) {
         super(context);
         this.unsigned = unsigned;
     }
 
     @Override
-    public final void writeUnsignedByte(byte value) {
+    public final void print(byte value) {
         if (this.unsigned) {
             // Masking with 255 widens the byte without sign extension, so -1 prints as "255".
             printQuoted(String.valueOf(value & 255));
@@ -23,7 +26,7 @@ public final class UnsignedStringWriter extends NumberWriter {
     }
 
     @Override
-    public final void writeUnsignedShort(short value) {
+    public final void print(short value) {
         if (this.unsigned) {
             // -1 prints as "65535".
             printQuoted(String.valueOf(value & 65535));
@@ -33,7 +36,7 @@ public final class UnsignedStringWriter extends NumberWriter {
     }
 
     @Override
-    public final void writeUnsignedInt(int value) {
+    public final void print(int value) {
         boolean isUnsigned = this.unsigned;
         // The mask keeps the low 32 bits without sign, so -1 becomes 4294967295.
         long nn = value & 4294967295L;
@@ -47,7 +50,7 @@ public final class UnsignedStringWriter extends NumberWriter {
     }
 
     @Override
-    public final void writeLong(long value) {
+    public final void print(long value) {
         String longS;
         boolean isUnsigned = this.unsigned;
         if (isUnsigned) {

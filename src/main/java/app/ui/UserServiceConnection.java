@@ -7,6 +7,8 @@ import android.os.IBinder;
 import com.brinenia.fdeai.IUserService;
 
 import java.util.Objects;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UserServiceConnection implements ServiceConnection {
    public final CancellableContinuation callback;
@@ -30,12 +32,12 @@ public final class UserServiceConnection implements ServiceConnection {
       // A null or dead binder resumes with null so the waiter does not hang.
       if (binder != null && binder.pingBinder()) {
          Logger.warn();
-         continuation.resume(new UserServiceProxy(Objects.requireNonNull(IUserService.Stub.asInterface(binder)), this, (ShellOptions)((StateFlow)ShellExecutor.optionsState).getValue()));
+         continuation.resumeWith(new UserServiceProxy(Objects.requireNonNull(IUserService.Stub.asInterface(binder)), this, (ShellOptions)((StateFlow)ShellProvider.optionsState).getValue()));
          return;
       }
 
       Logger.warn();
-      continuation.resume(null);
+      continuation.resumeWith(null);
    }
 
    @Override
@@ -48,7 +50,7 @@ public final class UserServiceConnection implements ServiceConnection {
       // Failures from resuming are ignored, for instance when the connection already resumed this
       // waiter.
       try {
-         continuation.resume(null);
+         continuation.resumeWith(null);
       } catch (Throwable e) {
       }
 

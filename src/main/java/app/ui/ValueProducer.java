@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks how the state value is turned into the result.
  */
-public final class ValueProducer implements ValueProvider {
+public final class ValueProducer implements Callback {
     public final int type;
     public final State state;
 
@@ -33,7 +35,7 @@ public final class ValueProducer implements ValueProvider {
                 Iterable<ComposableEntry> iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (ComposableEntry composableEntry : iterable) {
-                    if (Equality.areEqual(composableEntry.info.name, "composable")) {
+                    if (Intrinsics.areEqual(composableEntry.info.name, "composable")) {
                         arrayList.add(composableEntry);
                     }
                 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class ValueSetterLambda extends BaseLambda implements Function1 {
+public final class ValueSetterLambda extends Lambda implements Function1 {
    public final int kind;
-   public final Position target;
+   public final Ref.ObjectRef target;
 
-   public ValueSetterLambda(Position ref, int kind) {
+   public ValueSetterLambda(Ref.ObjectRef ref, int kind) {
       super(1);
       this.kind = kind;
       this.target = ref;
@@ -18,15 +20,15 @@ public final class ValueSetterLambda extends BaseLambda implements Function1 {
       case 0: {
          Focusable focusable = (Focusable)arg;
          // Always returns true, so the caller keeps visiting and the last focusable seen wins.
-         this.target.value = focusable;
+         this.target.element = focusable;
          return Boolean.TRUE;
       }
       case 1: {
          Node node = (Node)arg;
-         Position ref = this.target;
+         Ref.ObjectRef ref = this.target;
          // Keeps only the first active node; later ones are ignored.
-         if (ref.value == null && node.active) {
-            ref.value = node;
+         if (ref.element == null && node.active) {
+            ref.element = node;
          }
 
          return Boolean.TRUE;
@@ -36,7 +38,7 @@ public final class ValueSetterLambda extends BaseLambda implements Function1 {
          boolean keepSearching;
          // Stores the first attached layer and returns false, which ends the search.
          if (((LayoutNodeBase)layer).node.attached) {
-            this.target.value = layer;
+            this.target.element = layer;
             keepSearching = false;
          } else {
             keepSearching = true;

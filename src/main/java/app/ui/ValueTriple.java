@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueTriple implements Serializable {
     public final Object first;
@@ -23,13 +24,13 @@ public final class ValueTriple implements Serializable {
         }
         // Components are compared with Equality.areEqual, so two null components count as equal.
         ValueTriple triple = (ValueTriple) obj;
-        if (!Equality.areEqual(this.first, triple.first)) {
+        if (!Intrinsics.areEqual(this.first, triple.first)) {
             return false;
         }
-        if (!Equality.areEqual(this.second, triple.second)) {
+        if (!Intrinsics.areEqual(this.second, triple.second)) {
             return false;
         }
-        if (!Equality.areEqual(this.third, triple.third)) {
+        if (!Intrinsics.areEqual(this.third, triple.third)) {
             return false;
         }
         return true;

@@ -3,13 +3,17 @@ package app.ui
 import android.app.ActivityManager
 import android.content.Context
 import com.brinenia.fdeai.App
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 class WifiSleepSyncTask(
     private val holder: Any?,
     private val enabled: Boolean,
     private val argument: Any,
     private val variant: Int
-) : suspend (WorkScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(model: SetupModel, host: DialogHost) : this(model, false, host, 3)
 
@@ -19,7 +23,7 @@ class WifiSleepSyncTask(
      * Each variant casts holder and argument to its own types, so the constructor values must
      * match the chosen variant.
      */
-    override suspend fun invoke(scope: WorkScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> syncWifiSleep(argument as VibrationBlocker)
             1 -> syncAppState(argument as StatusModel)
@@ -46,8 +50,7 @@ class WifiSleepSyncTask(
         // AI mode only counts as active while its notification service is running
         var running = false
         for (it in services) {
-            if (StringBuilders.containsText(
-                    it.service,
+            if (it.service.toString().contains(
                     "com.brinenia.fdeai.services.notification.NotificationServiceAiMode",
                     false
                 )
@@ -76,12 +79,12 @@ class WifiSleepSyncTask(
         // Busy is raised before the one-second pause, and tweaks are applied on the io dispatcher
         // before the flag file changes.
         holder.busy.value = true
-        Delays.pause(1000L)
-        ContextSwitch.runIn(TaskDispatchers.io, ApplyBlock(holder.tweaks, null))
+        delay(1000L)
+        withContext(Dispatchers.IO, ApplyBlock(holder.tweaks, null) as suspend CoroutineScope.() -> Any?)
         // The disable file is left in place only when enabled is false.
         if (enabled) holder.flags.disableFile.delete()
         else holder.flags.disableFile.createNewFile()
-        ContextSwitch.runIn(TaskDispatchers.main, NotifyBlock(action, null, 2))
+        withContext(Dispatchers.Main, NotifyBlock(action, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 
     // Shows the dialog only once, then remembers that it was shown
@@ -89,7 +92,7 @@ class WifiSleepSyncTask(
         val preferences = holder.preferences
         val shown: Boolean = preferences.get(AiPreferences.SHOWN_KEY, false)
         if (shown) return
-        ContextSwitch.runIn(TaskDispatchers.main, ShowBlock(host, null, 15))
+        withContext(Dispatchers.Main, ShowBlock(host, null, 15) as suspend CoroutineScope.() -> Any?)
         // The flag is written after the dialog call returns, so a failure while showing leaves it
         // unset and the dialog is tried again.
         preferences.put(AiPreferences.SHOWN_KEY, true)

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class WrapContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrapContinuation extends ContinuationImpl {
     public FloatHolder holder;
     public float progress;
     public int label;
@@ -8,7 +11,7 @@ public final class WrapContinuation extends ContextContinuation {
     public StepwiseState state;
     public final ProgressOwner this$0;
 
-    public WrapContinuation(ProgressOwner progressOwner, ContextContinuation contextContinuation) {
+    public WrapContinuation(ProgressOwner progressOwner, Continuation contextContinuation) {
         super(contextContinuation);
         this.this$0 = progressOwner;
     }

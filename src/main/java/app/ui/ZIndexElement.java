@@ -8,7 +8,7 @@ public final class ZIndexElement extends StateHolder4 {
    }
 
    @Override
-   public final ElementNode create() {
+   public final LayoutNodeBase create() {
       ZIndexNode node = new ZIndexNode();
       node.zIndex = this.zIndex;
       return node;
@@ -18,7 +18,7 @@ public final class ZIndexElement extends StateHolder4 {
     * Updates the existing node in place rather than creating a new one.
     */
    @Override
-   public final void update(ElementNode node) {
+   public final void update(LayoutNodeBase node) {
       ((ZIndexNode)node).zIndex = this.zIndex;
    }
 

@@ -1,6 +1,7 @@
 package app.ui
 
-import app.ui.SuspendState.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Tracks the per-frame ratio between the two extents and reports it through output once the
@@ -8,8 +9,8 @@ import app.ui.SuspendState.COROUTINE_SUSPENDED
  */
 class ZoomAdjustContinuation(
     val output: ComposeLambda5,
-    completion: Continuation?
-) : RestrictedLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendingLambda(2, completion), TwoArgCombiner {
 
     var source: Any? = null
     var scale: Float = 0.0f
@@ -18,10 +19,10 @@ class ZoomAdjustContinuation(
     var label = 0
 
     override fun combine(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation?, scope as ValueSource) as ZoomAdjustContinuation).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, scope as ValueSource) as ZoomAdjustContinuation).doResume(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val valueSource = source as ValueSource
         var done: Int
         var thr: Float
@@ -29,7 +30,7 @@ class ZoomAdjustContinuation(
         var current: Any?
         when (label) {
             0 -> {
-                ComposeUtils2.throwIfFailure(result)
+                throwOnFailure(result)
                 thr = valueSource.current().value()
                 source = valueSource
                 scale = 1.0f
@@ -45,13 +46,13 @@ class ZoomAdjustContinuation(
                 thr = threshold
                 done = converged
                 scl = scale
-                ComposeUtils2.throwIfFailure(result)
+                throwOnFailure(result)
             }
             2 -> {
                 thr = threshold
                 done = converged
                 scl = scale
-                ComposeUtils2.throwIfFailure(result)
+                throwOnFailure(result)
                 current = result
                 return loop(valueSource, scl, done, thr, current)
             }
@@ -134,7 +135,7 @@ class ZoomAdjustContinuation(
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val copy = ZoomAdjustContinuation(output, completion)
         copy.source = value
         return copy

@@ -23,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 class StartProgram {
     @Test
     fun run() {
+        // A rooted phone: the app's su and sh answer from the device stand-in, never from this machine.
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
         while (true) {

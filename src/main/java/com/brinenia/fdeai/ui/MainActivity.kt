@@ -1,12 +1,55 @@
 package com.brinenia.fdeai.ui
 
-import android.app.Activity
 import android.os.Bundle
-import android.widget.LinearLayout
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.CompositionLocals
+import app.ui.LocalBackDispatcher
+import app.ui.render.CompositionHost
+import app.ui.render.NodeViews
+import app.ui.render.UiNode
+import app.ui.render.UiNodeApplier
 
-class MainActivity : Activity() {
+/**
+ * The launcher activity: it composes the app's root content and shows it as views, rebuilt after each
+ * recomposition; the system back button goes to the navigation host first.
+ */
+class MainActivity : ComponentActivity() {
+    private var host: CompositionHost? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LinearLayout(this))
+        setContent { }
+    }
+
+    /** Shows [content] as this activity's views, in place of what was shown before. */
+    fun setContent(content: @Composable () -> Unit) {
+        host?.dispose()
+        val frame = FrameLayout(this)
+        // The window directly: ComponentActivity.setContentView would also set the view-tree owners, whose
+        // ids live in the AARs' R classes, which this build does not generate.
+        window.setContentView(frame)
+        val root = UiNode("Root")
+        val composition = CompositionHost(UiNodeApplier(root)) { NodeViews.show(root, frame) }
+        host = composition
+        composition.setContent {
+            CompositionLocalProvider(
+                LocalBackDispatcher provides onBackPressedDispatcher, *CompositionLocals.hostLocals(frame), content = content,
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        host?.dispose()
+        host = null
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The compose compiler's stability flags of this class ($stable), which the composables read. */
+        @JvmField
+        val defaultFlags = 0
     }
 }

@@ -5,17 +5,18 @@ import com.android.system.optimizer.R
 import com.brinenia.fdeai.App
 import app.ui.AiModeController
 import app.ui.AppSettingsKeys
-import app.ui.BSlaasv
 import app.ui.ComposeIconKeys
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationBuilder
 import app.ui.ProbeResult
 import app.ui.ShellProvider
+import app.ui.showCountdown
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Foreground service run at startup. It checks root access and the autostart setting,
@@ -36,13 +37,13 @@ class AutorunService : ForegroundOptimizerService(
     override fun getForegroundType(): Int = foregroundType
 
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
-        builder.visibility = 1
-        builder.priority = -1
-        builder.category = "service"
+        builder.setVisibility(1)
+        builder.setPriority(-1)
+        builder.setCategory("service")
         builder.setContentTitle(getString(R.string.startup))
         builder.setSilent(true)
-        builder.setFlag(2, true)
-        builder.setOnlyAlertOnce()
+        builder.setOngoing(true)
+        builder.setOnlyAlertOnce(true)
         return builder
     }
 
@@ -63,18 +64,18 @@ class AutorunService : ForegroundOptimizerService(
         // A start that arrives while a run is in progress returns here and does nothing.
         if (!running.compareAndSet(false, true)) return
         try {
-            val ready = withContext(BSlaasv.y3DIFps) { shellProvider.open() }
+            val ready = withContext(Dispatchers.IO) { shellProvider.open() }
             // If the shell cannot be opened, no startup step runs.
             if (!ready) return
             // Countdown length in seconds, 12 when unset.
             val seconds = settings.get(AppSettingsKeys.AUTOSTART_DELAY, 12)
-            withContext(BSlaasv.NsfT4) {
+            withContext(Dispatchers.Main) {
                 showCountdown(seconds, builder, startId)
             }
-            withContext(BSlaasv.CkNo) { onCountdownFinished() }
+            withContext(Dispatchers.Default) { onCountdownFinished() }
             // A failure of the last step is ignored; the run still ends normally.
             try {
-                withContext(BSlaasv.y3DIFps) { aiModeController.start() }
+                withContext(Dispatchers.IO) { aiModeController.start() }
             } catch (e: Throwable) {
             }
         } finally {

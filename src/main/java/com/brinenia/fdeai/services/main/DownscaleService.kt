@@ -4,15 +4,16 @@ import android.app.PendingIntent
 import android.content.Intent
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.receivers.IntentsReceiver
-import app.ui.BSlaasv
 import app.ui.DisplayManager2
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationAction
 import app.ui.NotificationBuilder
+import app.ui.showCountdown
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Foreground service for the downscale action. Its notification carries an OK button;
@@ -39,16 +40,16 @@ class DownscaleService : ForegroundOptimizerService(
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        builder.visibility = 1
-        builder.priority = 2
-        builder.category = "alarm"
+        builder.setVisibility(1)
+        builder.setPriority(2)
+        builder.setCategory("alarm")
         builder.setSilent(false)
-        builder.setFlag(2, true)
-        builder.setOnlyAlertOnce()
+        builder.setOngoing(true)
+        builder.setOnlyAlertOnce(true)
         builder.setContentTitle(getString(R.string.downscale_btn))
-        builder.showWhen = false
+        builder.setShowWhen(false)
         // The OK button sends the OKDOWNSCALE broadcast to IntentsReceiver.
-        builder.actions.add(
+        builder.addAction(
             NotificationAction(R.drawable.round_done_24, getString(android.R.string.ok), broadcast)
         )
         return builder
@@ -63,7 +64,7 @@ class DownscaleService : ForegroundOptimizerService(
         // The countdown shows only while the device is interactive; otherwise the service waits a
         // fixed 15 s (15000 ms).
         if (isInteractive()) {
-            withContext(BSlaasv.NsfT4) { showCountdown(builder, startId) }
+            withContext(Dispatchers.Main) { showCountdown(builder, startId) }
         } else {
             delay(15000)
         }

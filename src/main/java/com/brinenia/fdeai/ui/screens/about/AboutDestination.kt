@@ -1,0 +1,8 @@
+package com.brinenia.fdeai.ui.screens.about
+
+import app.ui.NavHostController
+
+/** The about screen. */
+object AboutDestination
+
+fun NavHostController.navigateToAbout() = navigate(AboutDestination)

@@ -1,0 +1,8 @@
+package com.brinenia.fdeai.ui.screens.battery.limiters
+
+import app.ui.NavHostController
+
+/** The charging limit settings. */
+object BatteryLimitersDestination
+
+fun NavHostController.navigateToBatteryLimiters() = navigate(BatteryLimitersDestination)

@@ -1,0 +1,4 @@
+package com.brinenia.fdeai.ui.screens.home
+
+/** The home dashboard. */
+object HomeDestination

@@ -1,0 +1,4 @@
+package com.brinenia.fdeai.ui.screens.monitoring
+
+/** The floating monitor tools. */
+object FloatToolsDestination

@@ -1,0 +1,83 @@
+package com.brinenia.fdeai
+
+import android.content.ComponentName
+import android.content.ServiceConnection
+import android.os.IBinder
+import app.ui.ProbeResult
+import app.ui.SetupRunner
+import app.ui.ShellProvider
+import app.ui.ShizukuSession
+import app.ui.UserServiceProxy
+import com.brinenia.fdeai.services.UserService
+import app.ui.ShellChecker
+import device.DeviceStandIn
+import java.io.File
+import java.util.Properties
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The root probe and the shell it selects, against the device stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceAccessTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun device(vararg state: Pair<String, String>): File =
+        DeviceStandIn.install(folder.newFile("device.properties"), Properties().apply { state.forEach { put(it.first, it.second) } })
+
+    @After
+    fun reset() {
+        System.clearProperty("fdeai.su")
+        System.clearProperty("fdeai.sh")
+    }
+
+    @Test
+    fun rootedDeviceProbesRootedAndRunsCommandsThroughSu() = runBlocking {
+        val log = device("root" to "true", "prop.ro.miui.ui.version.name" to "V14")
+        assertEquals(ProbeResult.ROOTED, App.getShizukuStatus())
+        assertTrue(App.checkAccess().rooted)
+        App.ioExecutor.configure(App.getShell().privileged)
+        assertEquals("V14", App.ioExecutor.getShell().execute("getprop ro.miui.ui.version.name"))
+        assertEquals(listOf("su: id -u", "su: getprop ro.miui.ui.version.name"), log.readLines())
+    }
+
+    @Test
+    fun shizukuModeRunsCommandsInTheUserServiceAsTheShellUser() = runBlocking {
+        val log = device("root" to "false", "uid" to "2000", "prop.ro.build.version.emui" to "EmotionUI_14")
+        val app = RuntimeEnvironment.getApplication() as App
+        val service = IUserService.Stub.asInterface(UserService())!!
+        val connection = object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {}
+            override fun onServiceDisconnected(name: ComponentName?) {}
+        }
+        App.shizukuSession = ShizukuSession(app, SetupRunner(app)).apply {
+            proxy = UserServiceProxy(service, connection, ShellProvider.current())
+        }
+        try {
+            App.ioExecutor.configure(ProbeResult.SHIZUKU.privileged)
+            assertEquals("EmotionUI_14", App.ioExecutor.getShell().execute("getprop ro.build.version.emui"))
+            assertTrue(ShellChecker().checkAdbAccess())
+            assertEquals(listOf("sh: getprop ro.build.version.emui", "sh: id -u"), log.readLines())
+        } finally {
+            App.shizukuSession = null
+        }
+    }
+
+    @Test
+    fun plainDeviceProbesNotSelectedAndDeniesRoot() = runBlocking {
+        device("root" to "false")
+        assertEquals(ProbeResult.NOT_SELECTED, App.getShizukuStatus())
+        assertFalse(App.getRootShell().isGranted())
+        App.ioExecutor.configure(false)
+        assertFalse(ShellChecker().checkAdbAccess())
+    }
+}

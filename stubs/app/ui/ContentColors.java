@@ -1,0 +1,13 @@
+// Stands in for material3's LocalContentColor: the colour content takes by default (a boxed ColorKt).
+package app.ui;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ContentColors {
+    public static final ProvidableCompositionLocal<ColorKt> LocalContentColor =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new ColorKt(ColorKt.Black));
+
+    private ContentColors() {
+    }
+}

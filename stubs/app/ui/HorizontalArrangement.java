@@ -1,0 +1,10 @@
+// Stands in for the Compose foundation's Arrangement.Horizontal: places children along a row.
+package app.ui;
+
+public interface HorizontalArrangement {
+    default float getSpacing() {
+        return 0F;
+    }
+
+    void arrangeInDirection(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
+}

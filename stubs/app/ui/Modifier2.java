@@ -1,0 +1,22 @@
+// Stands in for the Compose UI toolkit's Modifier (androidx.compose.ui.Modifier): a chain of plain data
+// elements (CombinedPredicate joins two). The renderer stand-in (app.ui.render.UiNode) reads the elements
+// that carry a click, a toggle, a scroll or a tag; nothing is measured or drawn.
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Modifier2 {
+    Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
+
+    default Modifier2 then(Modifier2 other) {
+        return other == ModifierCompanion.INSTANCE ? this : ModifierCompanion.combine(this, other);
+    }
+
+    default boolean matches(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    default Object fold(FoldOperation operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,50 @@
+// Stands in for the Compose UI toolkit's Modifier.Companion: the empty modifier, under the names the
+// decompiled callers read it by.
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierCompanion implements Modifier2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion Instance = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion defaultValue = INSTANCE;
+
+    private static java.lang.reflect.Constructor<?> combined;
+
+    private ModifierCompanion() {
+    }
+
+    /** Joins two modifiers with the app's CombinedPredicate (looked up by name while it is still excluded). */
+    static Modifier2 combine(Modifier2 first, Modifier2 second) {
+        try {
+            if (combined == null) {
+                combined = Class.forName("app.ui.CombinedPredicate").getConstructor(Modifier2.class, Modifier2.class);
+            }
+            return (Modifier2) combined.newInstance(first, second);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Modifier2 then(Modifier2 other) {
+        return other;
+    }
+
+    @Override
+    public boolean matches(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Object fold(FoldOperation operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

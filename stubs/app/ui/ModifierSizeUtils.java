@@ -1,0 +1,127 @@
+// Stands in for the Compose foundation's layout modifier helpers (PaddingKt, SizeKt, OffsetKt,
+// AlphaKt, ScaleKt, RowScope.weight, BoxScope.align, WindowInsetsPaddingKt): each appends plain data
+// to the chain; the renderer stand-in does not measure. Masks are the callers' default-argument bits.
+package app.ui;
+
+public final class ModifierSizeUtils {
+    public static final Modifier2 fillMaxSize = new ModifierData("fillMaxSize", 1.0F);
+    public static final Modifier2 FILL_MAX_WIDTH = new ModifierData("fillMaxWidth", 1.0F);
+
+    private ModifierSizeUtils() {
+    }
+
+    public static Modifier2 then(Modifier2 modifier, Modifier2 other) {
+        return modifier.then(other);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return modifier.then(new ModifierData("padding", all));
+    }
+
+    /** Padding from PaddingValues. */
+    public static Modifier2 padding(Modifier2 modifier, Object paddingValues) {
+        return modifier.then(new ModifierData("padding", paddingValues));
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new ModifierData("padding", start, top, end, bottom));
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier.then(new ModifierData("padding", horizontal, vertical));
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 horizontalPadding(Modifier2 modifier, float start, float end) {
+        return modifier.then(new ModifierData("padding", start, 0F, end, 0F));
+    }
+
+    public static Modifier2 verticalPadding(Modifier2 modifier, float vertical) {
+        return paddingSymmetric(modifier, 0F, vertical);
+    }
+
+    public static Modifier2 windowInsetsPadding(Modifier2 modifier, Object insets) {
+        return modifier.then(new ModifierData("windowInsetsPadding", insets));
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return modifier.then(new ModifierData("width", width));
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return modifier.then(new ModifierData("height", height));
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return modifier.then(new ModifierData("size", size));
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return modifier.then(new ModifierData("size", width, height));
+    }
+
+    public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.then(new ModifierData("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier.then(new ModifierData("fillMaxWidth", fraction));
+    }
+
+    public static Modifier2 fillMaxHeight(Modifier2 modifier, float fraction) {
+        return modifier.then(new ModifierData("fillMaxHeight", fraction));
+    }
+
+    public static Modifier2 fillMaxSize(Modifier2 modifier, float fraction) {
+        return modifier.then(new ModifierData("fillMaxSize", fraction));
+    }
+
+    public static Modifier2 weight(Modifier2 modifier, float weight) {
+        return modifier.then(new LayoutWeight(weight, true));
+    }
+
+    public static Modifier2 align(Modifier2 modifier, Object alignment) {
+        return modifier.then(new ModifierData("align", alignment));
+    }
+
+    public static Modifier2 offset(Modifier2 modifier, float x) {
+        return modifier.then(new ModifierData("offset", x, 0F));
+    }
+
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return modifier.then(new ModifierData("alpha", alpha));
+    }
+
+    public static Modifier2 scale(Modifier2 modifier, float scale) {
+        return modifier.then(new ModifierData("scale", scale));
+    }
+
+    public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
+        return modifier.then(new ModifierData("background", color, shape));
+    }
+
+    public static Modifier2 clip(Modifier2 modifier, Object shape) {
+        return modifier.then(new ModifierData("clip", shape));
+    }
+
+    public static Modifier2 verticalScroll(Modifier2 modifier, Object state, boolean enabled) {
+        return modifier.then(new ScrollElement(state, true));
+    }
+
+    public static Modifier2 horizontalScroll(Modifier2 modifier, Object state, boolean enabled) {
+        return modifier.then(new ScrollElement(state, false));
+    }
+
+    /** Padding that keeps the content clear of the system bars. */
+    public static Modifier2 systemBarsPadding(Modifier2 modifier) {
+        return modifier.then(new ModifierData("systemBarsPadding"));
+    }
+
+    /** Modifier.indication: the press feedback drawn for an interaction source (not drawn here). */
+    public static Modifier2 indication(Modifier2 modifier, Object interactionSource, Object indication) {
+        return modifier.then(new ModifierData("indication", indication));
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for the phone's `su` and `sh` (the device is a host these machines lack). The app's shell layer
+// (app.ui.RootShell) starts the command named by the system properties fdeai.su / fdeai.sh; runs and tests
+// point them here. It NEVER runs a command: it records each one in <state>.log and answers from a small
+// device state file (java.util.Properties) that the run or the test writes:
+//   root=true|false            whether su grants root (`id -u` answers 0) or is denied
+//   uid=<n>                     the plain shell's user id (2000 = the ADB shell that Shizuku gives)
+//   prop.<name>=<value>         getprop <name>
+//   file.<path>=<content>       cat <path>, [ -e <path> ]
+//   cmd.<command>=<output>      any other exact command
+// Anything else answers nothing, with exit code 0.
+package device;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+public final class DeviceStandIn {
+    private DeviceStandIn() {
+    }
+
+    /** Usage: DeviceStandIn STATE (su|sh) -c COMMAND */
+    public static void main(String[] args) throws IOException {
+        File state = new File(args[0]);
+        boolean su = "su".equals(args[1]);
+        String command = args.length > 3 ? args[3] : "";
+        try (FileWriter log = new FileWriter(state.getPath() + ".log", true)) {
+            log.write(args[1] + ": " + command.replace("\n", "\\n") + "\n");
+        }
+        Properties device = new Properties();
+        if (state.exists()) {
+            try (InputStream in = new FileInputStream(state)) {
+                device.load(in);
+            }
+        }
+        boolean root = Boolean.parseBoolean(device.getProperty("root", "false"));
+        if (su && !root) {
+            System.err.println("su: permission denied");
+            System.exit(1);
+        }
+        String uid = su ? "0" : device.getProperty("uid", "10123");
+        String[] words = command.trim().split("\\s+");
+        String out = device.getProperty("cmd." + command.trim());
+        int code = 0;
+        if (out == null) {
+            if (command.trim().equals("id -u")) {
+                out = uid;
+            } else if (command.trim().equals("id")) {
+                out = "uid=" + uid + " gid=" + uid;
+            } else if (words.length == 2 && words[0].endsWith("getprop")) {
+                out = device.getProperty("prop." + words[1], "");
+            } else if (words.length == 2 && words[0].equals("cat")) {
+                out = device.getProperty("file." + words[1]);
+                if (out == null) {
+                    System.err.println("cat: " + words[1] + ": No such file or directory");
+                    code = 1;
+                }
+            } else if (words.length == 4 && words[0].equals("[") && words[1].equals("-e")) {
+                code = device.getProperty("file." + words[2]) != null ? 0 : 1;
+            } else if (words.length >= 2 && words[0].equals("echo") && !command.matches(".*[;|&$`<>()].*")) {
+                out = command.trim().substring(5);
+            }
+        }
+        if (out != null && !out.isEmpty()) {
+            System.out.println(out);
+        }
+        System.exit(code);
+    }
+
+    /** Writes the device state and points the app's su and sh at this stand-in. Returns the log file. */
+    public static File install(File state, Properties device) throws IOException {
+        try (FileWriter w = new FileWriter(state)) {
+            device.store(w, "device stand-in state");
+        }
+        File log = new File(state.getPath() + ".log");
+        log.delete();
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        String prefix = java + " -Xshare:auto -XX:TieredStopAtLevel=1 -cp " + classPath() + " "
+                + DeviceStandIn.class.getName() + " " + state.getAbsolutePath();
+        System.setProperty("fdeai.su", prefix + " su");
+        System.setProperty("fdeai.sh", prefix + " sh");
+        return log;
+    }
+
+    private static String classPath() {
+        String self = DeviceStandIn.class.getName().replace('.', '/') + ".class";
+        String url = String.valueOf(DeviceStandIn.class.getClassLoader().getResource(self));
+        if (url.startsWith("file:")) {
+            return url.substring("file:".length(), url.length() - self.length());
+        }
+        return System.getProperty("java.class.path");
+    }
+}

@@ -1,5 +1,5 @@
 // Stands in for the Compose foundation's Arrangement (Top, Start, End, spacedBy): named values that
-// place children from the start or the end, with an optional gap.
+// place children from the start or the end; spacedBy is the app's SpacedArrangement.
 package app.ui;
 
 public final class Arrangements {
@@ -66,8 +66,9 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static Value spacedBy(float space) {
-        return new Value("SpacedBy", space, false);
+    /** Arrangement.spacedBy(space): the app's SpacedArrangement, without an alignment of the space left over. */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
     }
 
     /** Places the items one after another from position 0 (from the far end when reversed). */

@@ -38,6 +38,16 @@ public final class CornerShape implements Shape {
         this(new Corner(topStart, -1), new Corner(topEnd, -1), new Corner(bottomEnd, -1), new Corner(bottomStart, -1));
     }
 
+    /** RoundedCornerShape(size): every corner the same size, in dp. */
+    public static CornerShape roundedCorner(float size) {
+        return new CornerShape(size, size, size, size);
+    }
+
+    /** The corners as the callers pass them: top start, top end, bottom start, bottom end (dp). */
+    public static CornerShape roundedCorners(float topStart, float topEnd, float bottomStart, float bottomEnd) {
+        return new CornerShape(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     public CornerShape(Corner all) {
         this(all, all, all, all);
     }

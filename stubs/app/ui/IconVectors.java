@@ -11,6 +11,11 @@ public final class IconVectors {
     private IconVectors() {
     }
 
+    /** The Koin scope a service or activity gets its injections from. */
+    public static org.koin.core.scope.Scope getKoinContext(android.content.ComponentCallbacks owner) {
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(owner).getScopeRegistry().getRootScope();
+    }
+
     /** AboutSection(modifier, theme): the about header. */
     public static void AboutSection(int changed, Composer composer, Object modifier, String theme) {
         Material.Label(StringResources.stringResource(R.string.about_app, composer), modifier, composer, 0);

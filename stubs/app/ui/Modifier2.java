@@ -9,7 +9,7 @@ public interface Modifier2 {
     Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
 
     default Modifier2 then(Modifier2 other) {
-        return other == ModifierCompanion.INSTANCE ? this : ModifierCompanion.combine(this, other);
+        return other == ModifierCompanion.INSTANCE ? this : new CombinedPredicate(this, other);
     }
 
     default boolean matches(Function1 predicate) {

@@ -11,21 +11,7 @@ public final class ModifierCompanion implements Modifier2 {
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion defaultValue = INSTANCE;
 
-    private static java.lang.reflect.Constructor<?> combined;
-
     private ModifierCompanion() {
-    }
-
-    /** Joins two modifiers with the app's CombinedPredicate (looked up by name while it is still excluded). */
-    static Modifier2 combine(Modifier2 first, Modifier2 second) {
-        try {
-            if (combined == null) {
-                combined = Class.forName("app.ui.CombinedPredicate").getConstructor(Modifier2.class, Modifier2.class);
-            }
-            return (Modifier2) combined.newInstance(first, second);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ModifierSizeUtils {
         return modifier.then(new ModifierData("padding", all));
     }
 
-    /** Padding from PaddingValues. */
-    public static Modifier2 padding(Modifier2 modifier, Object paddingValues) {
-        return modifier.then(new ModifierData("padding", paddingValues));
+    /** Padding from PaddingValues (the app's StateKeyEntry element). */
+    public static Modifier2 padding(Modifier2 modifier, PaddingValues paddingValues) {
+        return modifier.then(new StateKeyEntry(paddingValues));
     }
 
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
@@ -123,5 +123,25 @@ public final class ModifierSizeUtils {
     /** Modifier.indication: the press feedback drawn for an interaction source (not drawn here). */
     public static Modifier2 indication(Modifier2 modifier, Object interactionSource, Object indication) {
         return modifier.then(new ModifierData("indication", indication));
+    }
+
+    /** Modifier.clickable(onClick, enabled). */
+    public static Modifier2 clickable(Modifier2 modifier, Object onClick, boolean enabled) {
+        return modifier.then(new ClickableElement(enabled, null, null, true, null, onClick));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of mask: enabled left at its default (true). */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, Object role, Object onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, null, null, true, role, onClick));
+    }
+
+    /** Modifier.semantics(mergeDescendants = true): the node's children read as one. */
+    public static Modifier2 semantics(Modifier2 modifier) {
+        return modifier.then(new ModifierData("semantics", true));
+    }
+
+    /** Modifier.graphicsLayer (only the values the callers pass are kept; nothing is drawn). */
+    public static Modifier2 graphicsLayer(Modifier2 modifier, float value, Object shape, int mask) {
+        return modifier.then(new ModifierData("graphicsLayer", value, shape));
     }
 }

@@ -1,9 +1,27 @@
-// Stands in for the Compose UI toolkit's Offset arithmetic on packed longs
-// (the float bits of x in the high 32 bits, of y in the low 32 bits).
+// Stands in for the Compose UI toolkit's Offset: a packed long (the float bits of x in the high 32 bits,
+// of y in the low 32 bits), boxed where a value is held as an object, and its arithmetic.
 package app.ui;
 
 public final class PackedOffset {
-    private PackedOffset() {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return format(packed);
     }
 
     public static long pack(float x, float y) {

@@ -24,6 +24,8 @@ import app.ui.NodeFactory;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.ComposerSetter;
 import app.ui.TextStyleCompose;
+import app.ui.SurfaceComposables;
+import app.ui.ImageVector;
 import app.ui.TextAlignment;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -98,7 +100,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 Modifier2 modifier2 = (Modifier2) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ImageComposables.tintedImage(imageSource, modifier2, this.amount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                IconComposables.sourceIcon(imageSource, modifier2, this.amount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,7 +108,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ColoredContainers.container(modifier2, this.amount, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                SurfaceComposables.surface(modifier2, this.amount, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -9,22 +9,39 @@ package app.ui.render
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
-/** Runs a content lambda handed in from Java: a composable of no argument (Function2(composer, changed)). */
+/** The body a content lambda runs: a runtime ComposableLambda's wrapped block, else the lambda itself. */
+private fun blockOf(content: Any): Any =
+    if (content is ComposableLambda) {
+        runCatching { content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content) }.getOrNull() ?: content
+    } else {
+        content
+    }
+
+/** Runs a content lambda handed in from Java: a composable of no argument (Function2(composer, changed)),
+ *  or, when its body takes a receiver, with the one layout scope instance. */
 @Composable
 fun Slot(content: Any?) {
+    if (content == null) return
     @Suppress("UNCHECKED_CAST")
-    (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+    if (blockOf(content) !is Function2<*, *, *> && content is Function3<*, *, *, *>) {
+        (content as Function3<Any?, Composer, Int, Any?>).invoke(app.ui.BackSheet.INSTANCE, currentComposer, 0)
+    } else {
+        (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+    }
 }
 
-/** Runs a content lambda of one receiver or argument (a scope, the paddings): Function3(arg, composer, changed).
- *  Layout content gets the one scope instance, BackSheet.INSTANCE. */
+/** Runs a content lambda of one receiver or argument (a scope, the paddings): Function3(arg, composer, changed),
+ *  or a lambda of no argument when its body takes none. Layout content gets the one scope instance, BackSheet.INSTANCE. */
 @Composable
 fun Slot1(content: Any?, arg: Any?) {
+    if (content == null) return
     @Suppress("UNCHECKED_CAST")
-    when (content) {
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(arg, currentComposer, 0)
-        else -> Slot(content)
+    if (blockOf(content) is Function3<*, *, *, *> && content is Function3<*, *, *, *>) {
+        (content as Function3<Any?, Composer, Int, Any?>).invoke(arg, currentComposer, 0)
+    } else {
+        (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
     }
 }
 
@@ -160,4 +177,24 @@ fun ItemList(title: String?, entries: Any?, onClick: Any?, modifier: Any?) {
             UiNodeEmit("Item", text = entry.toString(), onClick = { click?.invoke(entry) })
         }
     }
+}
+
+/** A tappable container whose slots (icon, label...) are emitted in order. */
+@Composable
+fun ButtonSlots(kind: String, onClick: Any?, modifier: Any?, enabled: Boolean, slots: Array<Any?>) {
+    UiNodeEmit(kind, modifier, enabled = enabled, onClick = handlerOf(onClick)) {
+        for (slot in slots) Slot1(slot, app.ui.BackSheet.INSTANCE)
+    }
+}
+
+/** A choice among the constants of the selected value's enum, the selected one marked. */
+@Composable
+fun EnumChoice(selected: Any?, onSelect: Any?, modifier: Any?) {
+    OptionList(null, selected?.javaClass?.let { (it.enumConstants ?: it.superclass?.enumConstants)?.toList() }, selected, onSelect, modifier)
+}
+
+/** A button with a text label. */
+@Composable
+fun LabelButton(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean) {
+    UiNodeEmit("Button", modifier, enabled = enabled, onClick = handlerOf(onClick)) { Label(label, null) }
 }

@@ -8,8 +8,8 @@ public abstract class AiFeedbackStore {
     public static final File aiWasHelpfulFile;
 
     static {
-        ScaleHelper appData = App.helper;
-        File directory = ScaleHelper.getAppData().directory;
+        App.Companion appData = App.Companion;
+        File directory = App.getAppData().baseDir;
         // The path is fixed once at class load. Building a File does not create anything on disk.
         aiWasHelpfulFile = new File(directory, "ai_was_helpful_ch");
     }

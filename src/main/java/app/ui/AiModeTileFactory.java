@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.JvmClassMappingKt;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.brinenia.fdeai.services.tiles.TileServiceAiMode;
 
 public final class AiModeTileFactory implements Callback {
@@ -19,11 +17,11 @@ public final class AiModeTileFactory implements Callback {
       // SettingsHolder, any other value DaemonPaths.
       switch(this.mode) {
       case 0:
-         return ComponentCallbackExtKt.getKoin(this.context).get(JvmClassMappingKt.getKotlinClass(AiModeController.class), null, null);
+         return CommandBuilder.resolve(AiModeController.class, SettingsComposablesKt.getKoinContext(this.context), null, null);
       case 1:
-         return ComponentCallbackExtKt.getKoin(this.context).get(JvmClassMappingKt.getKotlinClass(SettingsHolder.class), null, null);
+         return CommandBuilder.resolve(SettingsHolder.class, SettingsComposablesKt.getKoinContext(this.context), null, null);
       default:
-         return ComponentCallbackExtKt.getKoin(this.context).get(JvmClassMappingKt.getKotlinClass(DaemonPaths.class), null, null);
+         return CommandBuilder.resolve(DaemonPaths.class, SettingsComposablesKt.getKoinContext(this.context), null, null);
       }
    }
 }

@@ -10,6 +10,7 @@ val appModule = module {
     // Closed with Koin, so that the next start can open the settings file again.
     single { SettingsStorage(androidContext()) } onClose { it?.close() }
     single { ShellProvider }
+    single { AppSettingsKeys(get()) }
 }
 
 /** Every module the app starts Koin with. */

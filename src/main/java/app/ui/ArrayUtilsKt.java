@@ -109,7 +109,7 @@ public abstract class ArrayUtilsKt {
     }
 
     public static List asList(float[] array) {
-        // Empty and single-element arrays go to the shared ZW5yXPpE.hCnZ and ZEQsd.Q8Ui3. Larger
+        // Empty and single-element arrays go to the shared empty list and a single-element list. Larger
         // arrays get a new ArrayList of boxed values.
         switch (array.length) {
             case 0:
@@ -253,7 +253,7 @@ public abstract class ArrayUtilsKt {
                 return SetsKt.setOf(array[0]);
             default:
                 // LinkedHashSet keeps first-seen order and drops duplicates. Its capacity comes
-                // from d29.TtnRuyv6 of the array length.
+                // from MapsKt.mapCapacity of the array length.
                 LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(array.length));
                 for (Object element : array) {
                     set.add(element);

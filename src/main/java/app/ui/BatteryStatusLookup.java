@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.JvmClassMappingKt;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.brinenia.fdeai.services.notification.NotificationServiceBatteryStatus;
 
 public final class BatteryStatusLookup implements Callback {
@@ -21,9 +19,9 @@ public final class BatteryStatusLookup implements Callback {
     public final Object provide() {
         switch (kind) {
             case 0:
-                return ComponentCallbackExtKt.getKoin(status).get(JvmClassMappingKt.getKotlinClass(BatteryInfo.class), null, null);
+                return CodegenHelpers.resolve(BatteryInfo.class, SettingsComposablesKt.getKoinContext(status), null, null);
             default:
-                return ComponentCallbackExtKt.getKoin(status).get(JvmClassMappingKt.getKotlinClass(DisplayManager2.class), null, null);
+                return CodegenHelpers.resolve(DisplayManager2.class, SettingsComposablesKt.getKoinContext(status), null, null);
         }
     }
 }

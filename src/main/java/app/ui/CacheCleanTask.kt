@@ -104,7 +104,7 @@ object CacheCleanTask {
 
         val shell = App.ioExecutor.shell()
         // The sed keeps only the integer part of the first gralloc total line.
-        val cmd = "dumpsys SurfaceFlinger" + "|" + ScaleHelper.getAppData().name + " grep -m1 'otal imported by grallo'" + "|" + ScaleHelper.getAppData().name + " sed -E 's/.* ([0-9]+)\\..*/\\1/;q'"
+        val cmd = "dumpsys SurfaceFlinger" + "|" + App.getAppData().busyboxPath + " grep -m1 'otal imported by grallo'" + "|" + App.getAppData().busyboxPath + " sed -E 's/.* ([0-9]+)\\..*/\\1/;q'"
         val out = shell.execute(cmd).trim()
         Logger.logDebugAll(out.ifEmpty { "<empty>" })
         val bytes = IntParser.parseNumber(out)

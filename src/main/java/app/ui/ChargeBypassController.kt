@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.update
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ChargeBypassController(
     val nativeLibLauncher: NativeLibLauncher,
@@ -16,7 +17,7 @@ class ChargeBypassController(
     val hasLimitFile = File(storage.rootDir, "hascharginglimit")
     val reenableFile = File(storage.rootDir, "reenablechg")
 
-    val limitState = CoroutineDelay.createFlow(
+    val limitState = MutableStateFlow(
         ChargeState(
             enabled = false,
             level = MIN_LIMIT,

@@ -27,6 +27,16 @@ public final class CommandBuilder {
         return scope.get(JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
     }
 
+    /** An instance of type from a Koin scope (the same sequence under another name). */
+    public static Object build(Class<?> type, Scope scope, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return resolve(type, scope, qualifier, parameters);
+    }
+
+    /** An instance of type from a Koin scope (the same sequence under another name). */
+    public static Object get(Class<?> type, Scope scope, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return resolve(type, scope, qualifier, parameters);
+    }
+
     public static int hashStep(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

@@ -14,7 +14,7 @@ public final class ComposableContentLambda2 implements TwoArgCombiner {
     public final Callback content;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ModifierNode interactionSource;
+    public final InteractionSourceImpl interactionSource;
     public final ColorComponents shape;
     public final ColorSet colors;
     public final DoLVIWpf elevation;
@@ -22,7 +22,7 @@ public final class ComposableContentLambda2 implements TwoArgCombiner {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableContentLambda2(Callback callback, Modifier2 modifier, boolean z, ModifierNode modifierNode, ColorComponents colorComponents, ColorSet colorSet, DoLVIWpf paddingValues, ComposableLambda callbacks, int i, int i2, int i3) {
+    public ComposableContentLambda2(Callback callback, Modifier2 modifier, boolean z, InteractionSourceImpl modifierNode, ColorComponents colorComponents, ColorSet colorSet, DoLVIWpf paddingValues, ComposableLambda callbacks, int i, int i2, int i3) {
         this.kind = i3;
         this.content = callback;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ComposableFunction implements TwoArgCombiner {
     public final int changed;
-    public final ModifierNode f$0;
+    public final InteractionSourceImpl f$0;
     public final ColorScheme f$3;
     public final Shape f$4;
     public final ComposableLambda f$5;
@@ -24,7 +24,7 @@ public final class ComposableFunction implements TwoArgCombiner {
      * Argument order differs from the field names: the fourth argument becomes f$0. i holds the
      * changed flags and i2 picks the case.
      */
-    public ComposableFunction(Callback callback, Modifier2 modifier2, boolean z, ModifierNode modifierNode, ColorScheme colorScheme, Shape shapeSpec, ComposableLambda callbacks, int i, int i2) {
+    public ComposableFunction(Callback callback, Modifier2 modifier2, boolean z, InteractionSourceImpl modifierNode, ColorScheme colorScheme, Shape shapeSpec, ComposableLambda callbacks, int i, int i2) {
         this.caseIndex = i2;
         this.f$6 = callback;
         this.f$7 = modifier2;
@@ -48,7 +48,7 @@ public final class ComposableFunction implements TwoArgCombiner {
                 Callback callback = this.f$6;
                 Modifier2 modifier2 = this.f$7;
                 boolean z = this.f$8;
-                ModifierNode modifierNode = this.f$0;
+                InteractionSourceImpl modifierNode = this.f$0;
                 ColorScheme colorScheme = this.f$3;
                 Shape shapeSpec = this.f$4;
                 ComposableLambda callbacks = this.f$5;
@@ -62,7 +62,7 @@ public final class ComposableFunction implements TwoArgCombiner {
                 Callback callback2 = this.f$6;
                 Modifier2 modifier22 = this.f$7;
                 boolean z2 = this.f$8;
-                ModifierNode modifierNode2 = this.f$0;
+                InteractionSourceImpl modifierNode2 = this.f$0;
                 ColorScheme colorScheme2 = this.f$3;
                 Shape shapeSpec2 = this.f$4;
                 ComposableLambda callbacks2 = this.f$5;

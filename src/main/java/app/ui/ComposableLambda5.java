@@ -179,7 +179,7 @@ public final class ComposableLambda5 implements Function2 {
                             null, 0L, null, 0L, 2, false, 1, 0, labelStyle, core, 48, 24960, 110588);
                     float gap = 4;
                     Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, gap));
-                    DescriptionText.render(0, core, null, StringResources.stringResource(R.string.emergency_cooldown_desc, core));
+                    LabelText.Text(0, core, null, StringResources.stringResource(R.string.emergency_cooldown_desc, core));
                     Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, gap));
                     InfoCards.textItem(null, null, StringResources.stringResource(R.string.tile_available, core), null, null, false, core, 196656, 25);
                     Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, spacing));

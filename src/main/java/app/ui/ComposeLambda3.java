@@ -102,7 +102,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, alignedModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, semanticsModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -327,7 +327,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -365,7 +365,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -399,12 +399,12 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             float spacing = 16;
             // The role semantics sit inside the alpha modifier and outside the 16/8 padding, so
             // they cover the padded area.
-            Modifier2 rowModifier = ModifierSizeUtils.alpha(DebloatComposables.withRoleSemantics(ModifierSizeUtils.paddingSymmetric(modifier, spacing, 8)), 1.0F);
+            Modifier2 rowModifier = ModifierSizeUtils.alpha(ModifierSizeUtils.semantics(ModifierSizeUtils.paddingSymmetric(modifier, spacing, 8)), 1.0F);
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, handle, 54);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -444,7 +444,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, columnModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -631,12 +631,12 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          ComposerImpl handle = (ComposerImpl) composer;
          if ((changed || !handle.getSkipping())) {
             VerticalAlignment alignment = Alignments.centerVertically;
-            Modifier2 rowModifier = ModifierSizeUtils.offset(DebloatComposables.withRoleSemantics(ModifierSizeUtils.alpha(modifier, 1.0F)), 16);
+            Modifier2 rowModifier = ModifierSizeUtils.offset(ModifierSizeUtils.semantics(ModifierSizeUtils.alpha(modifier, 1.0F)), 16);
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, handle, 48);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -696,12 +696,12 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          ComposerImpl handle = (ComposerImpl) composer;
          if ((changed || !handle.getSkipping())) {
             VerticalAlignment alignment = Alignments.centerVertically;
-            Modifier2 rowModifier = ModifierSizeUtils.offset(DebloatComposables.withRoleSemantics(ModifierSizeUtils.alpha(modifier, 1.0F)), 16);
+            Modifier2 rowModifier = ModifierSizeUtils.offset(ModifierSizeUtils.semantics(ModifierSizeUtils.alpha(modifier, 1.0F)), 16);
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, handle, 48);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            ThemeKt.LOCAL.getClass();
+            NodeSetters.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -746,7 +746,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          change.getClass();
          change.consume();
          // accumulate the drag delta and report the running total
-         long total = accumulated.element = PackedOffset.plus(accumulated.element, delta.raw);
+         long total = accumulated.element = PackedOffset.plus(accumulated.element, delta.packed);
          // accumulated already holds the new total before onChange runs, so a listener that reads
          // it back sees the same value it was given.
          onChange.invoke(new PackedOffset(total));

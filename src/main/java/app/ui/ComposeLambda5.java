@@ -434,7 +434,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     int forceFlag = changed & 1;
                     ComposerImpl appComposer = (ComposerImpl) composer;
                     if ((shouldRun || !appComposer.getSkipping())) {
-                        Modifier2 modifier = DebloatComposables.withRoleSemantics(modifierCompanion);
+                        Modifier2 modifier = ModifierSizeUtils.semantics(modifierCompanion);
                         VisibilityUtils.show((Boolean) ((State) model.isReady).getValue(), modifier, null, null,
                                 null, ComposableLambdaKt.rememberComposableLambda(833670857, true, new OnboardingComposable(model, onClick, 12), appComposer, 54),
                                 appComposer, 196608, 28);

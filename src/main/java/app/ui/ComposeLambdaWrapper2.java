@@ -40,12 +40,12 @@ public final class ComposeLambdaWrapper2 implements TwoArgCombiner {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 boolean changed = (notEqualsTwo || !composer2.getSkipping());
                 if (changed) {
-                    SurfaceStyle arrangement = SurfaceStyleDefaults.standard;
+                    HorizontalArrangement arrangement = Arrangements.START;
                     VerticalAlignment alignment = Alignments.centerVertically;
 
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = ModifierSizeUtils.size(companion, 16);
-                    MeasurePolicy policy = LayoutPolicies.rowPolicy(arrangement, alignment, composer2, 54);
+                    MeasurePolicy policy = LayoutPolicies.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                     int compressedLocals = Long.hashCode(composer2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap value = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);

@@ -311,12 +311,12 @@ public abstract class ComposeUtils4 {
                 return;
             }
             composerImpl.startReplaceGroup(-1881134634);
-            TextStyle style = ThemeStyles.textStyle(theme, composerImpl);
+            TextStyle style = ComponentDefaults.textStyle(theme, composerImpl);
             composerImpl.startReplaceGroup(-1881133554);
             long color = style.getColor();
             // 16 marks an unspecified color; fall back to the theme's content color
             if (color == 16L) {
-                color = ThemeStyles.contentColor(theme, composerImpl);
+                color = ComponentDefaults.contentColor(theme, composerImpl);
                 int colorFlag = ColorKt.COLOR_FLAG;
             }
             composerImpl.endReplaceGroup();
@@ -352,7 +352,7 @@ public abstract class ComposeUtils4 {
             Modifier2 modifier,
             final boolean enabled,
             final InteractionSourceImpl interactionSource,
-            final ModifierNode indication,
+            final IndicationSpec indication,
             final boolean z3,
             final RoleSpec role,
             final Function1 onClick) {
@@ -753,7 +753,7 @@ public abstract class ComposeUtils4 {
 
     public static final Modifier2 createModifier(
             InteractionSourceImpl interactions,
-            final ModifierNode indication,
+            final IndicationSpec indication,
             final boolean z,
             final RoleSpec role,
             final Callback onClick) {
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils4 {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long color = ColorKt.copyWithAlpha(0.2F, ThemeStyles.contentColor(theme, composerImpl));
+            long color = ColorKt.copyWithAlpha(0.2F, ComponentDefaults.contentColor(theme, composerImpl));
             composerImpl.startReplaceGroup(-208584325);
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             IndentSpec indent = StyleSets.resolve(StyleSets.current(theme, composerImpl)).indent;

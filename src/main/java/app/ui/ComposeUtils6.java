@@ -758,7 +758,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static final Modifier2 withGraphicsLayer(Modifier2 modifier, Shape shape) {
-        return GraphicsLayers.graphicsLayer(modifier, 0.0F, shape, 518143);
+        return ModifierSizeUtils.graphicsLayer(modifier, 0.0F, shape, 518143);
     }
 
     /**
@@ -808,7 +808,7 @@ public abstract class ComposeUtils6 {
                     pressedShape = null;
                 }
                 if (pressedShape == null) {
-                    pressedShape = Shapes.roundedCorner(12);
+                    pressedShape = CornerShape.roundedCorner(12);
                 }
                 // Packs a 1000 x 1000 px size into one long, as float bits in the high and low 32
                 // bits. Corner sizes are resolved against it and then converted to Dp, so relative
@@ -849,7 +849,7 @@ public abstract class ComposeUtils6 {
             boolean cornersChanged = composerImpl.changed(topStartValue) | composerImpl.changed(topEndValue) | composerImpl.changed(bottomStartValue) | composerImpl.changed(bottomEndValue);
             Object o3 = composerImpl.rememberedValue();
             if (cornersChanged || o3 == empty) {
-                o3 = Shapes.roundedCorners(((DpValue) topStart.getValue()).value, ((DpValue) topEnd.getValue()).value,
+                o3 = CornerShape.roundedCorners(((DpValue) topStart.getValue()).value, ((DpValue) topEnd.getValue()).value,
                         ((DpValue) bottomStart.getValue()).value, ((DpValue) bottomEnd.getValue()).value);
                 composerImpl.updateRememberedValue(o3);
             }
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static final Modifier2 withDefaultGraphicsLayer(Modifier2 modifier) {
-        return GraphicsLayers.graphicsLayer(modifier, 0.0f, null, 520191);
+        return ModifierSizeUtils.graphicsLayer(modifier, 0.0f, null, 520191);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.JvmClassMappingKt;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.brinenia.fdeai.services.main.CooldownService;
 
 /**
@@ -25,13 +23,13 @@ public final class CooldownProvider implements Callback {
     public final Object provide() {
         switch (this.kind) {
             case 0: {
-                return ComponentCallbackExtKt.getKoin(this.service).get(JvmClassMappingKt.getKotlinClass(NativeLibLauncher.class), null, null);
+                return CommandBuilder.build(NativeLibLauncher.class, IconVectors.getKoinContext(this.service), null, null);
             }
             case 1: {
-                return ComponentCallbackExtKt.getKoin(this.service).get(JvmClassMappingKt.getKotlinClass(BatteryInfo.class), null, null);
+                return CommandBuilder.build(BatteryInfo.class, IconVectors.getKoinContext(this.service), null, null);
             }
             default: {
-                return ComponentCallbackExtKt.getKoin(this.service).get(JvmClassMappingKt.getKotlinClass(gTTXn.class), null, null);
+                return CommandBuilder.build(gTTXn.class, IconVectors.getKoinContext(this.service), null, null);
             }
         }
     }

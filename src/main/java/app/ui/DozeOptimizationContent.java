@@ -101,7 +101,7 @@ public final class DozeOptimizationContent implements Function3 {
                     NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
                     ComposerSetter.set(impl, modifierKey, modifier3);
                     // When source is null no clickable is applied. target is appended either way.
-                    Modifier2 modifier4 = ModifierSizeUtils.then(source != null ? ChannelFactory.clickable(modifier, source, true) : modifier, target);
+                    Modifier2 modifier4 = ModifierSizeUtils.then(source != null ? ModifierSizeUtils.clickable(modifier, source, true) : modifier, target);
                     // The companion used above is already captured in modifier4, so reassigning
                     // modifier here only changes what is appended next, depending on enabled.
                     if (this.enabled) {

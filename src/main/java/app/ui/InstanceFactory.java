@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import org.koin.core.error.InstanceCreationException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class InstanceFactory {
     public final BeanDefinition definition;
@@ -56,7 +57,7 @@ public abstract class InstanceFactory {
             for (StackTraceElement element : stackTrace) {
                 String className = element.getClassName();
                 className.getClass();
-                if (StringUtilities.startsWith(className, "sun.reflect", false)) {
+                if (StringsKt.startsWith(className, "sun.reflect", false)) {
                     break;
                 }
                 filteredTrace.add(element);

@@ -8,6 +8,7 @@ import android.view.Choreographer;
 import java.lang.reflect.Constructor;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlinx.coroutines.android.HandlerContext;
 
 public abstract class MainThreadHandler {
     public static final int SENTINEL = 0;
@@ -18,11 +19,11 @@ public abstract class MainThreadHandler {
         // of it.
         Object objCreateFailure;
         try {
-            objCreateFailure = new HandlerHolder(createHandler(Looper.getMainLooper()));
+            objCreateFailure = new HandlerContext(createHandler(Looper.getMainLooper()), null);
         } catch (Throwable th) {
             objCreateFailure = ResultKt.createFailure(th);
         }
-        HandlerHolder handlerHolder = (HandlerHolder) (objCreateFailure instanceof Result.Failure ? null : objCreateFailure);
+        HandlerContext handlerHolder = (HandlerContext) (objCreateFailure instanceof Result.Failure ? null : objCreateFailure);
     }
 
     public static final Handler createHandler(Looper looper) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.JvmClassMappingKt;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.brinenia.fdeai.services.tiles.TileServiceMainOverlay;
 
 public final class OverlayServiceProvider implements Callback {
@@ -19,11 +17,11 @@ public final class OverlayServiceProvider implements Callback {
         // InstallerChecker. Each call looks the value up through the owner's Koin context.
         switch (kind) {
             case 0:
-                return ComponentCallbackExtKt.getKoin(owner).get(JvmClassMappingKt.getKotlinClass(OverlayConfig.class), null, null);
+                return CommandBuilder.get(OverlayConfig.class, IconVectors.getKoinContext(owner), null, null);
             case 1:
-                return ComponentCallbackExtKt.getKoin(owner).get(JvmClassMappingKt.getKotlinClass(SettingsHolder.class), null, null);
+                return CommandBuilder.get(SettingsHolder.class, IconVectors.getKoinContext(owner), null, null);
             default:
-                return ComponentCallbackExtKt.getKoin(owner).get(JvmClassMappingKt.getKotlinClass(InstallerChecker.class), null, null);
+                return CommandBuilder.get(InstallerChecker.class, IconVectors.getKoinContext(owner), null, null);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PreferenceHeaderLambda implements Function3 {
 
         ((LayoutScope) columnScope).getClass();
 
-        Modifier2 role = DebloatComposables.withRoleSemantics(ModifierCompanion.INSTANCE);
+        Modifier2 role = ModifierSizeUtils.semantics(ModifierCompanion.INSTANCE);
         // Fixed keys tie each lambda's remembered instance to its own slot.
         ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1493142469, true, new ComposeLambdaAdapter(title, flags, 1), composer, 54);
         ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1626729380, true, new ContentLambda(title, 3, (byte) 0), composer, 54);

@@ -7,7 +7,9 @@ import androidx.datastore.core.Serializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -34,7 +36,7 @@ class SettingsStorage(val file: File) {
     val dataStore: DataStore<JsonObject> = DataStoreFactory.create(FileSerializer, produceFile = { file }, scope = scope)
 
     /** Releases the file, so that a later storage (the app's next start) may open it. */
-    fun close() = scope.cancel()
+    fun close() = runBlocking { scope.coroutineContext.job.cancelAndJoin() }
 
     private object FileSerializer : Serializer<JsonObject> {
         override val defaultValue = JsonObject(emptyMap())

@@ -124,9 +124,9 @@ public final class ScreenContentLambda3 implements Function4 {
                 Float rotation = (Float) i;
                 // Gesture case. The stored offset grows by twice the hostState offset, and scale
                 // multiplies the current animatable value.
-                long value = ((PackedOffset) mutableState.getValue()).rawValue;
+                long value = ((PackedOffset) mutableState.getValue()).packed;
 
-                long v = PackedOffset.times(2f, times.rawValue);
+                long v = PackedOffset.times(2f, times.packed);
                 long newOffset = PackedOffset.plus(value, v);
                 mutableState.setValue(new PackedOffset(newOffset));
 
@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     // The tint comes from the current PremiumLocal value read through the
                     // composer.
                     long colorOnSurface = ((ColorPalette) composerImpl5.consume(ColorSchemes.LocalColorScheme)).colorValue;
-                    Modifier2 clickable = Equality.clickable(companion, false, null, onClick, 15);
+                    Modifier2 clickable = ModifierSizeUtils.clickable(companion, false, null, onClick, 15);
                     IconComposables.Icon(vector, icon, clickable, colorOnSurface, composerImpl5, 0, 0);
                     composerImpl5.endReplaceGroup();
                 }

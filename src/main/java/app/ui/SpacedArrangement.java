@@ -101,7 +101,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
 
     @Override
     public int hashCode() {
-        int result = HashHelper.combine(Float.hashCode(spacing) * 31, 31, reverseLayout);
+        int result = StringBuilders.combineHash(Float.hashCode(spacing) * 31, 31, reverseLayout);
         return result + (overflowPlacer != null ? overflowPlacer.hashCode() : 0);
     }
 

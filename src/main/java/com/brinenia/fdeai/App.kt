@@ -2,6 +2,7 @@ package com.brinenia.fdeai
 
 import android.app.Application
 import app.ui.AccessStatus
+import app.ui.DaemonPaths
 import app.ui.appModules
 import app.ui.ProbeResult
 import app.ui.RootShell
@@ -12,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
@@ -71,6 +73,10 @@ class App : Application() {
 
         @JvmStatic
         fun rootState(): ProbeResult = accessMode.value
+
+        /** The daemon's paths (busybox, work dir), as Koin holds them. */
+        @JvmStatic
+        fun getAppData(): DaemonPaths = GlobalContext.get().get()
 
         @JvmStatic
         fun checkAccess(): AccessStatus = AccessStatus(accessMode.value)

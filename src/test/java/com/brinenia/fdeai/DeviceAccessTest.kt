@@ -1,19 +1,19 @@
 package com.brinenia.fdeai
 
 import android.content.ComponentName
-import android.content.ServiceConnection
-import android.os.IBinder
 import app.ui.ProbeResult
+import app.ui.RomDetector
 import app.ui.SetupRunner
-import app.ui.ShellProvider
+import app.ui.ShellChecker
 import app.ui.ShizukuSession
+import app.ui.UserServiceConnection
 import app.ui.UserServiceProxy
 import com.brinenia.fdeai.services.UserService
-import app.ui.ShellChecker
 import device.DeviceStandIn
 import java.io.File
 import java.util.Properties
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,25 +46,21 @@ class DeviceAccessTest {
         assertEquals(ProbeResult.ROOTED, App.getShizukuStatus())
         assertTrue(App.checkAccess().rooted)
         App.ioExecutor.configure(App.getShell().privileged)
-        assertEquals("V14", App.ioExecutor.getShell().execute("getprop ro.miui.ui.version.name"))
+        assertTrue(RomDetector.isMiuiRom())
         assertEquals(listOf("su: id -u", "su: getprop ro.miui.ui.version.name"), log.readLines())
     }
 
     @Test
     fun shizukuModeRunsCommandsInTheUserServiceAsTheShellUser() = runBlocking {
         val log = device("root" to "false", "uid" to "2000", "prop.ro.build.version.emui" to "EmotionUI_14")
+        val proxy = suspendCancellableCoroutine<Any?> { waiter ->
+            UserServiceConnection(waiter).onServiceConnected(ComponentName("x", "y"), UserService())
+        } as UserServiceProxy
         val app = RuntimeEnvironment.getApplication() as App
-        val service = IUserService.Stub.asInterface(UserService())!!
-        val connection = object : ServiceConnection {
-            override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {}
-            override fun onServiceDisconnected(name: ComponentName?) {}
-        }
-        App.shizukuSession = ShizukuSession(app, SetupRunner(app)).apply {
-            proxy = UserServiceProxy(service, connection, ShellProvider.current())
-        }
+        App.shizukuSession = ShizukuSession(app, SetupRunner(app)).apply { this.proxy = proxy }
         try {
             App.ioExecutor.configure(ProbeResult.SHIZUKU.privileged)
-            assertEquals("EmotionUI_14", App.ioExecutor.getShell().execute("getprop ro.build.version.emui"))
+            assertTrue(RomDetector.isEmuiRom())
             assertTrue(ShellChecker().checkAdbAccess())
             assertEquals(listOf("sh: getprop ro.build.version.emui", "sh: id -u"), log.readLines())
         } finally {

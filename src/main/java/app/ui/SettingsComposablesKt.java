@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.scope.Scope;
+
+/** The settings screens' shared helpers. */
+public final class SettingsComposablesKt {
+    private SettingsComposablesKt() {
+    }
+
+    /** The Koin scope a service or activity gets its injections from. */
+    public static Scope getKoinContext(ComponentCallbacks owner) {
+        return ComponentCallbackExtKt.getKoin(owner).getScopeRegistry().getRootScope();
+    }
+}

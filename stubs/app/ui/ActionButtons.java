@@ -1,0 +1,18 @@
+// Stands in for the AI settings screen's charging-limit action button that the first commit calls but lacks:
+// a button labelled with the charging limit title that runs the given action.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import app.ui.render.Material;
+import com.android.system.optimizer.R;
+
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    /** AiActionButton(changed, composer, onClick, modifier). */
+    public static void AiActionButton(int changed, Composer composer, Object onClick, Object modifier) {
+        String label = StringResources.stringResource(R.string.charging_limit, composer);
+        Material.LabelButton(label, onClick, modifier, true, composer, 0);
+    }
+}

@@ -1,6 +1,7 @@
 // Stands in for material3's ButtonKt (Button, FilledTonalButton, TextButton, OutlinedButton, Tab) under the
 // arities the decompiled callers pass: each emits a button node with its click handler, enabled state and
 // content (its label). Where a call's defaults mask marks "enabled" as defaulted, the button is enabled.
+// Some callers pass a coroutine scope in the shape slot; it is not used.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +11,10 @@ public final class Buttons {
     private Buttons() {
     }
 
-    /** Button(onClick, shape, modifier, enabled, colors, elevation, border, content): defaults bit 2 = enabled. */
+    /** Button(onClick, shape, modifier, enabled, colors, elevation, border, content): defaults bit 3 = enabled. */
     public static void button(Object onClick, Object shape, Object modifier, boolean enabled, Object colors, Object elevation,
                               Object border, Object content, Composer composer, int changed, int defaults) {
-        Material.ButtonNode("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer, 0);
+        Material.ButtonNode("Button", onClick, modifier, enabled || (defaults & 8) != 0, content, composer, 0);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
@@ -44,5 +45,10 @@ public final class Buttons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object colors,
                                   Object shape, Object content, Composer composer, int changed) {
         Material.ButtonNode("IconButton", onClick, modifier, enabled, content, composer, 0);
+    }
+
+    /** The extra-optimisation icon getter under the holder name the first commit's caller uses: a placeholder icon. */
+    public static ImageVector extraOptIcon() {
+        return IconCache.extraOptIcon();
     }
 }

@@ -5,6 +5,10 @@ package app.ui;
 public final class ColorDefaults {
     /** ButtonDefaults.MinHeight, in dp. */
     public static final float DEFAULT = 40f;
+    /** The default path fill type of the icon builders, under the names their callers read. */
+    public static final int Default = PathDefaults.FILL_TYPE;
+    public static final int defaultValue = PathDefaults.FILL_TYPE;
+    public static final int defaultMode = PathDefaults.FILL_TYPE;
 
     private ColorDefaults() {
     }

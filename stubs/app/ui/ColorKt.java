@@ -7,11 +7,16 @@ public final class ColorKt {
     public static final long Unspecified = 16L;
     public static final long Black = Color(0xFF000000L);
     public static final long LINK_COLOR = Color(0xFF0000FFL);
+    /** Black under the other spelling the first commit's callers read. */
+    public static final long black = Black;
 
     public final long value;
+    /** value under the other name the first commit's callers read. */
+    public final long colorValue;
 
     public ColorKt(long value) {
         this.value = value;
+        this.colorValue = value;
     }
 
     /** Color(argb): packs a 32-bit ARGB colour. */
@@ -27,6 +32,11 @@ public final class ColorKt {
     public static long copyWithAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return Color((a << 24) | (toArgb(color) & 0xFFFFFFL));
+    }
+
+    /** copyWithAlpha under the other spelling the first commit's callers use. */
+    public static long applyTo(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
     }
 
     public static boolean isSameColor(long a, long b) {

@@ -23,4 +23,14 @@ public final class IconComposables {
     public static void sourceIcon(Object source, Object modifier, long tint, Composer composer, int changed) {
         Material.IconNode(null, modifier, composer, 0);
     }
+
+    /** Icon under its other spellings. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void vectorIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+                                  int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

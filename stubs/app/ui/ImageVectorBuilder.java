@@ -4,7 +4,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -31,5 +31,20 @@ public final class ImageVectorBuilder {
 
     public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
+    }
+
+    /** addPath under its other spellings. */
+    public static ImageVectorBuilder appendPath(ImageVectorBuilder builder, List<?> pathData, Object fill, float fillAlpha,
+                                                float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter) {
+        return addPath(builder, pathData, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter);
+    }
+
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, List<?> pathData, Object fill, float fillAlpha,
+                                                     float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter) {
+        return addPath(builder, pathData, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter);
+    }
+
+    public ImageVector create() {
+        return build();
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Compose UI toolkit's and foundation's modifier elements (padding, size, weight,
 // alpha, offset, align, clickable, selectable...): plain data. The renderer stand-in keeps what a click,
-// a toggle, a scroll or a tag needs (NodeModifier); layout and drawing data are kept, not measured or drawn.
+// a selection or a scroll needs (NodeModifier); layout and drawing data are kept, not measured or drawn.
 package app.ui
 
 import app.ui.render.NodeModifier
@@ -47,28 +47,6 @@ class SelectableElement(
         node.modifierClick = handlerOf(onClick)
         if (selected is Boolean) node.modifierChecked = selected
         if (!enabled) node.modifierEnabled = false
-    }
-}
-
-/** Modifier.toggleable: a tap flips [value] through [onValueChange]. */
-class ToggleableElement(
-    @JvmField val value: Boolean,
-    @JvmField val enabled: Boolean,
-    @JvmField val onValueChange: Any?,
-) : ModifierData("toggleable", value, enabled, onValueChange), NodeModifier {
-    override fun applyTo(node: UiNode) {
-        @Suppress("UNCHECKED_CAST")
-        val change = onValueChange as? Function1<Any?, Any?>
-        node.modifierChecked = value
-        node.modifierClick = change?.let { { it.invoke(!value); Unit } }
-        if (!enabled) node.modifierEnabled = false
-    }
-}
-
-/** Modifier.testTag: names the node for a test or a reader. */
-class TestTagElement(@JvmField val tag: String) : ModifierData("testTag", tag), NodeModifier {
-    override fun applyTo(node: UiNode) {
-        node.modifierTag = tag
     }
 }
 

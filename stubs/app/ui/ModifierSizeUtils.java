@@ -14,6 +14,11 @@ public final class ModifierSizeUtils {
         return modifier.then(other);
     }
 
+    /** A modifier given by a block (a drawing or layout block: kept, not run by the stand-in). */
+    public static Modifier2 then(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ModifierData("block", block));
+    }
+
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return modifier.then(new ModifierData("padding", all));
     }
@@ -143,5 +148,10 @@ public final class ModifierSizeUtils {
     /** Modifier.graphicsLayer (only the values the callers pass are kept; nothing is drawn). */
     public static Modifier2 graphicsLayer(Modifier2 modifier, float value, Object shape, int mask) {
         return modifier.then(new ModifierData("graphicsLayer", value, shape));
+    }
+
+    /** Modifier.minimumInteractiveComponentSize: a touch target of at least 48 dp (a size, not measured here). */
+    public static Modifier2 minimumInteractiveComponentSize(Modifier2 modifier) {
+        return modifier.then(new ModifierData("minimumInteractiveComponentSize", 48F));
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     /** One path command and its arguments. */
     public static class Node {
         public final char command;
@@ -24,6 +24,9 @@ public final class PathBuilder {
     }
 
     public final List<Node> nodes = new ArrayList<>();
+    /** The nodes under the other names the first commit's callers read. */
+    public final List<Node> CkNo = nodes;
+    public final List<Node> segments = nodes;
 
     public PathBuilder() {
     }
@@ -99,5 +102,50 @@ public final class PathBuilder {
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    // The same commands under the minified names some of the first commit's callers use.
+    public PathBuilder YBeXv45(float dx1, float dy1, float dx2, float dy2) {
+        return quadToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder O7rit(float x1, float y1, float x2, float y2) {
+        return quadTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder a8Ktk(float x, float y) {
+        return reflectiveQuadTo(x, y);
+    }
+
+    public PathBuilder QWug(float dx, float dy) {
+        return reflectiveQuadToRelative(dx, dy);
+    }
+
+    public PathBuilder tKB(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder lineToAbsolute(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder iViLPsj(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder qbqzxsV(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder SeaAj(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder E2Wl() {
+        return close();
+    }
+
+    public PathBuilder VlFHsFr7(float x, float y) {
+        return moveTo(x, y);
     }
 }

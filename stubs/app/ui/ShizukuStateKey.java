@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ShizukuStateKey {
     public static final ProvidableCompositionLocal<ShizukuState> INSTANCE =
             CompositionLocalKt.staticCompositionLocalOf(ShizukuState::new);
+    /** INSTANCE under the other name the first commit's callers read. */
+    public static final ProvidableCompositionLocal<ShizukuState> key = INSTANCE;
 
     private ShizukuStateKey() {
     }

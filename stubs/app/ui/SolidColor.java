@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (a packed ColorKt long).
 package app.ui;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

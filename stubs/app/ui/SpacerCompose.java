@@ -20,4 +20,10 @@ public final class SpacerCompose {
                                    Composer composer, int changed, int defaults) {
         Material.ProgressNode(null, modifier, composer, 0);
     }
+
+    /** ProgressBar under the other spelling the first commit's caller uses. */
+    public static void Spacer(Object modifier, long color, float height, long trackColor, int strokeCap, float gapSize,
+                              Composer composer, int changed, int defaults) {
+        ProgressBar(modifier, color, height, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,18 @@ public final class StringResources {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(CompositionLocals.LocalContext)).getString(id, formatArgs);
     }
+
+    /** stringResource under its other spellings. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The LocalFireDepartment icon getter under the holder name the first commit's caller uses: a placeholder icon. */
+    public static ImageVector burnIcon() {
+        return IconCache.burnIcon();
+    }
 }

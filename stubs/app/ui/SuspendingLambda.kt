@@ -53,3 +53,9 @@ fun delay(timeMillis: Long, completion: Continuation<Any?>): Any? =
 /** kotlinx.coroutines.flow.first for the same state machines: the flow's first value, or COROUTINE_SUSPENDED. */
 fun first(flow: Flow<Any?>, completion: Continuation<Any?>): Any? =
     (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(completion)
+
+/** throwOnFailure under the name some of the state machines call. */
+fun throwIfFailure(result: Any?) = throwOnFailure(result)
+
+/** The IllegalStateException a state machine throws when resumed in a state it has no case for. */
+fun throwIllegalStateMessage(message: String): Nothing = throw IllegalStateException(message)

@@ -21,6 +21,14 @@ public final class TextStyleCompose {
         Material.Label(text, modifier, composer, 0);
     }
 
+    /** Text under its other spelling. */
+    public static void text(String text, Object modifier, long color, Object fontSize, long letterSpacing, Object fontWeight,
+                            long size, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, fontWeight, size, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): the content with that colour and the current style merged with that one. */
     public static void provideContentColorTextStyle(long contentColor, TextStyle textStyle, Object content, Composer composer, int changed) {
         TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(textStyle);
@@ -28,5 +36,11 @@ public final class TextStyleCompose {
                 ContentColors.LocalContentColor.provides(new ColorKt(contentColor)),
                 textStyleLocal.provides(merged),
         }, content, composer, 0);
+    }
+
+    /** ProvideTextStyle(value, content): the content with the current style merged with that one. */
+    public static void provideTextStyle(TextStyle value, Object content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(value);
+        Material.Provide(new ProvidedValue[]{textStyleLocal.provides(merged)}, content, composer, 0);
     }
 }

@@ -26,4 +26,10 @@ public final class VisibilityUtils {
                                Object content, Composer composer, int changed, int defaults) {
         Material.Visible(visible, content, composer, 0);
     }
+
+    /** scoped under the other spelling the first commit's callers use. */
+    public static void switchRow(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+                                 Object content, Composer composer, int changed, int defaults) {
+        scoped(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package con;
 
+import app.ui.ModifierMaterializer;
+import app.ui.Spacers;
 import app.ui.TwoArgCombiner;
 import app.ui.TextStyle;
 
@@ -124,7 +126,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     // This key must stay stable for this call site. Case 4 uses a different key
                     // and ComposeLambda3 variant 10 rather than 9.
                     ComposableLambda lambda = ComposableLambdaKt.composableLambda(composerImpl, -2115100680, true, new ComposeLambda3(9, target, content));
-                    TextStyleCompose.provideContentColorTextStyle(this.amount, bodyStyle, lambda, composerImpl, 384);
+                    ComposeUtils7.provideContentColorTextStyle(this.amount, bodyStyle, lambda, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -141,7 +143,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 if ((changed || !composerImpl.getSkipping())) {
                     TextStyle bodyStyle = ((ShizukuState) composerImpl.consume(ShizukuStateKey.INSTANCE)).bodyStyle;
                     ComposableLambda lambda = ComposableLambdaKt.composableLambda(composerImpl, 417635459, true, new ComposeLambda3(10, target, content));
-                    TextStyleCompose.provideContentColorTextStyle(this.amount, bodyStyle, lambda, composerImpl, 384);
+                    ComposeUtils7.provideContentColorTextStyle(this.amount, bodyStyle, lambda, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import app.ui.ColorKt;
 import app.ui.LinkStyle;
 import app.ui.SpanStyle;
 import app.ui.TextDecoration;
+import app.ui.Equality;
 
 /**
  * Link annotation for a destination string. No interaction listener is held.
@@ -42,7 +43,7 @@ public final class LinkAnnotation extends BaseHandler {
         }
         if (other instanceof LinkAnnotation) {
             LinkAnnotation otherLink = (LinkAnnotation) other;
-            if (Intrinsics.areEqual(this.destination, otherLink.destination)) {
+            if (Equality.areEqual(this.destination, otherLink.destination)) {
                 return true;
             }
         }

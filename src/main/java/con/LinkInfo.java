@@ -3,6 +3,7 @@ package con;
 import app.ui.AstNode;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.Equality;
 
 /**
  * Link reference definition holding a label, a destination and a title.
@@ -19,7 +20,7 @@ public final class LinkInfo extends AstNode {
             if (!(p0 instanceof LinkInfo)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.label, ((LinkInfo) p0).label)) {
+            if (!Equality.areEqual(this.label, ((LinkInfo) p0).label)) {
                 return false;
             }
             // destination and title are compared with equals directly, so both must be non-null

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.Platform_commonKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.Equality;
 
 /**
  * Marks a wrapped descriptor as nullable. Everything except nullability and the serial name is
@@ -49,7 +50,7 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof NullableDescriptor)) return false;
-        if (!Intrinsics.areEqual(this.delegate, ((NullableDescriptor) other).delegate)) return false;
+        if (!Equality.areEqual(this.delegate, ((NullableDescriptor) other).delegate)) return false;
         return true;
     }
 

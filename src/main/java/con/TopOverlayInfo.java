@@ -2,6 +2,7 @@ package con;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.Equality;
 
 /**
  * Value holder. Equality compares both fields, and the CPU load may be null.
@@ -17,10 +18,10 @@ public final class TopOverlayInfo {
             if (!(p0 instanceof TopOverlayInfo)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.topList, ((TopOverlayInfo) p0).topList)) {
+            if (!Equality.areEqual(this.topList, ((TopOverlayInfo) p0).topList)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.topCPULoadPercent, ((TopOverlayInfo) p0).topCPULoadPercent)) {
+            if (!Equality.areEqual(this.topCPULoadPercent, ((TopOverlayInfo) p0).topCPULoadPercent)) {
                 return false;
             }
         }

@@ -2,8 +2,6 @@ package con;
 
 import app.ui.Log2;
 
-import timber.log.Timber;
-
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
@@ -28,6 +26,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
+import app.ui.ResultSupport;
 
 /**
  * Loads the lists map once. A copy in the app files directory wins over the bundled raw resource.
@@ -60,7 +59,7 @@ public final class UadListsLoader {
         if (found == null) {
             return null;
         }
-        Timber.Forest.getClass();
+        LoggerHolder.LOGGER.getClass();
         Log2.logDebugAll(new Object[]{found.getAbsolutePath()});
         return new BufferedInputStream(new FileInputStream(found), 8192);
     }
@@ -74,7 +73,7 @@ public final class UadListsLoader {
                 if (bufferedInputStream == null) {
                     Integer resId = this.rawResId;
                     Object[] args = new Object[]{resId};
-                    Timber.Forest.getClass();
+                    LoggerHolder.LOGGER.getClass();
                     Log2.logDebugAll(args);
 
                     // No file copy was found, so fall back to the raw resource. rawResId must be
@@ -90,7 +89,7 @@ public final class UadListsLoader {
             }
 
             if (ResultSupport.exceptionOrNull(result) != null) {
-                Timber.Forest.getClass();
+                LoggerHolder.LOGGER.getClass();
                 Log2.logError(new Object[0]);
             }
 
@@ -144,7 +143,7 @@ public final class UadListsLoader {
                 linkedHashMap.put(listKey, new UadListItem(listKey, uadEntry.details, uadEntry.notes));
             }
 
-            Timber.Forest.getClass();
+            LoggerHolder.LOGGER.getClass();
 
             Log2.logDebugAll(new Object[]{linkedHashMap.size()});
         } catch (Throwable e) {

@@ -6,7 +6,7 @@ package app.ui.render
 import app.ui.FoldOperation
 import app.ui.Modifier2
 
-/** A modifier element that carries behaviour a user can reach (a click, a toggle, a scroll, a tag). */
+/** A modifier element that carries behaviour a user can reach (a click, a selection, a scroll). */
 interface NodeModifier {
     fun applyTo(node: UiNode)
 }
@@ -28,11 +28,10 @@ class UiNode(var kind: String = "Node") {
     var parent: UiNode? = null
     val children: MutableList<UiNode> = ArrayList()
 
-    /** Handlers and tag that the modifier chain supplies (clickable, toggleable, testTag...). */
+    /** What the modifier chain supplies (clickable, selectable, scroll). */
     var modifierClick: (() -> Unit)? = null
     var modifierChecked: Boolean? = null
     var modifierEnabled: Boolean = true
-    var modifierTag: String? = null
     var scrollable: Boolean = false
 
     var modifier: Any? = null
@@ -41,7 +40,6 @@ class UiNode(var kind: String = "Node") {
             modifierClick = null
             modifierChecked = null
             modifierEnabled = true
-            modifierTag = null
             scrollable = false
             if (value is Modifier2) {
                 value.fold(FoldOperation { acc, element -> (element as? NodeModifier)?.applyTo(this); acc }, null)
@@ -61,7 +59,7 @@ class UiNode(var kind: String = "Node") {
         get() = enabled && modifierEnabled
 
     val testTag: String?
-        get() = tag ?: modifierTag
+        get() = tag
 
     /** The texts of this node and its descendants, in order. */
     fun texts(): List<String> {

@@ -48,7 +48,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
       case 1: {
          int index = ((Number)arg).intValue();
          AppScope scope = (AppScope)this.receiver;
-         BuildersKt.launch(ScopeUtils.scopeOf(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCoroutine(scope, index, null, 1));
+         CoroutineLauncher.launch(ScopeUtils.scopeOf(scope), null, new ScanCoroutine(scope, index, null, 1), 3);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -82,7 +82,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
                            if ((255L & word) < 128L) {
                               // Group 2, slot 5 maps to values[21].
                               OffsetValue offset = (OffsetValue)values[(group << 3) + slot];
-                              BuildersKt.launch(holder.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackContinuation(holder, offset, null, 0));
+                              CoroutineLauncher.launch(holder.getViewModelScope(), null, new CallbackContinuation(holder, offset, null, 0), 3);
                            }
 
                            word >>= 8;
@@ -106,7 +106,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
                // The pending offset gets its own callback, launched with flag 1 instead of 0.
                OffsetValue pending = holder.pendingOffset;
                if (pending != null) {
-                  BuildersKt.launch(holder.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackContinuation(holder, pending, null, 1));
+                  CoroutineLauncher.launch(holder.getViewModelScope(), null, new CallbackContinuation(holder, pending, null, 1), 3);
                }
             }
 
@@ -134,7 +134,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
       case 5: {
          Continuation continuation = (Continuation)arg;
          NativeLibLauncher launcherInstance = (NativeLibLauncher)this.receiver;
-         return BuildersKt.withContext(Dispatchers.getIO(), new NativeLaunchTask(launcherInstance, null, 0), continuation);
+         return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new NativeLaunchTask(launcherInstance, null, 0), continuation);
       }
       case 6: {
          float limit = ((Number)arg).floatValue();
@@ -186,7 +186,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
       }
       case 10: {
          Continuation continuation = (Continuation)arg;
-         Object result = BuildersKt.withContext(Dispatchers.getIO(), new CacheCleanTask(2, null, 0), continuation);
+         Object result = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new CacheCleanTask(2, null, 0), continuation);
          // Passes the suspension marker through; any other task result is replaced by Unit.
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
@@ -241,7 +241,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
       case 12: {
          Continuation continuation = (Continuation)arg;
          ContextHolder holder = (ContextHolder)this.receiver;
-         return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(holder, null, 10), continuation);
+         return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new SuspendTask(holder, null, 10), continuation);
       }
       case 13: {
          Throwable error = (Throwable)arg;
@@ -252,7 +252,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          float percent = ((Number)arg).floatValue();
          OverlayParams params = (OverlayParams)this.receiver;
          // rounds to steps of five percent and maps into 0..1
-         float fraction = RangesKt.coerceIn((float)(MathUtils.roundDouble(percent / 5.0) * 5) / 100, 0.0F, 1.0F);
+         float fraction = StdlibUtils.coerceIn((float)(MathUtils.roundDouble(percent / 5.0) * 5) / 100, 0.0F, 1.0F);
          MutableStateFlow state = params.state;
 
          Object current;
@@ -267,7 +267,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          OverlayParams params = (OverlayParams)this.receiver;
          // Same rounding as the previous case, but the fraction goes into the other field of the
          // copy.
-         float fraction = RangesKt.coerceIn((float)(MathUtils.roundDouble(percent / 5.0) * 5) / 100, 0.0F, 1.0F);
+         float fraction = StdlibUtils.coerceIn((float)(MathUtils.roundDouble(percent / 5.0) * 5) / 100, 0.0F, 1.0F);
          MutableStateFlow state = params.state;
 
          Object current;
@@ -334,7 +334,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          ComposeViewTarget target = (ComposeViewTarget)NodeTraversal.findAncestor(host, ComposeViewKey.INSTANCE);
          if (target != null) {
             ComposeNodeCallback callback = new ComposeNodeCallback(host, packed);
-            BuildersKt.launch(host.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsCoroutine(host, packed, target, callback, null));
+            CoroutineLauncher.launch(host.getViewModelScope(), null, new BoundsCoroutine(host, packed, target, callback, null), 3);
          }
 
          return Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
             // Text is emitted only while input is accepted; otherwise the key is reported as not
             // handled.
             if (acceptsInput) {
-               handler.emit(CollectionsKt.listOf(textEvent));
+               handler.emit(StdlibUtils.listOf(textEvent));
                state.pending = null;
             } else {
                handled = false;

@@ -66,11 +66,11 @@ public final class ActivityCallbacks2 implements InsetsListener, KeepCondition {
             entries.getClass();
             // A new list replaces entries under the lock, so code already iterating the old list
             // is not disturbed. Later duplicates are kept.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)entries, 10));
+            ArrayList arrayList = new ArrayList(StdlibUtils.collectionSizeOrDefault((Iterable)entries, 10));
             boolean removed = false;
             for (Object dataPart : (Iterable)entries) {
                 boolean isMatching = true;
-                if (!removed && Intrinsics.areEqual(dataPart, callback)) {
+                if (!removed && Equality.areEqual(dataPart, callback)) {
                     removed = true;
                     isMatching = false;
                 }

@@ -13,7 +13,7 @@ class AiModeWatchdog(
     suspend fun run() {
         // withContext suspends until the startup tasks finish, so refreshState always runs after
         // them.
-        withContext(Dispatchers.IO) {
+        withContext(IoDispatcher.startupDispatcher) {
             StartupTasks.run()
         }
         env.refreshState()
@@ -59,7 +59,7 @@ class AiModeWatchdog(
         if (aiOff != 0 || batteryOff != 0) {
             // The task is told which of the two services were found not running.
             val task = WatchdogTask(aiOff != 0, env, batteryOff != 0)
-            withContext(Dispatchers.IO) {
+            withContext(IoDispatcher.dispatcher) {
                 task.run()
             }
         }

@@ -135,8 +135,8 @@ public final class AiSettingsContent implements ComposableFunction {
                         changes = new AiToggleLambda(view, aiEnabled, aiModeHandler, 3);
                         composerImpl.updateRememberedValue(changes);
                     }
-                    SettingsComponents.ConfirmDialog((Callback) changes, StringResources.stringResource(R.string.enable_ai, composerImpl), null, false, false, aiEnabled, StringResources.stringResource(R.string.ai_off_detail, composerImpl), null, null, null, composerImpl, 0, 924);
-                    SettingsComponents.TitleText(0, 0L, composerImpl, null, null, StringResources.stringResource(R.string.ai_modes, composerImpl));
+                    SettingsComponents.ConfirmDialog((Callback) changes, StringResources.getString(R.string.enable_ai, composerImpl), null, false, false, aiEnabled, StringResources.getString(R.string.ai_off_detail, composerImpl), null, null, null, composerImpl, 0, 924);
+                    SettingsComponents.TitleText(0, 0L, composerImpl, null, null, StringResources.getString(R.string.ai_modes, composerImpl));
                     // In this layout dataSaveState holds the current mode number and
                     // dozeOrModeState an AiMode, not the Booleans the battery layout reads from
                     // them.
@@ -155,9 +155,9 @@ public final class AiSettingsContent implements ComposableFunction {
                     InfoCards.textItem(null, null, StringResources.stringResource(R.string.tile_available, composerImpl), null, null, false, composerImpl, 196656, 25);
                     Spacers.spacer(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 12));
 
-                    SettingsComponents.TitleText(0, 0L, composerImpl, null, null, StringResources.stringResource(R.string.notifications_and_feedback, composerImpl));
+                    SettingsComponents.TitleText(0, 0L, composerImpl, null, null, StringResources.getString(R.string.notifications_and_feedback, composerImpl));
 
-                    String sound = StringResources.stringResource(R.string.sound_notifications, composerImpl);
+                    String sound = StringResources.getString(R.string.sound_notifications, composerImpl);
                     Boolean bool = (Boolean) this.primaryState.getValue();
                     // The result is unused, but calling booleanValue on a null value throws
                     // NullPointerException.
@@ -189,7 +189,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     }
                     Callback debugToggleCallback2 = (Callback) (FunctionReference) debugToggleCallback;
 
-                    String debugModeText = StringResources.stringResource(R.string.debug_mode, composerImpl);
+                    String debugModeText = StringResources.getString(R.string.debug_mode, composerImpl);
                     Boolean debugModeState = (Boolean) debugEnabled.getValue();
                     SettingsComponents.ConfirmDialog(debugToggleCallback2, debugModeText, null, aiEnabled, false, debugModeState, null, null, null, null, composerImpl, 0, 980);
                     Spacers.spacer(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 16));
@@ -212,9 +212,9 @@ public final class AiSettingsContent implements ComposableFunction {
                             composerImpl.updateRememberedValue(notificationAiCallback);
                         }
                         Callback notificationAiToggle = (Callback) notificationAiCallback;
-                        String notificationAiText = StringResources.stringResource(R.string.notification_ai_state, composerImpl);
+                        String notificationAiText = StringResources.getString(R.string.notification_ai_state, composerImpl);
                         Boolean notificationAiValue = (Boolean) notificationAiProvider.getValue();
-                        SettingsComponents.ConfirmDialog(notificationAiToggle, notificationAiText, null, aiEnabled, false, notificationAiValue, StringResources.stringResource(R.string.notification_ai_state_desc, composerImpl), null, null, null, composerImpl, 0, 916);
+                        SettingsComponents.ConfirmDialog(notificationAiToggle, notificationAiText, null, aiEnabled, false, notificationAiValue, StringResources.getString(R.string.notification_ai_state_desc, composerImpl), null, null, null, composerImpl, 0, 916);
                         composerImpl.endReplaceGroup();
 
                     } else {
@@ -229,9 +229,9 @@ public final class AiSettingsContent implements ComposableFunction {
                             composerImpl.updateRememberedValue(wifiPowerSaveCallback);
                         }
                         Callback wifiPowerSaveToggle = (Callback) wifiPowerSaveCallback;
-                        String wifiPowerSaveText = StringResources.stringResource(R.string.wifi_psave_header, composerImpl);
+                        String wifiPowerSaveText = StringResources.getString(R.string.wifi_psave_header, composerImpl);
                         Boolean wifiPowerSaveEnabledState = (Boolean) wifiPowerSaveProvider.getValue();
-                        SettingsComponents.ConfirmDialog(wifiPowerSaveToggle, wifiPowerSaveText, null, false, false, wifiPowerSaveEnabledState, StringResources.stringResource(R.string.wifi_psave_descr, composerImpl), null, null, null, composerImpl, 0, 924);
+                        SettingsComponents.ConfirmDialog(wifiPowerSaveToggle, wifiPowerSaveText, null, false, false, wifiPowerSaveEnabledState, StringResources.getString(R.string.wifi_psave_descr, composerImpl), null, null, null, composerImpl, 0, 924);
                         composerImpl.endReplaceGroup();
                     }
 
@@ -271,7 +271,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl2, insetModifier);
-                    NodeSetters.INSTANCE.getClass();
+                    ThemeLocal.defaultValue.getClass();
                     NodeFactory key = NodeSetters.CONSTRUCTOR;
 
                     // emits the layout node that holds the battery header
@@ -320,10 +320,10 @@ public final class AiSettingsContent implements ComposableFunction {
                     }
 
                     Callback batteryState = (Callback) batteryStateCallback;
-                    String batteryStateText = StringResources.stringResource(R.string.notification_battery_state, composerImpl2);
+                    String batteryStateText = StringResources.getString(R.string.notification_battery_state, composerImpl2);
 
                     Boolean batteryStateValue = (Boolean) aiProvider.getValue();
-                    SettingsComponents.ConfirmDialog(batteryState, batteryStateText, null, false, false, batteryStateValue, StringResources.stringResource(R.string.notification_battery_state_desc, composerImpl2), null, null, null, composerImpl2, 0, 924);
+                    SettingsComponents.ConfirmDialog(batteryState, batteryStateText, null, false, false, batteryStateValue, StringResources.getString(R.string.notification_battery_state_desc, composerImpl2), null, null, null, composerImpl2, 0, 924);
                     Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 16));
 
                     boolean enabled = this.aiEnabled;
@@ -342,7 +342,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     }
                     // The displayed state is the stored flag AND enabled, so with AI off the row
                     // reads off whatever is stored. A null stored value throws on unboxing.
-                    SettingsComponents.ConfirmDialog((Callback) powerSaveCallback, StringResources.stringResource(R.string.auto_psave, composerImpl2), null, enabled, false, (Boolean) powerSaveProvider.getValue() && enabled, StringResources.stringResource(R.string.auto_psave_desc, composerImpl2), SettingsComponents.SmallPadding, null, null, composerImpl2, 12582912, 788);
+                    SettingsComponents.ConfirmDialog((Callback) powerSaveCallback, StringResources.getString(R.string.auto_psave, composerImpl2), null, enabled, false, (Boolean) powerSaveProvider.getValue() && enabled, StringResources.getString(R.string.auto_psave_desc, composerImpl2), SettingsComponents.SmallPadding, null, null, composerImpl2, 12582912, 788);
 
                     Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 2));
                     State dataSaveProvider = this.dataSaveState;
@@ -352,17 +352,17 @@ public final class AiSettingsContent implements ComposableFunction {
                         dataSaveCallback = new ViewEnabledAction(view, enabled, batteryService, dataSaveProvider, 1);
                         composerImpl2.updateRememberedValue(dataSaveCallback);
                     }
-                    String dataSaveText = StringResources.stringResource(R.string.auto_data_save, composerImpl2);
+                    String dataSaveText = StringResources.getString(R.string.auto_data_save, composerImpl2);
                     // Same rule as auto power-save: true && false gives false when AI is off.
                     boolean dataSaveEnabled = (Boolean) dataSaveProvider.getValue() && enabled;
-                    String dataSaveDescriptionText = StringResources.stringResource(R.string.auto_data_save_desc, composerImpl2);
+                    String dataSaveDescriptionText = StringResources.getString(R.string.auto_data_save_desc, composerImpl2);
                     SettingsComponents.ConfirmDialog((Callback) dataSaveCallback, dataSaveText, null, enabled, false, dataSaveEnabled, dataSaveDescriptionText, SettingsComponents.DataSavePadding, null, null, composerImpl2, 12582912, 788);
 
                     Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 2));
 
-                    String dozeModeText = StringResources.stringResource(R.string.doze_mode, composerImpl2);
+                    String dozeModeText = StringResources.getString(R.string.doze_mode, composerImpl2);
                     boolean dozeEnabled = (Boolean) this.dozeOrModeState.getValue() && enabled;
-                    String dozeStatusText = StringResources.stringResource(R.string.doze_sub_description, composerImpl2);
+                    String dozeStatusText = StringResources.getString(R.string.doze_sub_description, composerImpl2);
                     Shape dozeStatusModifier = SettingsComponents.VerticalPadding;
                     Boolean dozeStatusValue = dozeEnabled;
 
@@ -397,14 +397,14 @@ public final class AiSettingsContent implements ComposableFunction {
                         // only while this block composes.
                         State chargeLimit = SnapshotStateKt.collectAsState(chargeBypassController.limitState, null, composerImpl2, 0, 1);
                         boolean chargingLimit = ((ChargeLimitState) chargeLimit.getValue()).supported;
-                        String chargingLimitText = StringResources.stringResource(R.string.charging_limit, composerImpl2);
+                        String chargingLimitText = StringResources.getString(R.string.charging_limit, composerImpl2);
                         // The switch shows on only when the limit is supported, AI is on and the
                         // limit is not reached. The row is enabled with limited in place of
                         // supported. For example, supported with AI on but reached gives false for
                         // both.
                         boolean bool3 = chargingLimit && enabled && !((ChargeLimitState) chargeLimit.getValue()).reached;
                         boolean limitEnabled = ((ChargeLimitState) chargeLimit.getValue()).limited && enabled && !((ChargeLimitState) chargeLimit.getValue()).reached;
-                        String limitStateText = StringResources.stringResource(R.string.battery_health_sub, composerImpl2);
+                        String limitStateText = StringResources.getString(R.string.battery_health_sub, composerImpl2);
                         Boolean chargingLimitLabel = bool3;
                         // chargingLimit is in the key because ChargingLimitAction captures the
                         // supported flag.

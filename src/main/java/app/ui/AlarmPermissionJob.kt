@@ -25,7 +25,7 @@ internal class AlarmPermissionJob(
         // false.
         if (!canScheduleExactAlarms) {
             Log2.logWarnAll()
-            withContext(Dispatchers.Main) {
+            withContext(AppStyles.shapes) {
                 manager.requestExactAlarmPermission()
             }
             manager.scheduled.value = false

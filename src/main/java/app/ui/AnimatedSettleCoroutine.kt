@@ -41,7 +41,7 @@ class AnimatedSettleCoroutine(
         // animateTo and goes to the post-animation check.
         when (label) {
             0 -> {
-                throwOnFailure(result)
+                ResultHelper.throwIfFailure(result)
                 scrollReceiver = receiver as ScrollReceiver?
                 loopFlag = Ref.BooleanRef()
                 loopFlag.element = true
@@ -52,7 +52,7 @@ class AnimatedSettleCoroutine(
                 settledFlag = pendingFlag
                 loopFlag = savedFlag!!
                 scrollReceiver = receiver as ScrollReceiver?
-                throwOnFailure(result)
+                ResultHelper.throwIfFailure(result)
                 settleResult = result
                 next = 2
             }
@@ -61,7 +61,7 @@ class AnimatedSettleCoroutine(
                 duration = this.duration
                 loopFlag = savedFlag!!
                 scrollReceiver = receiver as ScrollReceiver?
-                throwOnFailure(result)
+                ResultHelper.throwIfFailure(result)
                 next = 1
             }
 
@@ -80,7 +80,7 @@ class AnimatedSettleCoroutine(
 
                 0 -> {
                     if (!loopFlag.element) {
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                     // The flag is cleared at the start of every pass, so the loop stops unless
                     // something sets it again.
@@ -177,7 +177,7 @@ class AnimatedSettleCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scrollReceiver = p1 as ScrollReceiver?
         return (create(p2 as Continuation<Any?>, scrollReceiver) as AnimatedSettleCoroutine).doResume(
-            Unit,
+            UnitValue.INSTANCE,
         )
     }
 

@@ -28,14 +28,14 @@ class AnimationRunnerContinuation(
     override fun doResume(result: Any?): Any? {
         when (label) {
             0 -> {
-                throwOnFailure(result)
+                ComposeUtils2.throwIfFailure(result)
                 // LazyContent receives the endpoints, positions, scope, callback and easing.
                 val lazy = LazyContent(startPoint, endPoint, startPosition, scope, endPosition, onComplete, easing)
                 label = 1
                 val r = AnimationKt.animate(0.0f, 1.0f, animationSpec, lazy, this, 4)
                 if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> { throwOnFailure(result) }
+            1 -> { ComposeUtils2.throwIfFailure(result) }
             else -> { ErrorHelper.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine"); return null }
         }
         return Unit

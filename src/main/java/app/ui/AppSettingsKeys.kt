@@ -43,7 +43,7 @@ class AppSettingsKeys(store: SettingsStorage) : PreferenceStore(store) {
         @JvmField val modeSetting = operationMode
     }
 
-    suspend fun isNotificationAiEnabled(): Boolean {
+    suspend fun notificationAiEnabled(): Boolean {
         // A stored choice decides, a stored false included.
         val stored: Boolean? = get(notificationAiStatus, null)
         if (stored != null) {

@@ -34,6 +34,6 @@ public final class AutofillRequestLambda extends Lambda implements Function4
         final int id = this.node.id;
         final Rect bounds = autofillState.bounds;
         ((AutofillManager)host.manager).requestAutofill(view, id, bounds);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import androidx.core.app.NotificationManagerCompat
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.services.main.AutorunService
 import kotlinx.coroutines.delay
@@ -32,13 +31,13 @@ internal suspend fun runAutorunCountdown(
     if (!shouldShowCountdown) {
         delay(countdown * 1000L)
     } else {
-        val notificationHelper = NotificationManagerCompat.from(ctx)
-        builder.setOngoing(true)
+        val notificationHelper = NotificationHelper(ctx)
+        builder.ongoing = true
         // Shows countdown, countdown-1, …, 1 at one-second steps, so the total wait matches the
         // silent branch (5 gives five updates, about 5 s).
         for (remaining in countdown downTo 1) {
-            builder.setProgress(countdown, remaining, false)
-            builder.setContentText(
+            builder.updateProgress(countdown, remaining, determinate = false)
+            builder.contentText = NotificationBuilder.styledText(
                 ctx.getString(R.string.start_awaiting_timeout, remaining)
             )
             notificationHelper.notify(notificationId, builder.build())
@@ -56,14 +55,14 @@ internal suspend fun runInstallerChecks(
     emit: suspend (Boolean) -> Unit
 ) {
     val checker = config.checker
-    val firstCheckPassed = withContext(Dispatchers.IO) { checker.isSupported() }
+    val firstCheckPassed = withContext(IoDispatcher.dispatcher) { checker.isSupported() }
     // An unsupported checker returns without emitting anything, so the collector sees no result at
     // all.
     if (!firstCheckPassed) return
     // At most four attempts. The delay also follows the last failed one, so four failures take
     // about 4.8 s plus the check time.
     for (attempt in 0..3) {
-        val isInstalled = withContext(Dispatchers.IO) { checker.runChecks(true) }
+        val isInstalled = withContext(IoDispatcher.dispatcher) { checker.runChecks(true) }
         Log2.logDebugAll()
         emit(isInstalled)
         if (isInstalled) return

@@ -15,7 +15,7 @@ public abstract class BaseHandler {
         simpleName = className;
         final SharedInitializer initializer = new SharedInitializer(8);
         // The shared lock object is created only on first access.
-        sharedLock = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        sharedLock = LazyFactory2.lazy(LazyMode.NONE, initializer);
     }
 
     public BaseHandler(final String name) {

@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BatteryInfo(val context: Context, paths: Paths) {
+class BatteryInfo(val context: Context, paths: AppDirectories) {
 
     val capacityFile: File = File(
         paths.baseDir,

@@ -71,7 +71,7 @@ public abstract class BezierEasing {
      * slope is the sample difference times 100.
      */
     public static EasingResult lookupEasing(final float fraction) {
-        final float coerceIn = RangesKt.coerceIn(fraction, 0.000f, 1.000f);
+        final float coerceIn = LazyFactory2.clamp(fraction, 0.000f, 1.000f);
         final int index = (int) (100.000f * coerceIn);
         float value = 1.000f;
         float slope = 0.000f;

@@ -39,7 +39,7 @@ public final class BoundedScale {
      * Sets 'lowerLimit' to the given value, clamped against 'scale' and 0.
      */
     public final void coerceScale(float newLimit) {
-        float clampedLimit = RangesKt.coerceIn(newLimit, scale, 0f);
+        float clampedLimit = LazyFactory2.clamp(newLimit, scale, 0f);
         lowerLimit.setFloatValue(clampedLimit);
     }
 

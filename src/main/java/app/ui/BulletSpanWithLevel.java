@@ -23,7 +23,7 @@ public final class BulletSpanWithLevel {
         }
         BulletSpanWithLevel bulletSpanWithLevel = (BulletSpanWithLevel) obj;
         // All three fields take part, the same three that hashCode mixes.
-        return Intrinsics.areEqual(this.bulletStyle, bulletSpanWithLevel.bulletStyle) && this.indentationLevel == bulletSpanWithLevel.indentationLevel && this.start == bulletSpanWithLevel.start;
+        return Equality.equal(this.bulletStyle, bulletSpanWithLevel.bulletStyle) && this.indentationLevel == bulletSpanWithLevel.indentationLevel && this.start == bulletSpanWithLevel.start;
     }
 
     @Override

@@ -56,7 +56,7 @@ class CacheRefreshJob private constructor(
                 val accumulator = source!!
                 // The list is picked once from the root state and does not switch while this loop
                 // runs.
-                val raw = if (App.rootState() == ProbeResult.ROOTED) accumulator.rootedList else accumulator.standardList
+                val raw = if (App.rootState() == RootState.ROOTED) accumulator.rootedList else accumulator.standardList
                 // Re-emit the resolved list every 2.7 seconds until cancelled
                 while (true) {
                     val labeled = withContext(Dispatchers.IO) { accumulator.loadLabels(raw) }

@@ -14,9 +14,9 @@ class CallbackContinuation(
 
     override fun doResume(obj: Any?): Any? {
         when (state) {
-            1  -> throwOnFailure(obj)
+            1  -> throwIfFailure(obj)
             0  -> {
-                throwOnFailure(obj)
+                throwIfFailure(obj)
                 val collector = this.owner.callback
                 // With no callback set, nothing is emitted and the lambda completes at once with
                 // state still 0.
@@ -29,15 +29,15 @@ class CallbackContinuation(
                         else -> ValueWrapper(this.value)
                     }
                     state = 1
-                    if (collector.emit(result, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (collector.emit(result, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                 }
             }
             else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return Unit
+        return iIHQ.CkNo
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

@@ -33,7 +33,7 @@ public final class CaseFunction implements Function1 {
             case 0:
                 {
                     ((Integer) o).getClass();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
@@ -145,7 +145,7 @@ public final class CaseFunction implements Function1 {
                     Float full = 360.0F;
                     config.at(4800, full);
                     config.at(6000, full);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 6:
                 {
@@ -153,12 +153,12 @@ public final class CaseFunction implements Function1 {
                     ElementRole role = RoleSpec.BUTTON;
                     PropertyKey key = PropertyKeys.ROLE;
                     receiver.set(key, role);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     ((ItemSource) o).getClass();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 {
@@ -196,14 +196,14 @@ public final class CaseFunction implements Function1 {
                     Boolean no = Boolean.FALSE;
                     // Boolean.FALSE and null both mean an absent style. Only other values go
                     // through the span-style saver.
-                    TextStyleSpan style = Intrinsics.areEqual(first, no) || first == null ? null : (TextStyleSpan) restore.invoke(first);
+                    TextStyleSpan style = Equality.areEqual(first, no) || first == null ? null : (TextStyleSpan) restore.invoke(first);
                     Object second = list.get(1);
-                    TextStyleSpan focusedStyle = Intrinsics.areEqual(second, no) || second == null ? null : (TextStyleSpan) restore.invoke(second);
+                    TextStyleSpan focusedStyle = Equality.areEqual(second, no) || second == null ? null : (TextStyleSpan) restore.invoke(second);
                     Object third = list.get(2);
-                    TextStyleSpan hoveredStyle = Intrinsics.areEqual(third, no) || third == null ? null : (TextStyleSpan) restore.invoke(third);
+                    TextStyleSpan hoveredStyle = Equality.areEqual(third, no) || third == null ? null : (TextStyleSpan) restore.invoke(third);
                     Object fourth = list.get(3);
                     TextStyleSpan pressedStyle = null;
-                    if (!Intrinsics.areEqual(fourth, no) && fourth != null) {
+                    if (!Equality.areEqual(fourth, no) && fourth != null) {
                         pressedStyle = (TextStyleSpan) restore.invoke(fourth);
                     }
                     result = new StyleSet(style, focusedStyle, hoveredStyle, pressedStyle);
@@ -217,7 +217,7 @@ public final class CaseFunction implements Function1 {
                     // a null text throws below.
                     Object second = list.get(1);
                     ListSaver saver = Savers.STYLE_LIST;
-                    List styles = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) saver.restore.invoke(second);
+                    List styles = Equality.areEqual(second, Boolean.FALSE) || second == null ? null : (List) saver.restore.invoke(second);
                     Object first = list.get(0);
                     String text = null;
                     if (first != null) {
@@ -247,7 +247,7 @@ public final class CaseFunction implements Function1 {
                     Object first = list.get(0);
                     Function1 restore = Savers.MODEL.restore;
                     Boolean no = Boolean.FALSE;
-                    Intrinsics.areEqual(first, no);
+                    Equality.areEqual(first, no);
                     Model firstLine;
                     // Both packed values are required. A null entry in either slot throws
                     // NullPointerException before an Indent is built.
@@ -259,7 +259,7 @@ public final class CaseFunction implements Function1 {
                     firstLine.getClass();
                     long firstValue = firstLine.packedValue;
                     Object second = list.get(1);
-                    Intrinsics.areEqual(second, no);
+                    Equality.areEqual(second, no);
                     Model restLine = null;
                     if (second != null) {
                         restLine = (Model) restore.invoke(second);
@@ -309,13 +309,13 @@ public final class CaseFunction implements Function1 {
                     List list = (List) o;
                     Object first = list.get(0);
                     Boolean no = Boolean.FALSE;
-                    Intrinsics.areEqual(first, no);
+                    Equality.areEqual(first, no);
                     ColorKt color;
                     // In slot 0, Boolean.FALSE restores the unspecified color, an Integer is read
                     // as ARGB, and null fails at the next check. The offset and blur slots are
                     // required too.
                     if (first != null) {
-                        if (Intrinsics.areEqual(first, Boolean.FALSE)) {
+                        if (Equality.areEqual(first, Boolean.FALSE)) {
                             long unspecified = ColorKt.Unspecified;
                             color = new ColorKt(unspecified);
                         } else {
@@ -329,7 +329,7 @@ public final class CaseFunction implements Function1 {
                     long colorValue = color.value;
                     Object second = list.get(1);
                     ValueSaver offsetSaver = Savers.OFFSET;
-                    Intrinsics.areEqual(second, no);
+                    Equality.areEqual(second, no);
                     OffsetValue offset;
                     if (second != null) {
                         offset = (OffsetValue) offsetSaver.restore.invoke(second);
@@ -369,7 +369,7 @@ public final class CaseFunction implements Function1 {
                     ListSaver saver = Savers.STYLE_SET;
                     // The url in slot 0 is required. The style set in slot 1 is optional, with
                     // Boolean.FALSE or null meaning none.
-                    StyleSet styles = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null
+                    StyleSet styles = Equality.areEqual(second, Boolean.FALSE) || second == null ? null
                             : (StyleSet) saver.restore.invoke(second);
                     return new UrlLink(url, styles, null, 4);
                 }
@@ -401,7 +401,7 @@ public final class CaseFunction implements Function1 {
                         // An item that is Boolean.FALSE or null restores to null and then fails
                         // the check below. So every entry must be present, and the output keeps
                         // input order and size.
-                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
+                        if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
                             annotation = null;
                         } else {
                             annotation = (TextAnnotation) saver.restore.invoke(item);
@@ -430,7 +430,7 @@ public final class CaseFunction implements Function1 {
                     // required.
                     Boolean no = Boolean.FALSE;
                     Model model;
-                    if (Intrinsics.areEqual(o, no)) {
+                    if (Equality.areEqual(o, no)) {
                         long unspecified = Model.UNSPECIFIED;
                         model = new Model(unspecified);
                     } else {
@@ -447,7 +447,7 @@ public final class CaseFunction implements Function1 {
                         float floatValue = number.floatValue();
                         Object second = list.get(1);
                         ValueSaver typeSaver = Savers.UNIT_TYPE;
-                        Intrinsics.areEqual(second, no);
+                        Equality.areEqual(second, no);
                         UnitType type = null;
                         if (second != null) {
                             type = (UnitType) typeSaver.restore.invoke(second);
@@ -461,14 +461,14 @@ public final class CaseFunction implements Function1 {
             case 28:
                 // Integer 0 and 1 each map to their own constant. Every other input, null
                 // included, gives a UnitType of 0.
-                return Intrinsics.areEqual(o, Integer.valueOf(0)) ? new UnitType(8589934592L)
-                        : Intrinsics.areEqual(o, Integer.valueOf(1)) ? new UnitType(4294967296L) : new UnitType(0L);
+                return Equality.areEqual(o, Integer.valueOf(0)) ? new UnitType(8589934592L)
+                        : Equality.areEqual(o, Integer.valueOf(1)) ? new UnitType(4294967296L) : new UnitType(0L);
             default:
                 {
                     OffsetValue offset;
                     // Boolean.FALSE is the stored marker for this fixed value. Anything else must
                     // be a list of two non-null Floats, x then y.
-                    if (Intrinsics.areEqual(o, Boolean.FALSE)) {
+                    if (Equality.areEqual(o, Boolean.FALSE)) {
                         // both coordinates NaN
                         offset = new OffsetValue(9205357640488583168L);
                     } else {

@@ -24,7 +24,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
     public final Object collectTo(ProducerScope scope, Continuation continuation) {
         // Any result other than the suspend marker is reported as Unit.
         Object result = collectUpstream(new ChannelCollector(scope), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -48,12 +48,12 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
             // Otherwise the two are merged.
             CoroutineContext mergeContexts = !(Boolean) context2.fold(lambdaDispatcher, initial) ? context.plus(context2) : CoroutineContextUtils.mergeContexts(context, context2, false);
             // Nothing changes, so upstream is collected directly in the caller's coroutine.
-            if (Intrinsics.areEqual(mergeContexts, context)) {
+            if (Equality.isSame(mergeContexts, context)) {
                 Object collected = collectUpstream(collector, continuation);
                 return collected == suspended ? collected : Unit.INSTANCE;
             }
             ContextKey key = ContextKey.INTERCEPTOR;
-            if (Intrinsics.areEqual(mergeContexts.get(key), context.get(key))) {
+            if (Equality.isSame(mergeContexts.get(key), context.get(key))) {
                 // Same dispatcher: switch context without dispatching.
                 CoroutineContext context3 = continuation.getContext();
                 // Emissions are wrapped to switch back to the caller's context, unless the

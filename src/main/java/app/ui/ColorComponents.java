@@ -36,13 +36,13 @@ public final class ColorComponents {
             ColorComponents that = (ColorComponents) other;
 
             // Instances are equal only when all four channel pairs pass p1ebXauw.NsfT4.
-            return ColorKt.isSameColor(
+            return p1ebXauw.NsfT4(
                     this.channel0, that.channel0
-            ) && ColorKt.isSameColor(
+            ) && p1ebXauw.NsfT4(
                     this.channel1, that.channel1
-            ) && ColorKt.isSameColor(
+            ) && p1ebXauw.NsfT4(
                     this.channel2, that.channel2
-            ) && ColorKt.isSameColor(
+            ) && p1ebXauw.NsfT4(
                     this.channel3, that.channel3
             );
         } else {
@@ -52,7 +52,7 @@ public final class ColorComponents {
 
     @Override
     public final int hashCode() {
-        int seed = ColorKt.COLOR_FLAG;
+        int seed = p1ebXauw.I1DJe;
         // Channels are folded in order with multiplier 31, so swapping two channel values usually
         // changes the hash.
         int result = Long.hashCode(this.channel0) * 31;

@@ -19,8 +19,8 @@ public final class ColorScheme2 {
         Long accent1 = Long.valueOf(4281501695L);
         Long accent2 = Long.valueOf(4278895237L);
         // Each scheme builds its own array of the three accents.
-        lightScheme = new ColorScheme2(4278190080L, ArraysKt.asList(new Long[]{accent1, accent2, Long.valueOf(4294945538L)}), 4290559938L, 4278190080L);
-        darkScheme = new ColorScheme2(4294967295L, ArraysKt.asList(new Long[]{accent1, accent2, Long.valueOf(4294945538L)}), 4282993744L, 4294967295L);
+        lightScheme = new ColorScheme2(4278190080L, LazyFactory2.asList(new Long[]{accent1, accent2, Long.valueOf(4294945538L)}), 4290559938L, 4278190080L);
+        darkScheme = new ColorScheme2(4294967295L, LazyFactory2.asList(new Long[]{accent1, accent2, Long.valueOf(4294945538L)}), 4282993744L, 4294967295L);
     }
 
     /**

@@ -97,4 +97,17 @@ public final class CommandBuilder {
             composer.endReplaceGroup();
         }
     }
+
+    /** PathBuilder().moveTo(x, y), under the spellings the icon builders use. */
+    public static TMX3Nn moveTo(float x, float y) {
+        return TMX3Nn.startAt(x, y);
+    }
+
+    public static TMX3Nn startPath(float x, float y) {
+        return TMX3Nn.startAt(x, y);
+    }
+
+    public static TMX3Nn pathBuilderAt(float x, float y) {
+        return TMX3Nn.startAt(x, y);
+    }
 }

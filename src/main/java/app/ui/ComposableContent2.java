@@ -62,6 +62,6 @@ public final class ComposableContent2 implements TwoArgCombiner {
                 this.tenth, this.eleventh, this.twelfth, this.thirteenth, this.fourteenth,
                 composer, compositeChangedHash);
         // Always returns iIHQ.CkNo, whatever the call did.
-        return Unit.INSTANCE;
+        return iIHQ.CkNo;
     }
 }

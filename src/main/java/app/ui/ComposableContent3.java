@@ -63,6 +63,6 @@ public final class ComposableContent3 implements Function2 {
         // Argument order must match the render signature exactly; the Composer and the two flag
         // words come last.
         Equality.render(key, content, padding, source, enabled, shape, flagsA, elevation, downloader, connection, colors, loader, callbacks, nc, updateChangedFlags, changedBits);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

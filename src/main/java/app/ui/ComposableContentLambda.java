@@ -42,6 +42,6 @@ public final class ComposableContentLambda implements TwoArgCombiner {
         int changed = RecomposeScopeImplKt.updateChangedFlags(391);
         ContentComposables.content(this.content, this.modifier, this.style, this.elevation, this.shape, this.colors, this.typography, (Composer) composer, changed);
         // The return value is always UnitValue.INSTANCE, whatever content does.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

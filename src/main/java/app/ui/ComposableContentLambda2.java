@@ -45,15 +45,15 @@ public final class ComposableContentLambda2 implements TwoArgCombiner {
                 // Bit 0 is set in changedFlags before updateChangedFlags on every replay.
                 // defaultFlags is passed through unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Buttons.button(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer, updateChangedFlags, this.defaultFlags);
+                CoroutineDelay.renderCard(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer, updateChangedFlags, this.defaultFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Buttons.button(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer2, updateChangedFlags2, this.defaultFlags);
+                CoroutineDelay.renderCardAlt(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer2, updateChangedFlags2, this.defaultFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return iIHQ.CkNo;
     }
 }

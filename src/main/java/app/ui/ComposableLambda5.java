@@ -59,11 +59,11 @@ public final class ComposableLambda5 implements Function2 {
                 // shouldExecute skip the body. A skipped body must still call skipToGroupEnd to
                 // keep the composer's group position in step.
                 if (((changedFlags & 3) != 2 || !core.getSkipping())) {
-                    Switches.Switch(checked, onCheckedChange, null, this.isPowerSave, null, core, 0);
+                    NumRange.LabeledToggle(checked, onCheckedChange, null, this.isPowerSave, null, core, 0);
                 } else {
                     core.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 AppDataCleaner appDataCleaner = (AppDataCleaner) this.first;
@@ -79,7 +79,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     core.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ComposableLambda callbacks = (ComposableLambda) this.first;
@@ -137,16 +137,16 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     core.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3:
                 // Cases 3 and 4 ignore the incoming flags and pass updateChangedFlags(1) to the
                 // delegated composable.
                 SettingsComposablesKt.ConditionalDialog(this.isPowerSave, (Dialog2) this.first, (FlowCollectorSink) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 ComposeHelpers.PremiumStatusBadge(this.isPowerSave, (CheckState) this.first, (Modifier2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5: {
                 FileHolder2 fileHolder2 = (FileHolder2) this.first;
                 View view = (View) this.second;
@@ -179,7 +179,7 @@ public final class ComposableLambda5 implements Function2 {
                             null, 0L, null, 0L, 2, false, 1, 0, labelStyle, core, 48, 24960, 110588);
                     float gap = 4;
                     Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, gap));
-                    LabelText.Text(0, core, null, StringResources.stringResource(R.string.emergency_cooldown_desc, core));
+                    DescriptionText.render(0, core, null, StringResources.stringResource(R.string.emergency_cooldown_desc, core));
                     Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, gap));
                     InfoCards.textItem(null, null, StringResources.stringResource(R.string.tile_available, core), null, null, false, core, 196656, 25);
                     Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, spacing));
@@ -197,14 +197,14 @@ public final class ComposableLambda5 implements Function2 {
                         rememberedValue = new ActionLambda(24, fileHolder2, view);
                         core.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.button((Callback) rememberedValue, buttonModifier, enabled, null, null, null, null,
+                    ActionButton.Effect((Callback) rememberedValue, buttonModifier, enabled, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(206673245, true, new LabelLambda(this.isPowerSave, 2), core, 54), core, 805306416, 504);
                     // Closes the column node opened above.
                     core.endNode();
                 } else {
                     core.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 FileHolder2 fileHolder22 = (FileHolder2) this.first;
@@ -240,7 +240,7 @@ public final class ComposableLambda5 implements Function2 {
                     ComposerSetter.set(core, modifierKey, materializedModifier);
                     String header = StringResources.stringResource(R.string.throttling_fuse_header, core);
                     ProvidableCompositionLocal typographyLocal = ShizukuStateKey.INSTANCE;
-                    TextStyleCompose.Text(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    NavPriority.StandardListItem(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                             ((ShizukuState) core.consume(typographyLocal)).labelStyle, core, 0, 24576, 114686);
                     float spacing = 12;
                     Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, spacing));
@@ -289,7 +289,7 @@ public final class ComposableLambda5 implements Function2 {
                     SliderRange range = new SliderRange(40.0F, 49.0F);
                     // Inlined weight precondition; the constant weight always passes.
                     if (!(1.0F > 0.0)) {
-                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     boolean isPowerSave = this.isPowerSave;
@@ -309,7 +309,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     core.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ThermostatHolder thermostatHolder = (ThermostatHolder) this.first;
@@ -336,7 +336,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     core.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -116,7 +116,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                         ComposerSetter.set(composer, setModifier, rowModifier);
                         boolean isSelected = selected == option;
                         boolean enabled = appState.enabled;
-                        RadioButtons.radioButton(isSelected, null, ModifierSizeUtils.padding(AnimationBuilder.baseModifier(), spacing), enabled, null, composer, 432, 48);
+                        RadioButtons.radioButton(isSelected, null, ModifierSizeUtils.padding(ModifierCompanion.INSTANCE, spacing), enabled, null, composer, 432, 48);
                         Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, 4));
                         String label = StringResources.stringResource(labelRes, composer);
                         TextStyle bodyStyle = ((ShizukuState) composer.consume(ShizukuStateKey.INSTANCE)).bodyStyle;
@@ -125,10 +125,10 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        TextStyleCompose.Text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        TextOverflow3.text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 bodyStyle, composer, 0, 24576, 114684);
                         Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, 8));
-                        IconComposables.Icon(option.icon, StringResources.stringResource(labelRes, composer), null, 0L, composer, 0, 12);
+                        IconComposables.icon(option.icon, StringResources.stringResource(labelRes, composer), null, 0L, composer, 0, 12);
                         Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, spacing));
                         // This closes the row node. The caption below belongs to the column, which
                         // the end call further down closes.

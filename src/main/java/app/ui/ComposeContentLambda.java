@@ -75,44 +75,44 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         // viewport units, and all path coordinates below lie in the range 0 to
                         // 960.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("LocalFireDepartment", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Black);
-                        int defaultFillType = PathDefaults.FILL_TYPE;
-                        PathBuilder pathBuilder = PathBuilder.startAt(162.5f, 560.0f);
+                        SolidColor solidColor = new SolidColor(ColorKt.black);
+                        int defaultFillType = ColorDefaults.Default;
+                        PathBuilder pathBuilder = CommandBuilder.startPath(162.5f, 560.0f);
                         pathBuilder.quadToRelative(0.0f, -99.5f, 45.75f, -178.25f);
                         pathBuilder.lineToRelative(102.5f, -134.25f);
                         pathBuilder.quadTo(367.5f, 192.0f, 418.0f, 160.5f);
                         pathBuilder.lineToRelative(59.5f, -36.5f);
                         pathBuilder.horizontalLineToRelative(128.0f);
                         pathBuilder.quadToRelative(0.0f, 38.0f, 25.75f, 60.25f);
-                        pathBuilder.lineTo(561.0f, 334.5f);
+                        pathBuilder.lineToAbsolute(561.0f, 334.5f);
                         pathBuilder.quadToRelative(17.0f, 0.0f, 33.25f, -7.25f);
-                        pathBuilder.lineTo(624.0f, 303.5f);
+                        pathBuilder.lineToAbsolute(624.0f, 303.5f);
                         pathBuilder.moveToRelative(16.5f, -20.5f);
                         pathBuilder.quadToRelative(70.5f, 42.0f, 113.75f, 115.75f);
-                        pathBuilder.lineTo(797.5f, 560.0f);
+                        pathBuilder.lineToAbsolute(797.5f, 560.0f);
                         pathBuilder.quadToRelative(0.0f, 89.5f, -44.25f, 162.25f);
-                        pathBuilder.lineTo(637.0f, 836.0f);
+                        pathBuilder.lineToAbsolute(637.0f, 836.0f);
                         pathBuilder.quadToRelative(18.0f, -24.0f, 28.0f, -53.0f);
                         pathBuilder.lineToRelative(10.0f, -61.0f);
                         pathBuilder.quadToRelative(0.0f, -39.0f, -14.75f, -73.75f);
-                        pathBuilder.lineTo(618.5f, 586.5f);
+                        pathBuilder.lineToAbsolute(618.5f, 586.5f);
                         pathBuilder.lineTo(480.0f, 451.0f);
                         pathBuilder.lineTo(342.5f, 586.5f);
                         pathBuilder.quadTo(315.0f, 614.0f, 300.0f, 648.5f);
-                        pathBuilder.lineTo(285.0f, 722.0f);
+                        pathBuilder.lineToAbsolute(285.0f, 722.0f);
                         pathBuilder.quadToRelative(0.0f, 32.0f, 10.0f, 61.0f);
                         pathBuilder.lineToRelative(28.0f, 53.0f);
                         pathBuilder.quadToRelative(-72.0f, -41.0f, -116.25f, -113.75f);
-                        pathBuilder.lineTo(162.5f, 560.0f);
+                        pathBuilder.lineToAbsolute(162.5f, 560.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(480.0f, 556.0f);
                         pathBuilder.lineTo(565.0f, 639.0f);
                         pathBuilder.quadToRelative(17.0f, 17.0f, 26.0f, 38.0f);
                         pathBuilder.lineToRelative(9.0f, 45.0f);
                         pathBuilder.quadToRelative(0.0f, 49.0f, -35.0f, 83.5f);
-                        pathBuilder.lineTo(480.0f, 840.0f);
+                        pathBuilder.lineToAbsolute(480.0f, 840.0f);
                         pathBuilder.quadToRelative(-50.0f, 0.0f, -85.0f, -34.5f);
-                        pathBuilder.lineTo(360.0f, 722.0f);
+                        pathBuilder.lineToAbsolute(360.0f, 722.0f);
                         pathBuilder.quadToRelative(0.0f, -23.0f, 9.0f, -44.25f);
                         pathBuilder.lineToRelative(26.0f, -38.25f);
                         pathBuilder.moveToRelative(85.0f, -83.5f);
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         // The path is filled with solid black at full fill and stroke alpha, and
                         // the stroke width is 0. Icon normally applies its own tint over this fill
                         // colour.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
                         IconCache.fireDepartmentIcon = imageVector;
                     }
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                     // The flags 48 equal 0b011 << 4, which marks argument 1, the null content
                     // description, as static. The mask 12 (0b1100) leaves arguments 2 and 3, the
                     // modifier and tint, to their defaults.
-                    IconComposables.Icon(IconCache.downloadIcon(), null, null, 0L, runtimeComposer, 48, 12);
+                    IconComposables.Icon(DownloadIcons.getDownloadIcon(), null, null, 0L, runtimeComposer, 48, 12);
                 } else {
                     runtimeComposer.skipToGroupEnd();
                 }
@@ -155,9 +155,9 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                     ImageVector imageVector = IconCache.openInNewIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("OpenInNew", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Black);
-                        int defaultFillType = PathDefaults.FILL_TYPE;
-                        PathBuilder pathBuilder = PathBuilder.startAt(204.0f, 831.0f);
+                        SolidColor solidColor = new SolidColor(ColorKt.black);
+                        int defaultFillType = ColorDefaults.Default;
+                        PathBuilder pathBuilder = CommandBuilder.startPath(204.0f, 831.0f);
                         pathBuilder.quadToRelative(-30.94f, 0.0f, -52.97f, -22.03f);
                         pathBuilder.quadTo(129.0f, 786.94f, 129.0f, 756.0f);
                         pathBuilder.horizontalLineToRelative(-552.0f);
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         pathBuilder.horizontalLineToRelative(-151.5f);
                         pathBuilder.lineTo(389.5f, 623.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
                         IconCache.openInNewIcon = imageVector;
                     }
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                     int hashCode = Long.hashCode(runtimeComposer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentRecomposeScope = runtimeComposer.getCurrentCompositionLocalMap();
                     Modifier2 rememberCurrent = ModifierMaterializer.materialize(runtimeComposer, paddedModifier);
-                    NodeSetters.INSTANCE.getClass();
+                    ThemeLocal.LocalTheme.getClass();
                     NodeFactory colorKey = NodeSetters.CONSTRUCTOR;
                     // The node must be opened before anything is written to it. On first insertion
                     // a new node is created from colorKey. On recomposition the existing node is
@@ -350,8 +350,8 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                     ImageVector imageVector = IconCache.arrowBackIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("ArrowBack", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Black);
-                        int defaultFillType = PathDefaults.FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorKt.black);
+                        int defaultFillType = ColorDefaults.Default;
                         // This path starts from an empty builder with an explicit moveTo, where
                         // the other icons use CommandBuilder.startPath, but the first node is
                         // still a move to the start point.
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         pathBuilder.horizontalLineToRelative(75.0f);
                         pathBuilder.lineTo(314.0f, 517.5f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
                         IconCache.arrowBackIcon = imageVector;
                     }
@@ -424,35 +424,35 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                 if (((intValue & 3) != 2 || !runtimeComposer.getSkipping())) {
                     // This icon follows the same build-once rule. After the first build, the
                     // cached vector is reused.
-                    ImageVector imageVector = IconCache.opacityIcon;
+                    ImageVector imageVector = ContinuationHelper.opacityIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Opacity", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Black);
-                        int defaultFillType = PathDefaults.FILL_TYPE;
-                        PathBuilder pathBuilder = PathBuilder.startAt(480.0f, 831.0f);
+                        SolidColor solidColor = new SolidColor(ColorKt.black);
+                        int defaultFillType = ColorDefaults.Default;
+                        PathBuilder pathBuilder = CommandBuilder.startPath(480.0f, 831.0f);
                         pathBuilder.quadToRelative(-129.0f, 0.0f, -220.0f, -89.5f);
                         pathBuilder.lineToRelative(-91.0f, -217.0f);
                         pathBuilder.quadToRelative(0.0f, -64.5f, 24.25f, -119.5f);
-                        pathBuilder.lineTo(260.0f, 307.0f);
+                        pathBuilder.lineToAbsolute(260.0f, 307.0f);
                         pathBuilder.moveToRelative(220.0f, -216.0f);
                         pathBuilder.moveToRelative(220.0f, 216.0f);
                         pathBuilder.quadToRelative(42.5f, 43.0f, 66.75f, 98.0f);
-                        pathBuilder.lineTo(791.0f, 524.5f);
+                        pathBuilder.lineToAbsolute(791.0f, 524.5f);
                         pathBuilder.quadToRelative(0.0f, 127.5f, -91.0f, 217.0f);
-                        pathBuilder.lineTo(480.0f, 831.0f);
+                        pathBuilder.lineToAbsolute(480.0f, 831.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(246.5f, 559.0f);
                         pathBuilder.verticalLineToRelative(466.0f);
                         pathBuilder.quadToRelative(12.0f, -71.5f, -13.5f, -121.75f);
-                        pathBuilder.lineTo(647.0f, 362.0f);
+                        pathBuilder.lineToAbsolute(647.0f, 362.0f);
                         pathBuilder.lineTo(480.0f, 196.0f);
                         pathBuilder.lineTo(313.0f, 362.0f);
                         pathBuilder.quadToRelative(-26.5f, 25.0f, -52.0f, 75.25f);
-                        pathBuilder.lineTo(246.5f, 559.0f);
+                        pathBuilder.lineToAbsolute(246.5f, 559.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
-                        IconCache.opacityIcon = imageVector;
+                        ContinuationHelper.opacityIcon = imageVector;
                     }
                     IconComposables.Icon(imageVector, StringResources.stringResource(R.string.overlay_opacity_main, runtimeComposer), null, 0L, runtimeComposer, 0, 12);
                 } else {
@@ -470,9 +470,9 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                     ImageVector imageVector = IconCache.photoSizeSelectLargeIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("PhotoSizeSelectLarge", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Black);
-                        int defaultFillType = PathDefaults.FILL_TYPE;
-                        PathBuilder pathBuilder = PathBuilder.startAt(205.0f, 830.0f);
+                        SolidColor solidColor = new SolidColor(ColorKt.black);
+                        int defaultFillType = ColorDefaults.Default;
+                        PathBuilder pathBuilder = CommandBuilder.startPath(205.0f, 830.0f);
                         pathBuilder.quadToRelative(-30.94f, 0.0f, -52.97f, -22.03f);
                         pathBuilder.quadTo(130.0f, 785.94f, 130.0f, 755.0f);
                         pathBuilder.horizontalLineToRelative(-469.0f);
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         pathBuilder.horizontalLineToRelative(75.0f);
                         pathBuilder.verticalLineToRelative(-75.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
                         IconCache.photoSizeSelectLargeIcon = imageVector;
                     }
@@ -604,11 +604,11 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                 if (((intValue & 3) != 2 || !runtimeComposer.getSkipping())) {
                     // This field caches the check mark vector. It is null until this case first
                     // builds it.
-                    ImageVector imageVector = IconCache.checkIcon;
+                    ImageVector imageVector = AppUiUtils.defaultTransition;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Check", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Black);
-                        int defaultFillType = PathDefaults.FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorKt.black);
+                        int defaultFillType = ColorDefaults.Default;
                         // Here the nodes are added directly to a list instead of through a
                         // PathBuilder. The capacity of 32 is more than the eight nodes added, so
                         // the list does not need to grow.
@@ -623,9 +623,9 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         arrayList.add(CloseShape.INSTANCE);
                         // The node list is handed to the builder as it is, so the nodes must stay
                         // in drawing order, starting with the move and ending with Close.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         ImageVector build = imageVectorBuilder.build();
-                        IconCache.checkIcon = build;
+                        AppUiUtils.defaultTransition = build;
                         imageVector = build;
                     }
                     IconComposables.Icon(imageVector, null, null, 0L, runtimeComposer, 48, 12);
@@ -641,7 +641,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                 if (((intValue & 3) != 2 || !runtimeComposer.getSkipping())) {
                     // The flags 6 mark the height modifier as static. The mask 62 (0b111110)
                     // leaves arguments 1 through 5 to their defaults.
-                    SpacerCompose.ProgressBar(ModifierSizeUtils.height(modifierCompanion, 3), 0L, 0.0f, 0L, 0, 0.0f, runtimeComposer, 6, 62);
+                    SpacerCompose.Spacer(ModifierSizeUtils.height(modifierCompanion, 3), 0L, 0.0f, 0L, 0, 0.0f, runtimeComposer, 6, 62);
                 } else {
                     runtimeComposer.skipToGroupEnd();
                 }

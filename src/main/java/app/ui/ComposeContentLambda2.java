@@ -127,7 +127,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ModifierMaterializer.materialize(impl, modifier);
-                    NodeSetters.INSTANCE.getClass();
+                    ThemeLocal.defaults.getClass();
                     NodeFactory colorKey = NodeSetters.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -167,79 +167,79 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     ComposerSetter.updateKeyHash(hashCode1, impl, hashKey, impl, nodeKey);
                     ComposerSetter.set(impl, modifierKey, modifier4);
                     // The icon vector is built once and cached for later compositions.
-                    ImageVector cached = IconCache.modelTrainingIcon;
+                    mc0zKU cached = FlagChecker.cachedIcon;
                     if (cached == null) {
                         float f1;
                         // Path coordinates sit in a 960 by 960 viewport drawn at 24 by 24, a scale
                         // of 0.025. The centre point 480 therefore lands at 12.
                         ImageVectorBuilder builder = new ImageVectorBuilder("ModelTraining", f1 = 24, f1, 960.0f, 960.0f, 0L, 0, false, 224);
-                        SolidColor fill = new SolidColor(ColorKt.Black);
-                        int i2 = PathDefaults.FILL_TYPE;
-                        PathBuilder path = PathBuilder.startAt(206.0f, 750.5f);
-                        path.quadToRelative(-40.0f, -47.5f, -61.75f, -105.75f);
-                        path.reflectiveQuadTo(122.5f, 520.0f);
-                        path.quadToRelative(0.0f, -149.0f, 104.25f, -253.25f);
-                        path.reflectiveQuadTo(480.0f, 162.5f);
-                        path.horizontalLineToRelative(14.0f);
-                        path.lineTo(428.5f, 97.0f);
-                        path.lineToRelative(52.5f, -52.5f);
-                        path.lineTo(636.5f, 200.0f);
-                        path.lineTo(481.0f, 355.5f);
-                        path.lineToRelative(-53.0f, -53.0f);
-                        path.lineToRelative(65.0f, -65.0f);
-                        path.horizontalLineToRelative(-13.0f);
-                        path.quadToRelative(-117.0f, 0.0f, -199.75f, 82.75f);
-                        path.reflectiveQuadTo(197.5f, 520.0f);
-                        path.quadToRelative(0.0f, 51.0f, 16.0f, 95.75f);
-                        path.reflectiveQuadToRelative(46.0f, 81.25f);
-                        path.lineTo(206.0f, 750.5f);
-                        path.close();
-                        path.moveTo(442.5f, 737.5f);
-                        path.quadToRelative(-1.0f, -23.0f, -16.75f, -45.75f);
-                        path.reflectiveQuadTo(391.5f, 645.0f);
-                        path.quadToRelative(-18.5f, -24.0f, -33.75f, -50.0f);
-                        path.reflectiveQuadToRelative(-15.25f, -55.0f);
-                        path.quadToRelative(0.0f, -57.0f, 40.25f, -97.25f);
-                        path.reflectiveQuadTo(480.0f, 402.5f);
-                        path.quadToRelative(57.0f, 0.0f, 97.25f, 40.25f);
-                        path.reflectiveQuadTo(617.5f, 540.0f);
-                        path.quadToRelative(0.0f, 29.0f, -15.25f, 55.0f);
-                        path.reflectiveQuadToRelative(-33.75f, 50.0f);
-                        path.quadToRelative(-18.5f, 24.0f, -34.25f, 46.75f);
-                        path.reflectiveQuadTo(517.5f, 737.5f);
-                        path.horizontalLineToRelative(-75.0f);
-                        path.close();
-                        path.moveTo(442.5f, 837.5f);
-                        path.verticalLineToRelative(-55.0f);
-                        path.horizontalLineToRelative(75.0f);
-                        path.verticalLineToRelative(55.0f);
-                        path.horizontalLineToRelative(-75.0f);
-                        path.close();
-                        path.moveTo(754.0f, 750.5f);
-                        path.lineTo(700.5f, 697.0f);
-                        path.quadToRelative(30.0f, -36.5f, 46.0f, -81.25f);
-                        path.reflectiveQuadToRelative(16.0f, -95.75f);
-                        path.quadToRelative(0.0f, -66.0f, -27.0f, -122.25f);
-                        path.reflectiveQuadToRelative(-75.0f, -94.75f);
-                        path.lineToRelative(53.5f, -53.5f);
-                        path.quadToRelative(56.5f, 49.5f, 90.0f, 119.25f);
-                        path.reflectiveQuadTo(837.5f, 520.0f);
-                        path.quadToRelative(0.0f, 66.5f, -21.75f, 124.75f);
-                        path.reflectiveQuadTo(754.0f, 750.5f);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        dxrE fill = new dxrE(p1ebXauw.y3DIFps);
+                        int i2 = ColorDefaults.defaultValue;
+                        TMX3Nn path = CommandBuilder.moveTo(206.0f, 750.5f);
+                        path.YBeXv45(-40.0f, -47.5f, -61.75f, -105.75f);
+                        path.a8Ktk(122.5f, 520.0f);
+                        path.YBeXv45(0.0f, -149.0f, 104.25f, -253.25f);
+                        path.a8Ktk(480.0f, 162.5f);
+                        path.qbqzxsV(14.0f);
+                        path.tKB(428.5f, 97.0f);
+                        path.iViLPsj(52.5f, -52.5f);
+                        path.tKB(636.5f, 200.0f);
+                        path.tKB(481.0f, 355.5f);
+                        path.iViLPsj(-53.0f, -53.0f);
+                        path.iViLPsj(65.0f, -65.0f);
+                        path.qbqzxsV(-13.0f);
+                        path.YBeXv45(-117.0f, 0.0f, -199.75f, 82.75f);
+                        path.a8Ktk(197.5f, 520.0f);
+                        path.YBeXv45(0.0f, 51.0f, 16.0f, 95.75f);
+                        path.QWug(46.0f, 81.25f);
+                        path.tKB(206.0f, 750.5f);
+                        path.E2Wl();
+                        path.VlFHsFr7(442.5f, 737.5f);
+                        path.YBeXv45(-1.0f, -23.0f, -16.75f, -45.75f);
+                        path.a8Ktk(391.5f, 645.0f);
+                        path.YBeXv45(-18.5f, -24.0f, -33.75f, -50.0f);
+                        path.QWug(-15.25f, -55.0f);
+                        path.YBeXv45(0.0f, -57.0f, 40.25f, -97.25f);
+                        path.a8Ktk(480.0f, 402.5f);
+                        path.YBeXv45(57.0f, 0.0f, 97.25f, 40.25f);
+                        path.a8Ktk(617.5f, 540.0f);
+                        path.YBeXv45(0.0f, 29.0f, -15.25f, 55.0f);
+                        path.QWug(-33.75f, 50.0f);
+                        path.YBeXv45(-18.5f, 24.0f, -34.25f, 46.75f);
+                        path.a8Ktk(517.5f, 737.5f);
+                        path.qbqzxsV(-75.0f);
+                        path.E2Wl();
+                        path.VlFHsFr7(442.5f, 837.5f);
+                        path.SeaAj(-55.0f);
+                        path.qbqzxsV(75.0f);
+                        path.SeaAj(55.0f);
+                        path.qbqzxsV(-75.0f);
+                        path.E2Wl();
+                        path.VlFHsFr7(754.0f, 750.5f);
+                        path.tKB(700.5f, 697.0f);
+                        path.YBeXv45(30.0f, -36.5f, 46.0f, -81.25f);
+                        path.QWug(16.0f, -95.75f);
+                        path.YBeXv45(0.0f, -66.0f, -27.0f, -122.25f);
+                        path.QWug(-75.0f, -94.75f);
+                        path.iViLPsj(53.5f, -53.5f);
+                        path.YBeXv45(56.5f, 49.5f, 90.0f, 119.25f);
+                        path.a8Ktk(837.5f, 520.0f);
+                        path.YBeXv45(0.0f, 66.5f, -21.75f, 124.75f);
+                        path.a8Ktk(754.0f, 750.5f);
+                        path.E2Wl();
+                        ImageVectorBuilder.addPath(builder, path.CkNo, fill, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         cached = builder.build();
-                        IconCache.modelTrainingIcon = cached;
+                        FlagChecker.cachedIcon = cached;
                     }
                     // The same preload_title string is used as the icon's description here and as
                     // the visible text below.
-                    IconComposables.Icon(cached, null, StringResources.stringResource(R.string.preload_title, impl), impl, 0);
-                    String s = StringResources.stringResource(R.string.preload_title, impl);
+                    ewYAqCqZ.a8Ktk(cached, null, ewYAqCqZ.F9u(R.string.preload_title, impl), impl, 0);
+                    String s = ewYAqCqZ.F9u(R.string.preload_title, impl);
                     float f3 = 1.0f;
                     // !(f3 > 0) also catches NaN as well as zero and negative weights. With 1.0f
                     // the guard never fires.
                     if (!(f3 > 0.0f)) {
-                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        mA4uVHP.CkNo("invalid weight; must be greater than zero");
                     }
                     ewYAqCqZ.YBeXv45(0, impl, new LayoutWeight(f3, true), s);
                     boolean z1 = this.flagAlt;
@@ -251,7 +251,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     // it and before the final one.
                     impl.endNode();
                     ComposableLambda content = ComposableLambdaKt.composableLambda(impl, -2143503519, true, new OnboardingComposable(13, context, view));
-                    VisibilityUtils.scoped(BackSheet.value, !flag1, null, null, null, null, content, impl, 1572870, 30);
+                    ComposeUtils7.Scaffold(BackSheet.value, !flag1, null, null, null, null, content, impl, 1572870, 30);
                     impl.endNode();
                 }
                 return unit;

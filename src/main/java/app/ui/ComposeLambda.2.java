@@ -62,7 +62,7 @@ public final class ComposeLambda implements TwoArgCombiner {
                     // were passed in.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Equality.kind(modifier, title, summary, icon, this.enabled, this.onClick, composer, flags);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
@@ -198,7 +198,7 @@ public final class ComposeLambda implements TwoArgCombiner {
                         // execute.
                         runtime.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

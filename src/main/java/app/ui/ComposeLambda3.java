@@ -102,7 +102,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
             ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
             ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
-            String title = StringResources.stringResource(R.string.rate_app, handle);
+            String title = StringResources.getString(R.string.rate_app, handle);
             TextStyle titleStyle = ((ShizukuState) handle.consume(ShizukuStateKey.INSTANCE)).style;
             TextStyleCompose.Text(title, ModifierSizeUtils.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, null, 0L, null, 0L, null, 0L, 0,
                   false, 2, 0, titleStyle, handle, 48, 24576, 114684);
@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, alignedModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, semanticsModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -327,7 +327,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -365,7 +365,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -404,7 +404,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -444,7 +444,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, columnModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -460,10 +460,10 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             CompositionLocal styleKey = ShizukuStateKey.INSTANCE;
             // The title and subtitle both read from the same consumed ShizukuState: the title uses
             // style and the subtitle uses secondaryStyle.
-            TextStyleCompose.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ShizukuState) handle.consume(styleKey)).style, handle, 0, 0, 131070);
             Spacers.spacer(handle, ModifierSizeUtils.verticalPadding(modifier, 6));
-            TextStyleCompose.Text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ShizukuState) handle.consume(styleKey)).secondaryStyle, handle, 0, 0, 131070);
             handle.endNode();
          } else {
@@ -636,7 +636,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -654,7 +654,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             Buttons.button(closeAction, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, LazyFactory2.LEADING, handle,
                   805306368, 508);
             if (!(1.0F > 0.0)) {
-               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+               Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted label sits between the two launched effects, so it takes the remaining
             // width between them.
@@ -701,7 +701,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
-            NodeSetters.INSTANCE.getClass();
+            ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
             if (handle.getInserting()) {
@@ -717,7 +717,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             Buttons.button(closeAction, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, RowContents.FIRST_SPEC, handle,
                   805306368, 508);
             if (!(1.0F > 0.0)) {
-               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+               Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(handle, new LayoutWeight(1.0F, true));
             Buttons.button(task, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, null, RowContents.SECOND_SPEC, handle,

@@ -677,7 +677,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                             // selection and its text equals the current text. A stale result
                             // leaves classification null, so only the default items are shown.
                             classification = result != null && TextRanges.isSame(packed, result.range)
-                                    && Intrinsics.areEqual(text, result.text) ? result.classification : null;
+                                    && Equality.areEqual(text, result.text) ? result.classification : null;
                             mutex.release(null);
                         }
                         if (classification == null) {

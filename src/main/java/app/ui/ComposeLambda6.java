@@ -125,7 +125,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 					// The third argument is true unless currentValue is 2, and the fourth is true
 					// only while the collected mode is BUSY.
 					LazyFactory2.showBadge(ThemeSource.INSTANCE.colorOf(modifierCompanion, colorRole),
-							StringResources.stringResource(((Mode) modeState.getValue()).descriptionRes, activeComposer), scopeController.currentValue() != 2,
+							StringResources.getString(((Mode) modeState.getValue()).descriptionRes, activeComposer), scopeController.currentValue() != 2,
 							(Mode) modeState.getValue() == Mode.BUSY, activeComposer, 0);
 					activeComposer.endReplaceGroup();
 				} else {
@@ -140,7 +140,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				activeComposer.skipToGroupEnd();
 			}
 
-			return Unit.INSTANCE;
+			return UnitValue.INSTANCE;
 		case 1:
 			State contentState = (State) this.first;
 			Function1 onChange = (Function1) this.second;
@@ -149,7 +149,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 			Composer composer2 = (Composer) obj;
 			((Integer) obj2).getClass();
 			ComposeUtils2.ToggleSwitch(contentState, this.flag, onChange, modifier2, valueProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-			return Unit.INSTANCE;
+			return UnitValue.INSTANCE;
 		case 2:
 			SetupStepState stepState = (SetupStepState) this.first;
 			StepConfig stepConfig = (StepConfig) this.second;
@@ -158,7 +158,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 			Composer composer3 = (Composer) obj;
 			((Integer) obj2).getClass();
 			ComposeHelpers2.SetupStepButton(stepState, stepConfig, function1, this.flag, stepModifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-			return Unit.INSTANCE;
+			return UnitValue.INSTANCE;
 		default:
 			IconState iconState = (IconState) this.first;
 			IconGroup group = (IconGroup) this.second;
@@ -178,7 +178,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				activeComposer4.skipToGroupEnd();
 			}
 
-			return Unit.INSTANCE;
+			return UnitValue.INSTANCE;
 		}
 	}
 }

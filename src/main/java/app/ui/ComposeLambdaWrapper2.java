@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgCombiner {
                     // When useSize is false, the fixed value 10 is rendered instead of size.
                     int shown = useSize ? laocals : 10;
                     if (!(1.0F > 0.0)) {
-                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     AnimationKt.render(shown, 0, composer2, new LayoutWeight(1.0F, true));
                     Spacers.spacer(composer2, ModifierSizeUtils.padding(companion, padValue));

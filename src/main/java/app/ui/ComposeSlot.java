@@ -26,13 +26,13 @@ public final class ComposeSlot implements TwoArgCombiner {
         switch (this.kind) {
 		case 0:
 			ChannelFactory.sideEffect(this.enabled, this.content, composer, changedMask);
-			return Unit.INSTANCE;
+			return UnitValue.INSTANCE;
 		case 1:
 			CoroutineDelay.delayVariant(this.enabled, this.content, composer, changedMask);
-			return Unit.INSTANCE;
+			return UnitValue.INSTANCE;
         default:
 			CoroutineDelay.delay(this.enabled, this.content, composer, changedMask);
-			return Unit.INSTANCE;
+			return UnitValue.INSTANCE;
 		}
 	}
 }

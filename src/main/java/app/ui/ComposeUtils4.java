@@ -210,11 +210,11 @@ public abstract class ComposeUtils4 {
                 }
                 float defaultElevation = DialogDefaults.elevation;
                 shape1 = ShapeTokens.fromToken(ThemeTokens.CONTAINER_SHAPE, composerImpl);
-                containerColor = ColorSchemes.colorFromToken(ThemeTokens.CONTAINER_COLOR, composerImpl);
-                iconContentColor = ColorSchemes.colorFromToken(ThemeTokens.ICON_COLOR, composerImpl);
+                containerColor = ColorTheme.resolveColor(ThemeTokens.CONTAINER_COLOR, composerImpl);
+                iconContentColor = ColorTheme.resolveColor(ThemeTokens.ICON_COLOR, composerImpl);
                 dirtyMasked = 0x803fffff & dirty;
-                titleContentColor = ColorSchemes.colorFromToken(ThemeTokens.TITLE_COLOR, composerImpl);
-                textContentColor = ColorSchemes.colorFromToken(ThemeTokens.TEXT_COLOR, composerImpl);
+                titleContentColor = ColorTheme.resolveColor(ThemeTokens.TITLE_COLOR, composerImpl);
+                textContentColor = ColorTheme.resolveColor(ThemeTokens.TEXT_COLOR, composerImpl);
                 dirty1Masked = dirty1 & ~0x7e;
                 tonalElevation = DialogDefaults.elevation;
                 if (propertiesDefault != 0) {
@@ -317,7 +317,7 @@ public abstract class ComposeUtils4 {
             // 16 marks an unspecified color; fall back to the theme's content color
             if (color == 16L) {
                 color = ComponentDefaults.contentColor(theme, composerImpl);
-                int colorFlag = ColorKt.COLOR_FLAG;
+                int colorFlag = p1ebXauw.COLOR_FLAG;
             }
             composerImpl.endReplaceGroup();
             TextStyle coloredStyle = TextStyle.CkNo(style, color, 0L, null, null, 0L, 0L, null, 16777214);
@@ -553,7 +553,7 @@ public abstract class ComposeUtils4 {
         // The icon is built on the first call and cached in a static field. Path coordinates are
         // in the 960×960 viewport, drawn at 24×24.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Done", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        final SolidColor solidColor = new SolidColor(ColorKt.Black);
+        final SolidColor solidColor = new SolidColor(p1ebXauw.DEFAULT_TINT);
         int fillType = PathDefaults.FILL_TYPE;
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToStart(383.0f, 714.0f));
@@ -584,44 +584,44 @@ public abstract class ComposeUtils4 {
         // This uses the same caching and 960×960 viewport as doneIcon. The path has two closed
         // subpaths, each started by moveTo.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("SwitchAccessShortcutAdd", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        final SolidColor solidColor = new SolidColor(ColorKt.Black);
+        final SolidColor solidColor = new SolidColor(p1ebXauw.DEFAULT_TINT);
         int fillType = PathDefaults.FILL_TYPE;
         final PathBuilder pathBuilder = new PathBuilder(0, false);
         pathBuilder.moveTo(716.0f, 636.5f);
-        pathBuilder.verticalLineToRelative(-79.0f);
-        pathBuilder.horizontalLineToRelative(-79.0f);
-        pathBuilder.verticalLineToRelative(-75.0f);
-        pathBuilder.horizontalLineToRelative(79.0f);
-        pathBuilder.verticalLineToRelative(-79.0f);
-        pathBuilder.horizontalLineToRelative(75.0f);
-        pathBuilder.verticalLineToRelative(79.0f);
-        pathBuilder.horizontalLineToRelative(79.0f);
-        pathBuilder.verticalLineToRelative(75.0f);
-        pathBuilder.horizontalLineToRelative(-79.0f);
-        pathBuilder.verticalLineToRelative(79.0f);
-        pathBuilder.horizontalLineToRelative(-75.0f);
+        pathBuilder.SeaAj(-79.0f);
+        pathBuilder.qbqzxsV(-79.0f);
+        pathBuilder.SeaAj(-75.0f);
+        pathBuilder.qbqzxsV(79.0f);
+        pathBuilder.SeaAj(-79.0f);
+        pathBuilder.qbqzxsV(75.0f);
+        pathBuilder.SeaAj(79.0f);
+        pathBuilder.qbqzxsV(79.0f);
+        pathBuilder.SeaAj(75.0f);
+        pathBuilder.qbqzxsV(-79.0f);
+        pathBuilder.SeaAj(79.0f);
+        pathBuilder.qbqzxsV(-75.0f);
         pathBuilder.close();
         pathBuilder.moveTo(597.5f, 876.5f);
-        pathBuilder.quadToRelative(-125.0f, -48.0f, -200.0f, -157.25f);
-        pathBuilder.reflectiveQuadTo(322.5f, 476.0f);
-        pathBuilder.quadToRelative(0.0f, -89.0f, 34.5f, -169.5f);
-        pathBuilder.reflectiveQuadTo(456.0f, 165.0f);
-        pathBuilder.lineTo(323.5f, 165.0f);
-        pathBuilder.verticalLineToRelative(-75.0f);
-        pathBuilder.horizontalLineToRelative(274.0f);
-        pathBuilder.verticalLineToRelative(274.0f);
-        pathBuilder.horizontalLineToRelative(-75.0f);
-        pathBuilder.verticalLineToRelative(-158.5f);
-        pathBuilder.quadToRelative(-59.5f, 51.0f, -92.25f, 121.25f);
-        pathBuilder.reflectiveQuadTo(397.5f, 475.5f);
-        pathBuilder.quadToRelative(0.0f, 102.56f, 53.75f, 188.53f);
-        pathBuilder.reflectiveQuadTo(597.5f, 794.5f);
-        pathBuilder.verticalLineToRelative(82.0f);
+        pathBuilder.YBeXv45(-125.0f, -48.0f, -200.0f, -157.25f);
+        pathBuilder.a8Ktk(322.5f, 476.0f);
+        pathBuilder.YBeXv45(0.0f, -89.0f, 34.5f, -169.5f);
+        pathBuilder.a8Ktk(456.0f, 165.0f);
+        pathBuilder.tKB(323.5f, 165.0f);
+        pathBuilder.SeaAj(-75.0f);
+        pathBuilder.qbqzxsV(274.0f);
+        pathBuilder.SeaAj(274.0f);
+        pathBuilder.qbqzxsV(-75.0f);
+        pathBuilder.SeaAj(-158.5f);
+        pathBuilder.YBeXv45(-59.5f, 51.0f, -92.25f, 121.25f);
+        pathBuilder.a8Ktk(397.5f, 475.5f);
+        pathBuilder.YBeXv45(0.0f, 102.56f, 53.75f, 188.53f);
+        pathBuilder.a8Ktk(597.5f, 794.5f);
+        pathBuilder.SeaAj(82.0f);
         pathBuilder.close();
 
         ImageVectorBuilder.addPath(
                 imageVectorBuilder,
-                pathBuilder.nodes,
+                pathBuilder.CkNo,
                 solidColor,
                 1.0f,
                 1.0f,
@@ -673,7 +673,7 @@ public abstract class ComposeUtils4 {
             composerImpl.endDefaults();
             final State state = SnapshotStateKt.collectAsState(controller1.state, null, composerImpl, 0, 1);
             Scaffolds.render(
-                    StringResources.stringResource(R.string.eula, composerImpl),
+                    StringResources.get(R.string.eula, composerImpl),
                     modifier1,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1200111699, true, new ComposeLambda3(25, p, l), composerImpl, 54),
@@ -966,7 +966,7 @@ public abstract class ComposeUtils4 {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            String paneTitle = StringResources.stringResource(R.string.m3c_snackbar_pane_title, composerImpl);
+            String paneTitle = MaterialStrings.get(R.string.m3c_snackbar_pane_title, composerImpl);
             Object o = composerImpl.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
                 FadeState created = new FadeState();
@@ -1193,7 +1193,7 @@ public abstract class ComposeUtils4 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitRef.INSTANCE;
     }
 
     public static final void SnackbarHostContent(SnackbarState hostState, Modifier2 modifier, ComposableLambda content,
@@ -1278,9 +1278,9 @@ public abstract class ComposeUtils4 {
             View view = (View) composerImpl.consume(PlatformLocals.view);
             boolean aiEnabled = ((AiStatus) composerImpl.consume(AiLocals.status)).enabled;
             State uiState = SnapshotStateKt.collectAsState(viewModel1.state, null, composerImpl, 0, 1);
-            String unavailable = StringResources.stringResource(R.string.unavailable, composerImpl);
-            String aiDisabled = StringResources.stringResource(R.string.ai_is_disabled, composerImpl);
-            String batteryHealthToggle = StringResources.stringResource(R.string.battery_health_toggle, composerImpl);
+            String unavailable = StringResources.get(R.string.unavailable, composerImpl);
+            String aiDisabled = StringResources.get(R.string.ai_is_disabled, composerImpl);
+            String batteryHealthToggle = StringResources.get(R.string.battery_health_toggle, composerImpl);
             Scaffolds.render(StringResources.stringResource(R.string.charging_limit, composerImpl), modifier1, null, null, null, null,
                     0, null, null, false, onBack, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1675198878, true, new ChargingContentLambda(aiEnabled, view,

@@ -142,7 +142,7 @@ public abstract class ComposeUtils6 {
         // unchanged onClick gives 6|16 = 22, and 22 & 0x13 = 18, so the group can be skipped. A
         // changed one gives 6|32 = 38, and 38 & 0x13 = 2, so the body runs.
         if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
-            String string = StringResources.stringResource(R.string.aiinfo, composerImpl);
+            String string = StringResources.getString(R.string.aiinfo, composerImpl);
             ComposableLambda content = IconVectors.aiInfoContent;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // i1 >> 3 & 0xe moves onClick's flags from slot 1 to slot 0, where CleanButtonContent
@@ -168,7 +168,7 @@ public abstract class ComposeUtils6 {
         composerImpl.startRestartGroup(354450352);
         int i1 = i | 6 | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
-            String string = StringResources.stringResource(R.string.clean_ram, composerImpl);
+            String string = StringResources.getString(R.string.clean_ram, composerImpl);
             ComposableLambda content = IconVectors.cleanRamContent;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             CleanButtonContent(onClick, defaultModifier, string, content, false, null, composerImpl, i1 >> 3 & 0xe | 0xc30, 48);
@@ -474,7 +474,7 @@ public abstract class ComposeUtils6 {
         // pattern, so the body is skipped only when nothing changed.
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
             ImageVector icon = ComposeUtils4.switchAccessShortcutIcon();
-            String string = StringResources.stringResource(R.string.profiles_btn, composerImpl);
+            String string = StringResources.getString(R.string.profiles_btn, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // i1 >> 6 & 0xe moves onClick from slot 2 into ToggleBox's slot 0; for example, 256 >>
             // 6 = 4. 0x1b0 marks ToggleBox's modifier and enabled slots as fixed.
@@ -506,8 +506,8 @@ public abstract class ComposeUtils6 {
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifierUsed;
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
-            ImageVector icon = IconCache.monitoringIcon();
-            String string = StringResources.stringResource(R.string.monitoring_floating_window, composerImpl);
+            ImageVector icon = SharedHelpers.monitoringIcon();
+            String string = StringResources.getString(R.string.monitoring_floating_window, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -533,7 +533,7 @@ public abstract class ComposeUtils6 {
         int i1 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i | 0x30;
         Modifier2 modifierUsed;
         if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
-            String string = StringResources.stringResource(R.string.reset_all_fde, composerImpl);
+            String string = StringResources.getString(R.string.reset_all_fde, composerImpl);
             ComposableLambda content = IconVectors.resetContent;
             float f = ColorDefaults.DEFAULT;
             CompositionLocal colorSchemeKey = ColorSchemes.LocalColorScheme;
@@ -603,8 +603,8 @@ public abstract class ComposeUtils6 {
         composerImpl.startRestartGroup(1581196547);
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x30 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
-            ImageVector icon = IconCache.monitoringIcon();
-            String string = StringResources.stringResource(R.string.monitoring_floating_window, composerImpl);
+            ImageVector icon = SharedHelpers.monitoringIcon();
+            String string = StringResources.getString(R.string.monitoring_floating_window, composerImpl);
             enabled = true;
             ToggleBox(onClick, modifier, true, icon, string, 0, composerImpl, i1 << 3 & 0x70 | i1 >> 6 & 0xe | 0x180);
         } else {
@@ -627,8 +627,8 @@ public abstract class ComposeUtils6 {
         int i1 = i | 6 | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifierUsed;
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
-            ImageVector icon = IconCache.burnIcon();
-            String string = StringResources.stringResource(R.string.burnit, composerImpl);
+            ImageVector icon = StringResources.burnIcon();
+            String string = StringResources.getString(R.string.burnit, composerImpl);
             modifierUsed = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, modifierUsed, enabled, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x30 | i1 << 3 & 0x380);
         } else {
@@ -652,7 +652,7 @@ public abstract class ComposeUtils6 {
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x30 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
             ImageVector icon = ComposeUtils4.switchAccessShortcutIcon();
-            String string = StringResources.stringResource(R.string.premium_card_profiles, composerImpl);
+            String string = StringResources.getString(R.string.premium_card_profiles, composerImpl);
             enabled = true;
             ToggleBox(onClick, modifier, true, icon, string, 0, composerImpl, i1 << 3 & 0x70 | i1 >> 6 & 0xe | 0x180);
         } else {
@@ -808,7 +808,7 @@ public abstract class ComposeUtils6 {
                     pressedShape = null;
                 }
                 if (pressedShape == null) {
-                    pressedShape = CornerShape.roundedCorner(12);
+                    pressedShape = Shapes.roundedCorner(12);
                 }
                 // Packs a 1000 x 1000 px size into one long, as float bits in the high and low 32
                 // bits. Corner sizes are resolved against it and then converted to Dp, so relative
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtils6 {
             return;
         }
         PermissionStatus status = permissionState.getStatus();
-        if (Intrinsics.areEqual(status, Granted.INSTANCE)) {
+        if (Equality.areEqual(status, Granted.INSTANCE)) {
             LogTree tree = LogHolder.INSTANCE;
             Object[] args = new Object[0];
             tree.getClass();
@@ -1269,7 +1269,7 @@ public abstract class ComposeUtils6 {
         composerImpl.startRestartGroup(495148812);
         int i1 = i | 6 | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (((i1 & 0x13) != 18 || !composerImpl.getSkipping())) {
-            String string = StringResources.stringResource(R.string.clean_cache, composerImpl);
+            String string = StringResources.getString(R.string.clean_cache, composerImpl);
             ComposableLambda content = IconVectors.cleanCacheContent;
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             CleanButtonContent(onClick, defaultModifier, string, content, false, null, composerImpl, i1 >> 3 & 0xe | 0xc30, 48);
@@ -1299,7 +1299,7 @@ public abstract class ComposeUtils6 {
         Modifier2 modifierUsed;
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
             ImageVector icon = IconCache.greenBatteryIcon();
-            String string = StringResources.stringResource(R.string.greenbattery_title, composerImpl);
+            String string = StringResources.getString(R.string.greenbattery_title, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -1325,13 +1325,13 @@ public abstract class ComposeUtils6 {
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifierUsed;
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
-            ImageVector icon = IconCache.appBlockingIcon;
+            ImageVector icon = GraphicsLayers.appBlockingIcon;
             if (icon == null) {
                 float f;
                 ImageVectorBuilder builder = new ImageVectorBuilder("AppBlocking", f = 24, f, 960.0F, 960.0F, 0L, 0, false, 224);
                 SolidColor fill = new SolidColor(ColorKt.Black);
                 int fillType = FillTypes.NonZero;
-                PathBuilder pathBuilder = PathBuilder.startAt(285.5F, 910.0F);
+                PathBuilder pathBuilder = CommandBuilder.pathBuilderAt(285.5F, 910.0F);
                 pathBuilder.quadToRelative(-30.94F, 0.0F, -52.97F, -22.03F);
                 pathBuilder.quadTo(210.5F, 865.94F, 210.5F, 835.0F);
                 pathBuilder.verticalLineToRelative(-710.0F);
@@ -1381,9 +1381,9 @@ public abstract class ComposeUtils6 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
                 icon = builder.build();
-                IconCache.appBlockingIcon = icon;
+                GraphicsLayers.appBlockingIcon = icon;
             }
-            String string = StringResources.stringResource(R.string.debloat_title, composerImpl);
+            String string = StringResources.getString(R.string.debloat_title, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -1409,8 +1409,8 @@ public abstract class ComposeUtils6 {
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifierUsed;
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
-            ImageVector icon = IconCache.extraOptIcon();
-            String string = StringResources.stringResource(R.string.extraopt_btn, composerImpl);
+            ImageVector icon = Buttons.extraOptIcon();
+            String string = StringResources.getString(R.string.extraopt_btn, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils6 {
                 icon = builder.build();
                 IconCache.cleaningServicesIcon = icon;
             }
-            String string = StringResources.stringResource(R.string.cleaning_title, composerImpl);
+            String string = StringResources.getString(R.string.cleaning_title, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;
@@ -1617,7 +1617,7 @@ public abstract class ComposeUtils6 {
                 o = new OpenSettingsLambda(0, context);
                 composerImpl.updateRememberedValue(o);
             }
-            CleanButtonContent((Callback) o, modifier, StringResources.stringResource(R.string.open_os_dev_settings, composerImpl), IconVectors.extraoptContent, false, null,
+            CleanButtonContent((Callback) o, modifier, StringResources.getString(R.string.open_os_dev_settings, composerImpl), IconVectors.extraoptContent, false, null,
                     composerImpl, 3120, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2012,8 +2012,8 @@ public abstract class ComposeUtils6 {
         int i1 = i | 0x36 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifierUsed;
         if (((i1 & 0x93) != 146 || !composerImpl.getSkipping())) {
-            ImageVector icon = IconCache.downscaleIcon();
-            String string = StringResources.stringResource(R.string.downscale_btn, composerImpl);
+            ImageVector icon = ComposeEffects.downscaleIcon();
+            String string = StringResources.getString(R.string.downscale_btn, composerImpl);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ToggleBox(onClick, defaultModifier, true, icon, string, 0, composerImpl, i1 >> 6 & 0xe | 0x1b0);
             modifierUsed = defaultModifier;

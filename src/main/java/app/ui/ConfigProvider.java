@@ -58,9 +58,9 @@ public final class ConfigProvider implements Callback {
             case 4:
                 // A subset of the case 5 list, with entries in the same relative order; keep both
                 // in step when adding a setting.
-                return CollectionsKt.listOf(new Pair[]{new Pair(R.string.kernel_tuning_state, PerfTuneOption.KERNEL_TUNE), new Pair(R.string.force_doze_enabled, PerfTuneOption.FDOZE), new Pair(R.string.force_doze_trigger_count, PerfTuneOption.FDOZE_COUNT), new Pair(R.string.autopowersave_mode, PerfTuneOption.AUTO_PSAVE), new Pair(R.string.autodatasave_mode, PerfTuneOption.AUTO_DATA_SAVE), new Pair(R.string.kill_bg_apps, PerfTuneOption.KILL_BG_APPS), new Pair(R.string.auto_art_opt, PerfTuneOption.AUTO_AR_OPT)});
+                return CollectionsKt.listOf(new Pair[]{new Pair(R.string.kernel_tuning_state, SettingsReader.KERNEL_TUNE), new Pair(R.string.force_doze_enabled, SettingsReader.FDOZE), new Pair(R.string.force_doze_trigger_count, SettingsReader.FDOZE_COUNT), new Pair(R.string.autopowersave_mode, SettingsReader.AUTO_PSAVE), new Pair(R.string.autodatasave_mode, SettingsReader.AUTO_DATA_SAVE), new Pair(R.string.kill_bg_apps, SettingsReader.KILL_BG_APPS), new Pair(R.string.auto_art_opt, SettingsReader.AUTO_AR_OPT)});
             case 5:
-                return CollectionsKt.listOf(new Pair[]{new Pair(R.string.kernel_tuning_state, PerfTuneOption.KERNEL_TUNE), new Pair(R.string.cpu_turbo_support, PerfTuneOption.CPU_TURBO), new Pair(R.string.cpu_turbo_trigger_count, PerfTuneOption.CPU_TURBO_COUNT), new Pair(R.string.gpu_turbo_support, PerfTuneOption.GPU_TURBO), new Pair(R.string.gpu_turbo_trigger_count, PerfTuneOption.GPU_TURBO_COUNT), new Pair(R.string.force_doze_enabled, PerfTuneOption.FDOZE), new Pair(R.string.force_doze_trigger_count, PerfTuneOption.FDOZE_COUNT), new Pair(R.string.autopowersave_mode, PerfTuneOption.AUTO_PSAVE), new Pair(R.string.autodatasave_mode, PerfTuneOption.AUTO_DATA_SAVE), new Pair(R.string.throttling_deactivated, PerfTuneOption.NO_THROTTLING), new Pair(R.string.throttling_ignore_on_charge, PerfTuneOption.IGNORE_CHARGER), new Pair(R.string.kill_bg_apps, PerfTuneOption.KILL_BG_APPS), new Pair(R.string.auto_art_opt, PerfTuneOption.AUTO_AR_OPT), new Pair(R.string.dynamic_read_ahead, PerfTuneOption.DYN_READAHEAD), new Pair(R.string.charging_bypass_enabled, PerfTuneOption.BYPASS_CHARGE), new Pair(R.string.charging_limit_enabled, PerfTuneOption.BATTERY_LIMIT), new Pair(R.string.cpu_bandwidth_tune, PerfTuneOption.CPU_BW_TUNE), new Pair(R.string.fs_cache_tune, PerfTuneOption.FSCACHE_TUNE), new Pair(R.string.vm_cache_tune, PerfTuneOption.VM_TUNE), new Pair(R.string.cpu_input_boost_tune, PerfTuneOption.INPUT_BOOST), new Pair(R.string.kernel_entropy_tune, PerfTuneOption.ENTROPY), new Pair(R.string.kernel_sched_boost, PerfTuneOption.SCHED_BOOST), new Pair(R.string.multi_core_power_saving_control, PerfTuneOption.MCP_SAVE), new Pair(R.string.memory_boost_support, PerfTuneOption.MEM_BOOST)});
+                return CollectionsKt.listOf(new Pair[]{new Pair(R.string.kernel_tuning_state, SettingsReader.KERNEL_TUNE), new Pair(R.string.cpu_turbo_support, SettingsReader.CPU_TURBO), new Pair(R.string.cpu_turbo_trigger_count, SettingsReader.CPU_TURBO_COUNT), new Pair(R.string.gpu_turbo_support, SettingsReader.GPU_TURBO), new Pair(R.string.gpu_turbo_trigger_count, SettingsReader.GPU_TURBO_COUNT), new Pair(R.string.force_doze_enabled, SettingsReader.FDOZE), new Pair(R.string.force_doze_trigger_count, SettingsReader.FDOZE_COUNT), new Pair(R.string.autopowersave_mode, SettingsReader.AUTO_PSAVE), new Pair(R.string.autodatasave_mode, SettingsReader.AUTO_DATA_SAVE), new Pair(R.string.throttling_deactivated, SettingsReader.NO_THROTTLING), new Pair(R.string.throttling_ignore_on_charge, SettingsReader.IGNORE_CHARGER), new Pair(R.string.kill_bg_apps, SettingsReader.KILL_BG_APPS), new Pair(R.string.auto_art_opt, SettingsReader.AUTO_AR_OPT), new Pair(R.string.dynamic_read_ahead, SettingsReader.DYN_READAHEAD), new Pair(R.string.charging_bypass_enabled, SettingsReader.BYPASS_CHARGE), new Pair(R.string.charging_limit_enabled, SettingsReader.BATTERY_LIMIT), new Pair(R.string.cpu_bandwidth_tune, SettingsReader.CPU_BW_TUNE), new Pair(R.string.fs_cache_tune, SettingsReader.FSCACHE_TUNE), new Pair(R.string.vm_cache_tune, SettingsReader.VM_TUNE), new Pair(R.string.cpu_input_boost_tune, SettingsReader.INPUT_BOOST), new Pair(R.string.kernel_entropy_tune, SettingsReader.ENTROPY), new Pair(R.string.kernel_sched_boost, SettingsReader.SCHED_BOOST), new Pair(R.string.multi_core_power_saving_control, SettingsReader.MCP_SAVE), new Pair(R.string.memory_boost_support, SettingsReader.MEM_BOOST)});
             case 6:
                 return new ObjectSerializer("com.brinenia.fdeai.ui.screens.ailog.AiLogSheetDestination", AiLogSheetDestination.INSTANCE, new Annotation[0]);
             case 7:
@@ -92,7 +92,7 @@ public final class ConfigProvider implements Callback {
             case 15:
                 return CollectionsKt.listOf(new String[]{"tencent", "gridas", "Gloft", "callofduty", "blitz", "superevilmegacorp", "rockstargames", "criticalops", "standoff2", "fortnite", "lin2ws", "r3_row", "deadeffect2", "lztgglobal", "allstar", "gobandroid", "madfingergames", "unkilled", "deadbydaylight", "freefireth", "futuremark", "blackdesertm", "miHoYo.bh3", "KingsRaid", "antutu", "cputhrottlingtest", "geekbench", "InventedGames", "enchmark", "eltechs", "F1Mobile", "lhjx", "mrzhna", "g93na", "BrightMemory", "zloong.eu.dr.gp", "tgc.sky", "mobile.legends", "konami.pesam", "garena", "pubg", "codm", "GenshinImpact", "apexlegends", "SoFunny.Sausage", "butterflyware.ais", "assassinscreed", "companyofheroes", "grimvalor", "squareenix.lis", "implosion", "pascalswager", "republique", "walkingdead", "warface", "dolphinemu", "league.wildrift", "ppsspp", "battleprime", "brawlstars", "ModernWarships", "Arknights", "mobilehero", "albiononline", "hg.bfbb", "pwrd", "aethersx", "netmarble", "pixonic.wwr", "alienisolation", "fsgp", "minecraft", ".diablo", "survivalcraft", "basemark", "CPDT", "fpstest", "fps2d", "benchmark"});
             case 16:
-                return new SolidFill(ColorKt.Color(1308617531));
+                return new SolidFill(ContinuationHelper.colorOf(1308617531));
             case 17:
                 CompositionLocal localKey = LocalsHolder.LOCAL;
                 return null;
@@ -112,14 +112,14 @@ public final class ConfigProvider implements Callback {
                 CompositionLocal paletteLocal = PaletteFactory.LOCAL;
                 return Boolean.TRUE;
             case 25:
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             case 26:
                 CompositionLocal extraLocal = ExtraLocalsHolder.LOCAL;
                 return null;
             case 27:
                 // The throw stops this case from falling through into case 28 if fail ever
                 // returns.
-                Intrinsics.throwIllegalState("Unexpected call to default provider");
+                Failures.fail("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 28:
                 // Every path is paired with 3, and the list keeps the order given; on a single

@@ -12,7 +12,7 @@ public final class ContentHandlerTagHandler implements Html.TagHandler {
     public final void handleTag(boolean z, String str, Editable editable, XMLReader xMLReader) {
         // Acts only on the opening tag named ContentHandlerReplacementTag, and only when both
         // reader and editable are non-null.
-        if (xMLReader == null || editable == null || !z || !Intrinsics.areEqual(str, "ContentHandlerReplacementTag")) {
+        if (xMLReader == null || editable == null || !z || !Equality.matches(str, "ContentHandlerReplacementTag")) {
             return;
         }
         ContentHandler contentHandler = xMLReader.getContentHandler();

@@ -43,6 +43,6 @@ public final class ContentLambda4 extends Lambda implements TwoArgCombiner {
         // through unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentRenderer.render(this.enabled, this.shape, this.onClick, this.interactionSource, this.label, this.onValueChange, this.contentPadding, composer, updateChangedFlags, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -39,15 +39,15 @@ public final class CooldownDialogContent implements Function3 {
                 // the composer's groups in step.
                 if (!((changed & 0x13) != 18 || !who.getSkipping())) {
                     who.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 Modifier2 padding2 = ModifierSizeUtils.padding(ModifierCompanion.instance, 8, 0.0F, 0.0F, 0.0F, 14);
                 final ComposableLambda content = NodeAccessor.content;
                 // changed & 0xE passes on the scope bits worked out above. The other flags are
                 // fixed.
-                VisibilityUtils.scoped(scope, this.isDarkMode, padding2, null, null, null, content, who, changed & 0xE | 0x180180, 28);
+                ComposeUtils7.Scaffold(scope, this.isDarkMode, padding2, null, null, null, content, who, changed & 0xE | 0x180180, 28);
                 ComposableSideEffect.SideEffect(null, 0L, who, 0, 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
     
         default: {
@@ -60,14 +60,14 @@ public final class CooldownDialogContent implements Function3 {
                 // the body is skipped.
                 if (!((changed & 0x11) != 0x10 || !who.getSkipping())) {
                     who.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 Modifier2 padding3 = ModifierSizeUtils.padding(modifierCompanion, 18);
-                VisibilityUtils.labeled(this.isDarkMode, padding3, null, null, "Doing cooldown", null, Equality.defaultContent, who, 1597488, 44);
+                InfoCard.Card(this.isDarkMode, padding3, null, null, "Doing cooldown", null, Equality.defaultContent, who, 1597488, 44);
                 Spacers.spacer(who, ModifierSizeUtils.size(modifierCompanion, 8));
                 TextStyleCompose.Text(StringResources.stringResource(R.string.emergency_cooldown_btn, who), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, who, 0, 0, 262142);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         case 0: {
                 final LayoutScope scope = (LayoutScope)obj;
@@ -77,7 +77,7 @@ public final class CooldownDialogContent implements Function3 {
                 final ComposerImpl who = (ComposerImpl)composer;
                 if (!((changed & 0x11) != 0x10 || !who.getSkipping())) {
                     who.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // Each branch uses its own replaceable group key, so toggling isDarkMode swaps
                 // groups instead of mixing their state.
@@ -91,7 +91,7 @@ public final class CooldownDialogContent implements Function3 {
                     TextStyleCompose.Text(StringResources.stringResource(android.R.string.ok, who), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, who, 0, 0, 262142);
                     who.endReplaceableGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
     }
     }

@@ -13,8 +13,8 @@ public final class CpuDirectories {
 
     public CpuDirectories(final DaemonPaths config) {
         this.config = config;
-        this.cpuTopology = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ConfigProvider(28));
-        this.cpuStats = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ConfigProvider(29));
+        this.cpuTopology = LazyFactory2.lazy(LazyMode.NONE, new ConfigProvider(28));
+        this.cpuStats = LazyFactory2.lazy(LazyMode.NONE, new ConfigProvider(29));
         // The directory is fixed at construction as rootDir/cpubig. cpuBigPath is assigned
         // elsewhere.
         this.cpuBigDir = new File(config.rootDir, "cpubig");

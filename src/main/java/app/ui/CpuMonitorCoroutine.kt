@@ -94,7 +94,7 @@ class CpuMonitorCoroutine private constructor(
                 var stage: Int
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        OLndkR.sb8Csg(result)
                         // Only SHIZUKU selects the connect path. Null or any other mode tears
                         // down.
                         if (mode == ProbeResult.SHIZUKU) {
@@ -139,33 +139,33 @@ class CpuMonitorCoroutine private constructor(
                     }
                     1 -> {
                         shizukuMode = flag
-                        throwOnFailure(result)
+                        OLndkR.sb8Csg(result)
                         outcome = result
                         stage = 1
                     }
                     2 -> {
                         shizukuMode = flag
-                        throwOnFailure(result)
+                        OLndkR.sb8Csg(result)
                         App.shizukuSession = null
                         stage = 2
                     }
                     3 -> {
                         shizukuMode = flag
-                        throwOnFailure(result)
+                        OLndkR.sb8Csg(result)
                         stage = 3
                     }
                     4 -> {
                         shizukuMode = flag
-                        throwOnFailure(result)
+                        OLndkR.sb8Csg(result)
                         outcome = result
                         stage = 4
                     }
                     5 -> {
-                        throwOnFailure(result)
-                        return Unit
+                        OLndkR.sb8Csg(result)
+                        return iIHQ.CkNo
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -200,7 +200,7 @@ class CpuMonitorCoroutine private constructor(
                     // Teardown ends after configure. The notification setting is only read on the
                     // Shizuku path.
                     if (shizukuMode == 0) {
-                        return Unit
+                        return iIHQ.CkNo
                     }
                     arg = null
                     flag = shizukuMode
@@ -223,7 +223,7 @@ class CpuMonitorCoroutine private constructor(
                         return suspended
                     }
                 }
-                return Unit
+                return iIHQ.CkNo
             }
             else -> {
                 val service = owner as OverlayServiceTopFloating
@@ -240,11 +240,11 @@ class CpuMonitorCoroutine private constructor(
                 var step: Int
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        OLndkR.sb8Csg(result)
                         // If the service is not running at start, the coroutine ends without
                         // sampling.
                         if (!service.running) {
-                            return Unit
+                            return iIHQ.CkNo
                         }
                         notifier = bOOFz2r(service)
                         // The filter's pipe sits between top and "sed 9q", which passes on only
@@ -269,7 +269,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         notifier = slot1 as bOOFz2r
-                        throwOnFailure(result)
+                        OLndkR.sb8Csg(result)
                         step = 1
                     }
                     2 -> {
@@ -279,7 +279,7 @@ class CpuMonitorCoroutine private constructor(
                         // 5 (log, then wait). CancellationException is rethrown so cancellation
                         // still ends the loop.
                         step = try {
-                            throwOnFailure(result)
+                            OLndkR.sb8Csg(result)
                             1
                         } catch (e: CancellationException) {
                             throw e
@@ -291,7 +291,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         step = try {
-                            throwOnFailure(result)
+                            OLndkR.sb8Csg(result)
                             shell = result
                             2
                         } catch (e: CancellationException) {
@@ -304,7 +304,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         step = try {
-                            throwOnFailure(result)
+                            OLndkR.sb8Csg(result)
                             lines = result
                             3
                         } catch (e: CancellationException) {
@@ -320,7 +320,7 @@ class CpuMonitorCoroutine private constructor(
                         topLines = slot3 as List<*>?
                         command = slot2 as String
                         step = try {
-                            throwOnFailure(result)
+                            OLndkR.sb8Csg(result)
                             cpuUsage = result
                             4
                         } catch (e: CancellationException) {
@@ -332,11 +332,11 @@ class CpuMonitorCoroutine private constructor(
                     6 -> {
                         canNotify = flag
                         command = slot2 as String
-                        throwOnFailure(result)
+                        OLndkR.sb8Csg(result)
                         step = 1
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -355,7 +355,7 @@ class CpuMonitorCoroutine private constructor(
                         // The scope is checked once per cycle; when the check fails, the loop
                         // ends.
                         if (step == 1 && !VOH4aH.SE3YyIS(scope)) {
-                            return Unit
+                            return iIHQ.CkNo
                         }
                         try {
                             when (step) {
@@ -371,7 +371,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot2 = command
                                         flag = canNotify
                                         label = 2
-                                        if (delay(1000L, this) === suspended) {
+                                        if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
                                             return suspended
                                         }
                                         continue@loop
@@ -396,7 +396,7 @@ class CpuMonitorCoroutine private constructor(
                                     slot2 = command
                                     flag = canNotify
                                     label = 4
-                                    lines = withContext(Dispatchers.IO, ShellCommandLambda(session, command, null, 1), this)
+                                    lines = ah1zoD.MmF(BSlaasv.y3DIFps, ShellCommandLambda(session, command, null, 1), this)
                                     if (lines === suspended) {
                                         return suspended
                                     }
@@ -428,7 +428,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot3 = top
                                         flag = canNotify
                                         label = 5
-                                        cpuUsage = withContext(Dispatchers.IO, CpuUsageLambda(reader, null, 2), this)
+                                        cpuUsage = ah1zoD.MmF(BSlaasv.y3DIFps, CpuUsageLambda(reader, null, 2), this)
                                         if (cpuUsage === suspended) {
                                             return suspended
                                         }
@@ -460,7 +460,7 @@ class CpuMonitorCoroutine private constructor(
                     slot3 = null
                     flag = canNotify
                     label = 6
-                    if (delay(1000L, this) === suspended) {
+                    if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
                         return suspended
                     }
                     // State 6 resumes here too, so every cycle restarts at the scope and screen

@@ -34,7 +34,7 @@ public final class DebloatProgressContent implements Function2 {
             case 0: {
                 // flags is OR-ed with 1 before it is passed on as the changed mask.
                 SettingsComponents.IconLabel(this.count, this.detail, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 1: {
                 final Composer composer2 = (Composer) composer;
@@ -57,14 +57,14 @@ public final class DebloatProgressContent implements Function2 {
                 else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 2: {
                 final Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed mask passed on is always 1, whatever the caller passed.
                 DebloatComposables.ItemCountLabel(this.count, this.flags, this.detail, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             default: {
                 final Composer composer4 = (Composer) composer;
@@ -100,7 +100,7 @@ public final class DebloatProgressContent implements Function2 {
                     SpacerCompose.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl2, 0, 63);
                     Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier, 16));
                     // count and flags are the two format arguments, in that order.
-                    final String stringResource = StringResources.stringResource(R.string.debloat_processing_progress, new Object[] { this.count, this.flags }, composerImpl2);
+                    final String stringResource = ewYAqCqZ.kcOZNT(R.string.debloat_processing_progress, new Object[] { this.count, this.flags }, composerImpl2);
                     TextStyleCompose.Text(stringResource, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                     final String detailText = this.detail;
                     // Both branches open and close a group under different keys, so a null detail
@@ -121,7 +121,7 @@ public final class DebloatProgressContent implements Function2 {
                 else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
         }
     }

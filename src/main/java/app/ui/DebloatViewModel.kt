@@ -28,7 +28,7 @@ class DebloatViewModel(
     private val context: Context,
     private val shell: AppSettingsKeys,
     private val packageRepository: NetworkMonitor,
-    private val dispatchers: ShellProvider
+    private val dispatchers: AppDispatchers
 ) : BaseCleanupTask() {
 
     val scanState = MutableStateFlow<List<PackageEntry>>(emptyList())

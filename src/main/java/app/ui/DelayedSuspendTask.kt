@@ -44,7 +44,7 @@ class DelayedSuspendTask private constructor(
     private suspend fun runFrames(scope: CoroutineScope, animation: FrameAnimation) {
         // The duration scale is read once, so changes made while the loop runs are not picked up.
         val scale = DurationScales.scaleOf(scope.context())
-        while (scope.isActive) {
+        while (ScopeState.isActive(scope)) {
             FrameClocks.clockOf(coroutineContext).awaitFrame(FrameStep(animation, scale))
         }
     }

@@ -34,12 +34,12 @@ class DelegatingContinuation(
                 // result. Any other nonzero label is reported and yields null.
                 if (state != 0) {
                     if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    OLndkR.sb8Csg(result)
                 } else {
-                    throwOnFailure(result)
+                    OLndkR.sb8Csg(result)
                     // Label is set before execute so that a resume after suspension takes the
                     // state-1 branch and the task is never run twice.
                     this.label = 1
@@ -49,18 +49,18 @@ class DelegatingContinuation(
                         return suspended
                     }
                 }
-                return Unit
+                return iIHQ.CkNo
             }
             else -> {
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    OLndkR.sb8Csg(result)
                 } else {
-                    throwOnFailure(result)
+                    OLndkR.sb8Csg(result)
                     this.label = 1
                     val outcome = task.execute(this)
                     val suspended = COROUTINE_SUSPENDED
@@ -68,7 +68,7 @@ class DelegatingContinuation(
                         return suspended
                     }
                 }
-                return Unit
+                return iIHQ.CkNo
             }
         }
     }

@@ -35,7 +35,7 @@ public final class DensityWithConverter implements Density {
     @Override
     public final long toSp(float f) {
         // The result is always tagged with the Sp unit type, so it is accepted again by toPx.
-        return TextUnit.pack(converter.toSp(f), 4294967296L);
+        return FontSizeUtils.pack(converter.toSp(f), 4294967296L);
     }
 
     @Override

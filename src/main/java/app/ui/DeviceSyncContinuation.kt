@@ -28,9 +28,9 @@ class DeviceSyncContinuation(
 
     override fun doResume(obj: Any?): Any? {
         when (caseIndex) {
-            1  -> throwOnFailure(obj)
+            1  -> throwIfFailure(obj)
             0 -> {
-                throwOnFailure(obj)
+                throwIfFailure(obj)
                 // The session's current value must be a DeviceInfo, otherwise the cast throws
                 // before anything is sent.
                 val deviceId  = (this.session.current as DeviceInfo).id
@@ -43,14 +43,14 @@ class DeviceSyncContinuation(
                 // branch without calling sync again.
                 this.caseIndex = 1
                 val result = this.syncService.sync(deviceId, this.request, predicate, this.options, startAction, errorAction, this.listener, progressAction, completionAction, this)
-                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
             }
             else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return Unit
+        return iIHQ.CkNo
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

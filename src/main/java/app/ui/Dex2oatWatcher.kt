@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Notification
-import androidx.core.app.NotificationManagerCompat
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.services.notification.NotificationServiceExtraOpt
 import kotlinx.coroutines.CompletableDeferred
@@ -19,12 +18,12 @@ import java.util.Locale
  */
 class Dex2oatWatcher(
     private val optimizerJob: CompletableDeferred<Unit>,
-    private val repository: ShellSession,
+    private val repository: DexOptRepository,
     private val notificationId: String,
     private val service: NotificationServiceExtraOpt,
     private val oatResolver: Regex,
     private val oatPathMap: MutableMap<String, String>,
-    private val notificationHelper: NotificationManagerCompat,
+    private val notificationHelper: NotificationHelper,
     private val notificationSinkId: Int,
     private val notificationBuilder: NotificationBuilder,
 ) {
@@ -74,10 +73,10 @@ class Dex2oatWatcher(
                         ?: oatPathMap.entries.firstOrNull { key.contains(it.key, false) }?.value
                     if (label != null) {
                         val notifText = service.getString(R.string.ai_state_busy) + ": " + label
-                        notificationBuilder.setContentText(notifText)
-                        notificationBuilder.setOngoing(true)
-                        notificationBuilder.setSilent(true)
-                        val notification: Notification = notificationBuilder.build()
+                        notificationBuilder.setText(notifText)
+                        notificationBuilder.ongoing = true
+                        notificationBuilder.update()
+                        val notification: Notification = notificationBuilder.create()
                         notificationHelper.notify(notificationSinkId, notification)
                     }
                     attempts = 0

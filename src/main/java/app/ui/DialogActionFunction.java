@@ -38,7 +38,7 @@ public final class DialogActionFunction extends Lambda implements Function1 {
                 if (dialogActions.settings.cancelable) {
                     dialogActions.onDismiss.call();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
         }
     }
 }

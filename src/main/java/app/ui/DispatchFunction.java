@@ -17,20 +17,20 @@ public final class DispatchFunction implements Function1 {
       switch (this.variant) {
          case 0:
             PlacementScope.placeRelative(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 1:
             PlacementScope.place(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 2:
             PlacementScope.place(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 3:
             PlacementScope.placeRelative(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 4:
             scope.getClass();
             scope.placeWithZIndex(this.target, 0, 0, 0.0F);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 5:
             LayoutItem target = this.target;
             // Right-to-left layouts mirror the x position inside the parent.
@@ -50,31 +50,31 @@ public final class DispatchFunction implements Function1 {
                target.placeAt(PackedValue.plus(0L, target.apparentOffset), 0.0F, null);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 6:
             PlacementScope.place(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 7:
             PlacementScope.placeRelative(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 8:
             PlacementScope.place(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 9:
             PlacementScope.place(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 10:
             PlacementScope.place(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 11:
             PlacementScope.placeRelative(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 12:
             PlacementScope.place(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          default:
             PlacementScope.placeRelative(scope, this.target, 0, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
       }
    }
 

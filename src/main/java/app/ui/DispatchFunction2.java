@@ -36,7 +36,7 @@ public final class DispatchFunction2 implements TwoArgCombiner {
                 int index = indexedItem.index;
                 itemValues[0] = SaveHelper.save(new IndexKey(index), CommonUtils.indexKeySaver, itemScope);
                 itemValues[1] = indexedItem.label;
-                return ArraysKt.toList(itemValues);
+                return LazyFactory2.toList(itemValues);
             case 2:
                 SaverScope keyScope = (SaverScope) arg1;
                 // This reads back only the index held by the IndexKey.

@@ -56,7 +56,7 @@ public final class DispatchTask implements Callback {
         switch (this.kind) {
             case 0: {
                 ((Function1) this.target).invoke((EventValue) this.argument);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 1: {
                 AccessibilityStateObserver owner = (AccessibilityStateObserver) this.target;
@@ -77,7 +77,7 @@ public final class DispatchTask implements Callback {
                         AccessibilityApi33.removeServicesListener(manager, ServicesListenerCast.asListener(servicesListener));
                     }
                 }
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 2: {
                 ActionViewModel owner = (ActionViewModel) this.target;
@@ -87,26 +87,26 @@ public final class DispatchTask implements Callback {
                 // the work to finish.
                 BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActionTask(owner, null, 0));
                 Measure.perform(view, 16);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 3: {
                 ((Ref.ObjectRef) this.target).element = ((Callback) this.argument).provide();
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 4: {
                 ((ValueSink) this.target).accept(this.argument);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 5: {
                 ((CallbackHolder) this.target).callback = (Callback) this.argument;
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 6: {
                 ShapeNode owner = (ShapeNode) this.target;
                 Object argument = this.argument;
                 DrawTarget density = (DrawTarget) argument;
                 owner.outline = owner.shape.outlineFor(density.drawScope.size(), density.getLayoutDirection(), density);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 7: {
                 ValueSnapshot state = (ValueSnapshot) this.target;
@@ -115,10 +115,10 @@ public final class DispatchTask implements Callback {
                 ValueSnapshot current = (ValueSnapshot) canvas.getValue();
                 // Writes only when the packed value or the data differs, so an equal state does
                 // not trigger a new write.
-                if (!PackedValues.equal(state.packed, current.packed) || !Intrinsics.areEqual(state.data, ((ValueSnapshot) canvas.getValue()).data)) {
+                if (!PackedValues.equal(state.packed, current.packed) || !Equality.areEqual(state.data, ((ValueSnapshot) canvas.getValue()).data)) {
                     canvas.setValue(state);
                 }
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 8: {
                 ScopeModifiers chain = (ScopeModifiers) this.target;
@@ -156,7 +156,7 @@ public final class DispatchTask implements Callback {
                 CoroutineScope owner = (CoroutineScope) this.target;
                 Object argument = this.argument;
                 ErrorInfo error = (ErrorInfo) argument;
-                BuildersKt.launch(owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorTask(error, null, 0));
+                CoroutineLauncher.launch(owner, null, new ErrorTask(error, null, 0), 3);
                 // Unlike the other kinds, this returns TRUE.
                 return Boolean.TRUE;
             }
@@ -166,7 +166,7 @@ public final class DispatchTask implements Callback {
                 View view = (View) argument;
                 BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BatteryTask(owner, null, 1));
                 Measure.perform(view, 16);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 11: {
                 CacheConfig owner = (CacheConfig) this.target;
@@ -179,7 +179,7 @@ public final class DispatchTask implements Callback {
                     selectState.select((FileEntry) item);
                 }
 
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 12: {
                 CacheConfig owner = (CacheConfig) this.target;
@@ -194,22 +194,22 @@ public final class DispatchTask implements Callback {
                     selection.setSelected(file, false);
                 }
 
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 13: {
                 CoroutineScope owner = (CoroutineScope) this.target;
                 Object argument = this.argument;
                 CacheConfig config = (CacheConfig) argument;
                 // A completion handler of kind 14 is attached to the launched job.
-                BuildersKt.launch(owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeLambda(config, null, 6)).onCompletion(new ErrorHandler(config, 14));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(owner, null, new ProbeLambda(config, null, 6), 3).onCompletion(new ErrorHandler(config, 14));
+                return iIHQ.CkNo;
             }
             case 14: {
                 ComposerImpl composer = (ComposerImpl) this.target;
                 Object argument = this.argument;
                 ContentReference parents = (ContentReference) argument;
                 composer.BgT(parents.content, parents.locals, parents.parameter, true);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 15: {
                 ComposerImpl derivedState = ((ComposerOwner) this.target).composer;
@@ -313,28 +313,28 @@ public final class DispatchTask implements Callback {
                 Object argument = this.argument;
                 ListenerEntry listener = (ListenerEntry) argument;
                 owner.handler.invoke(listener);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 19: {
                 FileChecker owner = (FileChecker) this.target;
                 Object argument = this.argument;
                 FileEntry file = (FileEntry) argument;
                 owner.setChecked(file, false);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 20: {
                 DisplayManager owner = (DisplayManager) this.target;
                 Object argument = this.argument;
                 DisplayChangeListener listener = (DisplayChangeListener) argument;
                 owner.unregisterDisplayListener(listener);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 21: {
                 CoroutineScope owner = (CoroutineScope) this.target;
                 Object argument = this.argument;
                 AppSettingsKeys settings = (AppSettingsKeys) argument;
                 BuildersKt.launch(owner, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsTask(settings, null, 1));
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 22: {
                 Context owner = (Context) this.target;
@@ -342,7 +342,7 @@ public final class DispatchTask implements Callback {
                 // Opens the page first and then runs the callback.
                 AppLauncher.openUrl(owner, "https://dontkillmyapp.com/");
                 callback.provide();
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 23: {
                 Activity owner = (Activity) this.target;
@@ -355,7 +355,7 @@ public final class DispatchTask implements Callback {
                     owner.startActivity(intent);
                 }
                 Measure.perform(view, 1);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 24: {
                 EnumCoder editor = (EnumCoder) this.target;
@@ -395,13 +395,13 @@ public final class DispatchTask implements Callback {
                         break;
                 }
 
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 26: {
                 AppDataCleaner owner = (AppDataCleaner) this.target;
                 Callback callback = (Callback) this.argument;
                 BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CleanTask(owner, callback, null, 5));
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 27: {
                 SyncSettings owner = (SyncSettings) this.target;
@@ -410,7 +410,7 @@ public final class DispatchTask implements Callback {
                 // The flag is read when clicked, and that snapshot is passed to the task.
                 boolean sync = (Boolean) ((MutableState) owner.syncEnabled).getValue();
                 BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WifiSleepSyncTask(owner, sync, callback, null, 2));
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             case 28: {
                 AutoArtScheduler owner = (AutoArtScheduler) this.target;
@@ -422,7 +422,7 @@ public final class DispatchTask implements Callback {
                 // unchanged.
                 flow.compareAndSet(null, value);
                 Measure.perform(view, 1);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
             // Handles every kind not listed above, including values above 28 and negatives.
             default: {
@@ -430,7 +430,7 @@ public final class DispatchTask implements Callback {
                 Object data = this.argument;
                 PathSequence sequence = (PathSequence) data;
                 animatable.element = IconVectors.build(sequence, MotionDefaults.Default);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             }
         }
     }

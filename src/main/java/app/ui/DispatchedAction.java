@@ -57,7 +57,7 @@ public final class DispatchedAction implements Callback {
                 // through a coroutine and the flag is cleared.
                 if (valueProvider2 == null) {
                     if (dialog2.isVisible()) {
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(dialog2, null, 3));
+                        CoroutineLauncher.launch(coroutineScope, null, new SuspendTask(dialog2, null, 3), 3);
                         mutableValue.setValue(Boolean.FALSE);
                     }
                 } else {
@@ -132,10 +132,10 @@ public final class DispatchedAction implements Callback {
                 // If the sheet is Expanded and can be set to PartiallyExpanded, two coroutines
                 // run. Otherwise the guard task runs and the callback fires when it completes.
                 if (retryGuard.currentValue() != SheetValue.Expanded || !retryGuard.sheetState.anchoredState().trySetValue(SheetValue.PartiallyExpanded)) {
-                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuardTask(retryGuard, null, 3)).invokeOnCompletion(new CompletionHandler(valueProvider22, 4));
+                    CoroutineLauncher.launch(coroutineScope2, null, new GuardTask(retryGuard, null, 3), 3).invokeOnCompletion(new CompletionHandler(valueProvider22, 4));
                 } else {
-                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(animator, null, 24));
-                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuardTask(retryGuard, null, 2));
+                    CoroutineLauncher.launch(coroutineScope2, null, new TaskCoroutine(animator, null, 24), 3);
+                    CoroutineLauncher.launch(coroutineScope2, null, new GuardTask(retryGuard, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -146,7 +146,7 @@ public final class DispatchedAction implements Callback {
                 // The flag is set before launching, so calls made while it is true launch nothing.
                 if (!((Boolean) mutableValue2.getValue()).booleanValue()) {
                     mutableValue2.setValue(Boolean.TRUE);
-                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(function1, valueProvider23, null, 3));
+                    CoroutineLauncher.launch(coroutineScope3, null, new CoroutineBody(function1, valueProvider23, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -60,10 +60,10 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
         CoroutineContext context2 = continuation2.getContext();
         // When the dispatcher must switch, the result is stored and this task is handed to the
         // dispatcher instead of resuming here.
-        if (this.context.isDispatchNeeded(context2)) {
+        if (CoroutineLauncher.isDispatchNeeded(this.context, context2)) {
             this.state = obj;
             this.resumeMode = 0;
-            this.context.dispatch(continuation2.getContext(), this);
+            CoroutineLauncher.dispatch(this.context, continuation2.getContext(), this);
             return;
         }
         EventLoop currentEventLoop = ThreadLocalEventLoop.currentEventLoop();

@@ -74,7 +74,7 @@ class DisplayScaleRoutine(
         runningFlow.value = true
 
         // Poll until the downscale service has stopped
-        while (scope.isActive) {
+        while (ScopeChecks.isActive(scope)) {
             delay(1500L)
             val running = isServiceRunning(context, DownscaleService::class.java)
             runningFlow.value = running

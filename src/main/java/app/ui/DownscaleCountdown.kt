@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import androidx.core.app.NotificationManagerCompat
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.services.main.DownscaleService
 import kotlinx.coroutines.delay
@@ -14,11 +13,11 @@ internal suspend fun runDownscaleCountdown(
     builder: NotificationBuilder
 ) {
     val ctx: Context = service
-    val notificationHelper = NotificationManagerCompat.from(ctx)
+    val notificationHelper = NotificationHelper(ctx)
     // Fixed 15-second countdown: one notification update per second, showing 15 down to 1.
     for (remaining in 15 downTo 1) {
-        builder.setProgress(15, remaining, false)
-        builder.setContentText(
+        builder.updateProgress(15, remaining, determinate = false)
+        builder.contentText = NotificationBuilder.styledText(
             ctx.getString(R.string.downscale_notification, remaining)
         )
         notificationHelper.notify(id, builder.build())

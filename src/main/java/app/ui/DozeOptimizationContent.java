@@ -81,7 +81,7 @@ public final class DozeOptimizationContent implements Function3 {
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 modifier3 = ModifierMaterializer.materialize(impl, modifier2);
-                    NodeSetters.INSTANCE.getClass();
+                    ThemeLocal.defaults.getClass();
                     NodeFactory colorKey = NodeSetters.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -105,7 +105,7 @@ public final class DozeOptimizationContent implements Function3 {
                     // The companion used above is already captured in modifier4, so reassigning
                     // modifier here only changes what is appended next, depending on enabled.
                     if (this.enabled) {
-                        modifier = p5TBB.IfA(modifier);
+                        modifier = ModifierSizeUtils.minimumInteractiveComponentSize(modifier);
                     }
                     Modifier2 combined = modifier4.then(modifier);
                     MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, impl, 0);
@@ -153,7 +153,7 @@ public final class DozeOptimizationContent implements Function3 {
                 if ((z || !impl.getSkipping())) {
                     // The caption is two strings joined by a blank line, so a change to either
                     // resource shows up here.
-                    SettingsComponents.CaptionText(0, 0L, impl, null, null, StringResources.stringResource(R.string.doze_system_desc, impl) + "\n\n" + StringResources.stringResource(R.string.doze_description, impl));
+                    SettingsComponents.CaptionText(0, 0L, impl, null, null, ewYAqCqZ.F9u(R.string.doze_system_desc, impl) + "\n\n" + ewYAqCqZ.F9u(R.string.doze_description, impl));
                     Spacers.spacer(impl, ModifierSizeUtils.padding(modifier, 4));
                     boolean enabled = this.enabled;
                     // & binds tighter than |, so the scope's argument bits (mask 14, bits 1–3) are

@@ -27,7 +27,7 @@ public final class FencedCodeBlock extends BlockNode {
         if (this != o) {
             if (o instanceof FencedCodeBlock) {
                 final FencedCodeBlock fencedCodeBlock = (FencedCodeBlock)o;
-                if (this.fenceChar == fencedCodeBlock.fenceChar && this.fenceLength == fencedCodeBlock.fenceLength && this.fenceIndent == fencedCodeBlock.fenceIndent && this.info.equals(fencedCodeBlock.info) && Intrinsics.areEqual(this.literal, fencedCodeBlock.literal)) {
+                if (this.fenceChar == fencedCodeBlock.fenceChar && this.fenceLength == fencedCodeBlock.fenceLength && this.fenceIndent == fencedCodeBlock.fenceIndent && this.info.equals(fencedCodeBlock.info) && Equality.areEqual(this.literal, fencedCodeBlock.literal)) {
                     return true;
                 }
             }

@@ -96,9 +96,9 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.throwNoSuchElement("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultHelper.throwIfFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultHelper.throwIfFailure(result)
                     val scope = subject as FlingScope
                     // the upper 32 bits of the packed value hold a float
                     val start = Float.fromBits(((argument as PackedOffset).packed shr 32).toInt())
@@ -110,7 +110,7 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val awaited = scope.runFling(maxTotal, start, callback, this)
                     if (awaited === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return awaited
                 }
-                Unit
+                UnitValue.INSTANCE
             }
 
             1 -> {
@@ -121,9 +121,9 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.throwNoSuchElement("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultHelper.throwIfFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultHelper.throwIfFailure(result)
                     val updater = request.updater
                     val key = request.key
                     label = 1
@@ -138,7 +138,7 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 val marker = payload as Marker
                 val key = request.key
                 listener.dispatch(origin, marker, ItemKey(key.raw))
-                Unit
+                UnitValue.INSTANCE
             }
 
             2 -> {
@@ -148,9 +148,9 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.throwNoSuchElement("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultHelper.throwIfFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultHelper.throwIfFailure(result)
                     val updater = subject as ValueUpdater
                     val id: UUID = ((argument as Holder).value as Entity).id
                     label = 1
@@ -160,7 +160,7 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     if (awaited === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return awaited
                 }
                 (payload as Ref.BooleanRef).element = false
-                Unit
+                UnitValue.INSTANCE
             }
 
             else -> {
@@ -170,9 +170,9 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.throwNoSuchElement("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultHelper.throwIfFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultHelper.throwIfFailure(result)
                     val scope = subject as ReceiverScope
                     val spec = argument as MotionSpec
                     val box = payload as Ref.FloatRef
@@ -183,7 +183,7 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val awaited = Animations.animate(0.0f, maxTotal, spec, callback, this, 4)
                     if (awaited === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return awaited
                 }
-                Unit
+                UnitValue.INSTANCE
             }
         }
     }

@@ -69,7 +69,7 @@ public final class FlowLineLayout implements LazyLayoutMeasure {
     public final void place(PlacementScope scope, boolean isLookingAhead) {
         // currentPosition keeps the sentinel until layoutItems sets it.
         if (this.currentPosition == Integer.MIN_VALUE) {
-            Intrinsics.throwIllegalState("position() should be called first");
+            Assert.check("position() should be called first");
         }
         List items = this.items;
         for (int i = 0, size = items.size(); i < size; i++) {
@@ -219,7 +219,7 @@ public final class FlowLineLayout implements LazyLayoutMeasure {
             // A null alignment stops the loop partway, so later positions and both limits keep
             // their old values.
             if (alignment == null) {
-                Intrinsics.throwIllegalState("null horizontalAlignment when isVertical == true");
+                Assert.fail("null horizontalAlignment when isVertical == true");
                 DragOrientation.markDirty();
                 return;
             }

@@ -38,7 +38,7 @@ public final class FontWeight implements Comparable {
    public final int compareTo(Object other) {
       FontWeight otherWeight = (FontWeight)other;
       // Ordering is by numeric weight alone.
-      return Intrinsics.compare(this.weight, otherWeight.weight);
+      return Equality.compare(this.weight, otherWeight.weight);
    }
 
    @Override
@@ -82,6 +82,6 @@ public final class FontWeight implements Comparable {
       FontWeight extraBold = new FontWeight(800);
       FontWeight black = new FontWeight(900);
       FontWeight[] weights = new FontWeight[]{thin, extraLight, light, Normal, Medium, SemiBold, Bold, extraBold, black};
-      allWeights = ArraysKt.asList(weights);
+      allWeights = LazyFactory2.asList(weights);
    }
 }

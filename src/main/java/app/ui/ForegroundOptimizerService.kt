@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.IBinder
 import android.os.PowerManager
 import androidx.core.app.NotificationChannelCompat
-import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.ServiceCompat
 import com.android.system.optimizer.R
@@ -48,7 +47,9 @@ abstract class ForegroundOptimizerService(
             NotificationChannelCompat.Builder(channelIdSuffix, NotificationManagerCompat.IMPORTANCE_DEFAULT)
                 .setName(getString(titleRes)).build()
         )
-        val builder = configure(NotificationCompat.Builder(this, channelIdSuffix).setSmallIcon(R.drawable.ic_rocket_24))
+        val builder = NotificationBuilder(this, channelIdSuffix)
+        builder.notification.icon = R.drawable.ic_rocket_24
+        configure(builder)
         val type = if (Build.VERSION.SDK_INT >= 29) this.startId else 0
         ServiceCompat.startForeground(this, notificationId, builder.build(), type)
         scope.launch {

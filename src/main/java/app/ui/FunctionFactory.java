@@ -65,7 +65,7 @@ public final class FunctionFactory implements TwoArgCombiner {
 
                 // Only the packed long is kept. The returned ColorKt is a new wrapper around that
                 // value, not the instance read from the local.
-                long value = ((ColorKt) ((ComposerImpl) (Composer) obj).consume(ContentColors.LocalContentColor)).value;
+                long value = ((ColorKt) ((ComposerImpl) (Composer) obj).consume(ContentColors.colorLocal)).value;
                 ((ComposerImpl) (Composer) obj).endReplaceGroup();
                 return (ColorKt) new ColorKt(value);
             }
@@ -124,8 +124,8 @@ public final class FunctionFactory implements TwoArgCombiner {
                                 null,
                                 null
                         ),
-                        (InstallerSettings) ((Scope) obj).get(
-                                JvmClassMappingKt.getKotlinClass(InstallerSettings.class),
+                        (AppSettingsKeys) ((Scope) obj).get(
+                                JvmClassMappingKt.getKotlinClass(AppSettingsKeys.class),
                                 null,
                                 null
                         ),
@@ -383,7 +383,7 @@ public final class FunctionFactory implements TwoArgCombiner {
             }
 
             case 15: {
-                // SavedStateHandle is the resolved argument. Context here is a plain scope lookup, so a
+                // ModelSource is the resolved argument. Context here is a plain scope lookup, so a
                 // Context passed in the parameters never reaches this argument.
                 return new ModelManager(
                         (SavedStateHandle) CommandBuilder.resolve(

@@ -21,7 +21,7 @@ public final class IndentedCodeBlockNode extends AstNode {
         if (!(other instanceof IndentedCodeBlockNode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.literal, ((IndentedCodeBlockNode) other).literal);
+        return Equality.areEqual(this.literal, ((IndentedCodeBlockNode) other).literal);
     }
 
     @Override

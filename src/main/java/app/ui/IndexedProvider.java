@@ -163,7 +163,7 @@ public final class IndexedProvider implements Callback {
             }
             case 27: {
                 StoreValue storeDefault = StoreValues.DEFAULT;
-                return Unit.INSTANCE;
+                return ResultValue.INSTANCE;
             }
             case 28: {
                 LocalValue localDefault = LocalValues.DEFAULT;

@@ -1,15 +1,15 @@
 package app.ui
 
-/** The notification settings as the start-up checks read them, in the app's settings file. */
-class InstallerSettings(storage: SettingsStorage) : PreferenceStore(storage) {
+/** The notification settings as the start-up checks read them; every settings store gives them. */
+interface InstallerSettings {
     companion object {
         @JvmField val notificationBatteryStatus = AppSettingsKeys.notificationBatteryStatus
     }
 
-    private val keys = AppSettingsKeys(storage)
+    suspend fun isNotificationAiEnabled(): Boolean
 
-    suspend fun isNotificationAiEnabled(): Boolean = keys.isNotificationAiEnabled()
+    suspend fun getFlag(key: StringKey, default: Boolean): Boolean
 
     /** The flag stored under key, default when unset. */
-    suspend fun kernelAlertShown(key: StringKey, default: Boolean): Boolean = get(key, default)
+    suspend fun kernelAlertShown(key: StringKey, default: Boolean): Boolean
 }

@@ -45,7 +45,7 @@ public final class LabeledContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if ((shouldCompose || !composerImpl.getSkipping())) {
                TextStyle style = ((ShizukuState) composerImpl.consume(ShizukuStateKey.INSTANCE)).labelStyle;
-               TextStyleCompose.Text(this.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, style, composerImpl, 0, 24576, 114686);
+               TextStyleCompose.text(this.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, style, composerImpl, 0, 24576, 114686);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -83,7 +83,7 @@ public final class LabeledContent implements Function3 {
                ComposerSetter.apply(composerImpl, NodeSetters.NODE_CHECK);
                ComposerSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                if (!(1.0F > 0.0)) {
-                  Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                  mA4uVHP.CkNo("invalid weight; must be greater than zero");
                }
 
                // Weight 1.0 lets the title take whatever width the spacer and icon leave over.
@@ -92,36 +92,36 @@ public final class LabeledContent implements Function3 {
                OverlayIconCache.title(this.label, weight, 0.0F, null, content, composerImpl, 196656);
                // Keeps an 8-unit gap between the title and the trailing icon.
                Spacers.spacer(composerImpl, ModifierSizeUtils.width(modifier, 8));
-               ImageVector icon = IconCache.unfoldMoreIcon;
+               mc0zKU icon = ImageCache.unfoldMore;
                // Build the UnfoldMore icon once and cache it
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("UnfoldMore", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                  SolidColor fill = new SolidColor(ColorKt.Black);
-                  int defaultMode = PathDefaults.FILL_TYPE;
-                  PathBuilder path = new PathBuilder(0, false);
-                  path.moveTo(480.0F, 832.0F);
-                  path.lineTo(304.0F, 656.0F);
-                  path.lineToRelative(54.0F, -54.0F);
-                  path.lineToRelative(122.0F, 122.0F);
-                  path.lineToRelative(122.0F, -122.0F);
-                  path.lineToRelative(54.0F, 54.0F);
-                  path.lineToRelative(-176.0F, 176.0F);
-                  path.close();
-                  path.moveTo(358.0F, 360.0F);
-                  path.lineToRelative(-54.0F, -54.0F);
-                  path.lineToRelative(176.0F, -176.0F);
-                  path.lineToRelative(176.0F, 176.0F);
-                  path.lineToRelative(-54.0F, 54.0F);
-                  path.lineToRelative(-122.0F, -122.0F);
-                  path.lineToRelative(-122.0F, 122.0F);
-                  path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
-                  icon = builder.build();
+                  dxrE fill = new dxrE(p1ebXauw.y3DIFps);
+                  int defaultMode = ColorDefaults.defaultMode;
+                  TMX3Nn path = new TMX3Nn(0, false);
+                  path.VlFHsFr7(480.0F, 832.0F);
+                  path.tKB(304.0F, 656.0F);
+                  path.iViLPsj(54.0F, -54.0F);
+                  path.iViLPsj(122.0F, 122.0F);
+                  path.iViLPsj(122.0F, -122.0F);
+                  path.iViLPsj(54.0F, 54.0F);
+                  path.iViLPsj(-176.0F, 176.0F);
+                  path.E2Wl();
+                  path.VlFHsFr7(358.0F, 360.0F);
+                  path.iViLPsj(-54.0F, -54.0F);
+                  path.iViLPsj(176.0F, -176.0F);
+                  path.iViLPsj(176.0F, 176.0F);
+                  path.iViLPsj(-54.0F, 54.0F);
+                  path.iViLPsj(-122.0F, -122.0F);
+                  path.iViLPsj(-122.0F, 122.0F);
+                  path.E2Wl();
+                  ImageVectorBuilder.appendPath(builder, path.CkNo, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                  icon = builder.create();
                   // Later calls find the field set and skip building the path.
-                  IconCache.unfoldMoreIcon = icon;
+                  ImageCache.unfoldMore = icon;
                }
 
-               IconComposables.Icon(icon, null, null, 0L, composerImpl, 48, 12);
+               IconComposables.icon(icon, null, null, 0L, composerImpl, 48, 12);
                composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class LabeledContent implements Function3 {
             TextStyleCompose.Text("•", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShizukuState) composerImpl.consume(local)).bulletStyle, composer, 6, 0, 131070);
             Spacers.spacer(composer, ModifierSizeUtils.width(modifier, gap));
             if (!(1.0F > 0.0)) {
-               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+               mA4uVHP.CkNo("invalid weight; must be greater than zero");
             }
 
             LabelText.Text(0, composer, new LayoutWeight(1.0F, true), text);

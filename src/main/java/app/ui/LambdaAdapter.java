@@ -188,14 +188,14 @@ public final class LambdaAdapter implements Function4
                 Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, spacing));
                 PresetViews.header(null, composerImpl, 0);
                 Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, 16));
-                SettingsComponents.sectionTitle(StringResources.stringResource(R.string.onboarding_presets, composerImpl), null, 0L, null, composerImpl, 0);
+                SettingsComponents.sectionTitle(StringResources.get(R.string.onboarding_presets, composerImpl), null, 0L, null, composerImpl, 0);
                 Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, spacing));
                 // Each branch has its own group key, so flipping rooted replaces the content
                 // instead of reusing the other branch's slots.
                 if (!rooted)
                 {
                     composerImpl.startReplaceGroup(-1970744208);
-                    InfoCards.card(null, StringResources.stringResource(R.string.noroot, composerImpl), null, null, null, false, composerImpl, 0, 61);
+                    InfoCards.card(null, StringResources.get(R.string.noroot, composerImpl), null, null, null, false, composerImpl, 0, 61);
                     composerImpl.endReplaceGroup();
                 }
                 else
@@ -254,7 +254,7 @@ public final class LambdaAdapter implements Function4
                 {
                     composerImpl.startReplaceGroup(-1626333244);
                     SettingsComponents.warningText(0, 0L, composer, null, null,
-                            StringResources.stringResource(R.string.shizuku_warning_systemless_description_new, composer));
+                            StringResources.get(R.string.shizuku_warning_systemless_description_new, composer));
                     Spacers.spacer(composer, ModifierSizeUtils.height(modifier, 4));
                     boolean toggleChanged = composerImpl.changedInstance(onboardingViewModel);
                     Object toggleValue = composerImpl.rememberedValue();
@@ -265,7 +265,7 @@ public final class LambdaAdapter implements Function4
                         toggleValue = reference;
                     }
                     Callback onToggle = (Callback) (FunctionReferenceBase) toggleValue;
-                    String str = StringResources.stringResource(R.string.enable_ai, composer);
+                    String str = StringResources.get(R.string.enable_ai, composer);
                     Boolean aiPref = (Boolean) ((MutableState) onboardingViewModel.aiEnabled).getValue();
                     // Unboxing throws NullPointerException if the state holds null, before the
                     // switch row is built.

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class LayoutPair {
     public final LayoutMeasure measurable;
-    public final LayoutPlacement placeable;
+    public final LayoutItem placeable;
 
-    public LayoutPair(LayoutMeasure measurable, LayoutPlacement placeable) {
+    public LayoutPair(LayoutMeasure measurable, LayoutItem placeable) {
         this.measurable = measurable;
         this.placeable = placeable;
     }

@@ -120,7 +120,7 @@ public final class LayoutPassTask extends Lambda implements Callback {
                     // one.
                     alignment.previouslyUsed = alignment.usedDuringLayout;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 // Place the outer coordinator in the parent's scope, falling back to the owner's
                 it = this.layoutNode;
@@ -160,7 +160,7 @@ public final class LayoutPassTask extends Lambda implements Callback {
                 // NullPointerException here.
                 outer.getClass();
                 PlacingScope.placeAt(placementScope, outer, it.lastPosition);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Measure with the last constraints
                 it = this.layoutNode;
@@ -169,7 +169,7 @@ public final class LayoutPassTask extends Lambda implements Callback {
                 MeasurableNode measurable = it.layoutDelegate.getOuterCoordinator().findLookahead();
                 measurable.getClass();
                 measurable.measure(it.lastConstraints);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

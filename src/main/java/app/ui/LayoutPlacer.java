@@ -83,7 +83,7 @@ public final class LayoutPlacer implements Function1 {
                         : stateHolder3.defaultMeasurer.measure(layoutItem.index, this.value, layoutDirection), iArr[i]);
                 i = i3;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         case 1:
             Callback valueProvider2 = (Callback) this.first;
             Closer2 closer2 = (Closer2) this.second;
@@ -111,7 +111,7 @@ public final class LayoutPlacer implements Function1 {
             ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(6, closer22, layoutState);
             Function3 content2 = ComposableLambdaKt.composableLambdaInstance(-1592530114, true, screenContentLambda3);
             DebloatComposables.registerLayoutRequest(requestScope, ReflectionHelper.getOrCreateKotlinClass(Profiles.AppProfile.class), otherLambda1, otherLambda2, otherLambda3, otherLambda4, content2);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         default:
             ArrayList arrayList = (ArrayList) this.first;
             ArrayList arrayList2 = (ArrayList) this.second;
@@ -141,7 +141,7 @@ public final class LayoutPlacer implements Function1 {
                 int i8 = this.value;
                 PlacementScope.placeAt(placementScope2, layoutItem4, 0, i8 - layoutItem4.size);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
     }
 	}
 }

@@ -74,7 +74,7 @@ public final class LazyContent implements TwoArgCombiner {
    @Override
    public Object combine(Object arg, Object flagsArg) {
       int kind = this.kind;
-      Object unit = Unit.INSTANCE;
+      Object unit = iIHQ.CkNo;
       switch (kind) {
          case 0: {
             Modifier2 modifier = (Modifier2)this.first;

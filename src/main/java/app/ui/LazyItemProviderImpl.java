@@ -71,7 +71,7 @@ public final class LazyItemProviderImpl implements LazyItemSource {
             return false;
         }
         androidx.compose.foundation.lazy.layout.cDmkBQ otherProvider = ((LazyItemProviderImpl) other).provider;
-        return Intrinsics.areEqual(this.provider, otherProvider);
+        return Equality.areEqual(this.provider, otherProvider);
     }
 
     @Override

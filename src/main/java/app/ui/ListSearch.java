@@ -19,7 +19,7 @@ public abstract class ListSearch {
         while (i3 <= size) {
             int i4 = (i3 + size) >>> 1;
             int i5 = ((OpState) arrayList.get(i4)).location;
-            int compareInts = Intrinsics.compare(i5 < 0 ? i5 + i2 : i5, i);
+            int compareInts = ComposableEffect.compareInts(i5 < 0 ? i5 + i2 : i5, i);
             if (compareInts < 0) {
                 i3 = i4 + 1;
             } else if (compareInts <= 0) {

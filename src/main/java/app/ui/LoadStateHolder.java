@@ -61,7 +61,7 @@ public final class LoadStateHolder {
         Object result = load(block, LoadMode.Loading, DisplayDuration.Short, completion);
 
         // Only the suspended marker is passed through; any other result becomes Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class LoadStateHolder {
                 this, block, LoadMode.Success, completion
         );
 
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class LoadStateHolder {
                 this, f, LoadMode.Loading, completion
         );
 
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class LoadStateHolder {
         LoadMessage request = new LoadMessage(val, destinationId, source);
         Object result = MessageHub.events.emit(completion, request);
 
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
 

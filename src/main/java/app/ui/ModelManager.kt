@@ -20,7 +20,7 @@ class ModelManager(
     val networkMonitor: NetworkMonitor,
     val context: Context,
     val nativeLibLauncher: NativeLibLauncher,
-    val paths: DaemonPaths,
+    val paths: AppPaths,
     val heavyAppList: HeavyAppList,
 ) : BaseCleanupTask() {
 

@@ -39,7 +39,7 @@ final class ModifierElement extends StateHolder4 {
             ModifierElement element = (ModifierElement)other;
             // indication and state compare by identity, interactionSource by Equality.areEqual.
             // hashCode calls hashCode on all three, so none of them may be null.
-            if (this.indication == element.indication && Intrinsics.areEqual(this.interactionSource, element.interactionSource) && this.state == element.state && this.enabled == element.enabled) {
+            if (this.indication == element.indication && Equality.areEqual(this.interactionSource, element.interactionSource) && this.state == element.state && this.enabled == element.enabled) {
                result = true;
             }
          }

@@ -111,7 +111,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
         ChartRanges ranges = (ChartRanges) this.value;
         // ranges must be set before this is called; otherwise throwUninitialized is invoked.
         if (ranges == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("ranges");
+            ComposableEffect.throwUninitialized("ranges");
             throw null;
         }
         // A null range leaves the stored ranges unchanged.
@@ -206,7 +206,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
     public void replaceListEntry(EntryOwner owner, EntryParent parent, ListEntry entry) {
         ArrayList listEntries = owner.entries;
         parent.getClass();
-        if (!Intrinsics.areEqual((ListEntry) this.value, entry)) {
+        if (!ComposableEffect.areEqual((ListEntry) this.value, entry)) {
             ListEntry current = (ListEntry) this.value;
             if (current != null) {
                 listEntries.remove(current);
@@ -378,7 +378,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
             Object obj = currentState;
             if (currentState instanceof ReadFailedState) {
                 obj = byId;
-            } else if (Intrinsics.areEqual(currentState, UninitializedState.INSTANCE)) {
+            } else if (ComposableEffect.areEqual(currentState, UninitializedState.INSTANCE)) {
                 obj = byId;
             } else if (currentState instanceof DataValueState) {
                 if (byId.version > ((DataValueState) currentState).version) {

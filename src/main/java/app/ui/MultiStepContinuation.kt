@@ -22,15 +22,15 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
     override fun doResume(obj: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                var result: Any? = Unit
+                var result: Any? = iIHQ.CkNo
                 if (state != 0) {
-                    if (state == 1) throwOnFailure(obj)
+                    if (state == 1) throwIfFailure(obj)
                     else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    throwOnFailure(obj)
+                    throwIfFailure(obj)
                     val viewModel = subject as AppSettingsStore
                     val settingsRepository = viewModel.prefs
                     // Progress is read once, before the write. A change while the write is
@@ -40,67 +40,67 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                     // instead of writing the progress again.
                     state = 1
                     result = settingsRepository.put(AppSettingsKeys.PROGRESS, Integer(poolSize), this)
-                    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    result = Unit
+                    if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    result = iIHQ.CkNo
                 }
                 result
             }
             1 -> {
                 val playing = (subject as SoundService).playing
                 when (state) {
-                    1  -> throwOnFailure(obj)
+                    1  -> throwIfFailure(obj)
                     0  -> {
-                        throwOnFailure(obj)
+                        throwIfFailure(obj)
                         state = 1
                         // Waits 10000 ms, that is 10 seconds, before the flag check below.
-                        if (delay(10000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (CoroutineDelay.delay(10000L, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Reached when delay returns at once and after a resume in state 1, so the flag is
                 // cleared on either path. It is written only while it is true.
                 if (playing.get()) playing.set(false)
-                Unit
+                iIHQ.CkNo
             }
             2 -> {
                 val service = subject as BaseCleanupTask
                 when (state) {
-                    2  -> throwOnFailure(obj)
+                    2  -> throwIfFailure(obj)
                     0  -> {
-                        throwOnFailure(obj)
+                        throwIfFailure(obj)
                         val onFinish = service.pointerInputHandler
                         // This step stores 2, not 1. Its resume branch accepts both 1 and 2.
                         state = 2
-                        if (onFinish.invoke(service, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (onFinish.invoke(service, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                     }
-                    1  -> throwOnFailure(obj)
+                    1  -> throwIfFailure(obj)
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                Unit
+                iIHQ.CkNo
             }
             3 -> {
                 val viewModel = subject as SettingsStore2
-                var result: Any? = Unit
+                var result: Any? = iIHQ.CkNo
                 if (state != 0) {
-                    if (state == 1) throwOnFailure(obj)
+                    if (state == 1) throwIfFailure(obj)
                     else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    throwOnFailure(obj)
+                    throwIfFailure(obj)
                     // State changes before the call, so a resume does not start SettingsStoreStep
                     // a second time.
                     state = 1
                     result = VOH4aH.SeaAj(SettingsStoreStep(viewModel, null, 3), this)
-                    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    result = Unit
+                    if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    result = iIHQ.CkNo
                 }
                 result
             }
@@ -108,46 +108,46 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                 @Suppress("UNCHECKED_CAST")
                 val flow = subject as SuspendingLambda as Function1<Any?, Any?>
                 when (state) {
-                    1  -> throwOnFailure(obj)
+                    1  -> throwIfFailure(obj)
                     0  -> {
-                        throwOnFailure(obj)
+                        throwIfFailure(obj)
                         state = 1
-                        if (flow.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (flow.invoke(this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                Unit
+                iIHQ.CkNo
             }
             5 -> {
                 val viewModel = subject as EmojiUtils
-                var result: Any? = Unit
+                var result: Any? = iIHQ.CkNo
                 if (state != 0) {
-                    if (state == 1) throwOnFailure(obj)
+                    if (state == 1) throwIfFailure(obj)
                     else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    throwOnFailure(obj)
+                    throwIfFailure(obj)
                     state = 1
                     val collector = IkbmDeHm()
                     val migrationFlow = viewModel.source.state
                     // The collect result is not checked. This step always answers
                     // COROUTINE_SUSPENDED and finishes only through a later resume in state 1.
                     OffsetChannel.collect(migrationFlow, StateCollector(9, collector, viewModel), this)
-                    result = COROUTINE_SUSPENDED
+                    result = CoroutineState.COROUTINE_SUSPENDED
                 }
                 result
             }
             6 -> {
                 val holder = subject as FileHolder2
                 when (state) {
-                    1  -> throwOnFailure(obj)
+                    1  -> throwIfFailure(obj)
                     0  -> {
-                        throwOnFailure(obj)
+                        throwIfFailure(obj)
                         val markerContent = modeOf((holder.options.value as FileOptions).selection)
                         // The value file is written and the marker changed before state moves to
                         // 1, so a resume repeats neither and only the reload is awaited. The
@@ -156,31 +156,31 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                         if (markerContent == 45) holder.markerFile.delete()
                         else holder.markerFile.createNewFile()
                         state = 1
-                        if (StateReloader.reload(holder.reloader, this, 3) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (StateReloader.reload(holder.reloader, this, 3) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                Unit
+                iIHQ.CkNo
             }
             7 -> {
                 val viewModel = subject as CollectingViewModel
-                var result: Any? = Unit
+                var result: Any? = iIHQ.CkNo
                 if (state != 0) {
-                    if (state == 1) throwOnFailure(obj)
+                    if (state == 1) throwIfFailure(obj)
                     else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    throwOnFailure(obj)
+                    throwIfFailure(obj)
                     val collector = KDL9n2()
                     val migrationFlow = viewModel.source.state
                     state = 1
                     OffsetChannel.collect(migrationFlow, StateCollector(15, collector, viewModel), this)
-                    result = COROUTINE_SUSPENDED
+                    result = CoroutineState.COROUTINE_SUSPENDED
                 }
                 result
             }
@@ -188,18 +188,18 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                 // Every caseIndex outside 0–7 runs this step, negative values included.
                 val flow = subject as SuspendAction
                 when (state) {
-                    1  -> throwOnFailure(obj)
+                    1  -> throwIfFailure(obj)
                     0  -> {
-                        throwOnFailure(obj)
+                        throwIfFailure(obj)
                         state = 1
-                        if (flow.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (flow.invoke(this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                Unit
+                iIHQ.CkNo
             }
         }
     }

@@ -163,7 +163,7 @@ public final class MultiStepLambda implements Function1 {
                 fieldState.layoutInfo = node != null ? node.layoutInfo : null;
                 fieldState.coordinates = node != null ? node.coordinates : null;
                 fieldState.setting = node != null ? (LocalSetting) NodeLocals.currentValueOf(node, Locals.SETTING) : null;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 List list = (List) this.primary;
                 Function1 function = (Function1) this.secondary;
@@ -184,7 +184,7 @@ public final class MultiStepLambda implements Function1 {
                     // computed from the list.
                     receiver.intervals.add(size, new ListInterval(stickyHeaderIndex, isSticky, restartableLambda));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 DiffAccumulator model = (DiffAccumulator) this.primary;
                 DispatchTask navigator = (DispatchTask) this.secondary;
@@ -204,7 +204,7 @@ public final class MultiStepLambda implements Function1 {
                 NavBuilders.composable(graph, Reflection.getOrCreateKotlinClass(Eula.SetupRoot.class), null, null, null, null, content4);
                 ComposableLambda content5 = new ComposableLambdaImpl(-627733492, true, new RouteContentLambda(settingsModel, model2, 1));
                 NavBuilders.composable(graph, Reflection.getOrCreateKotlinClass(Eula.SetupShizuku.class), null, null, null, null, content5);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 Density density = (Density) this.primary;
                 State readable = (MutableState) this.quinary;
@@ -231,7 +231,7 @@ public final class MultiStepLambda implements Function1 {
                 DpValue.toString_impl(((DpValue) heightValue.getValue()).value);
                 Object[] objArr = new Object[0];
                 ComposeUtils5.logDebugAll(objArr);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 PointerTracker tracker = (PointerTracker) this.primary;
                 Ref.ObjectRef position = (Ref.ObjectRef) this.secondary;
@@ -279,7 +279,7 @@ public final class MultiStepLambda implements Function1 {
                     entries = EmptyListHolder.INSTANCE;
                 }
                 handler.handle(entry.destination, bundle2, entry, entries);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 CursorState cursorState = (CursorState) this.primary;
                 OffsetMapper offsetMapper = (OffsetMapper) this.secondary;
@@ -351,7 +351,7 @@ public final class MultiStepLambda implements Function1 {
                     brush.applyTo(alpha, drawState.size(), paintWrapper);
                     // Each property is written only when it differs, which brings the cached paint
                     // to the same state on every draw after the brush has been applied.
-                    if (!Intrinsics.areEqual((ColorFilterSpec) paintWrapper.colorFilter, null)) {
+                    if (!Equality.areEqual((ColorFilterSpec) paintWrapper.colorFilter, null)) {
                         paintWrapper.setColorFilter(null);
                     }
                     if (paintWrapper.blendMode != 3) {
@@ -374,7 +374,7 @@ public final class MultiStepLambda implements Function1 {
                     }
                     canvas.drawLine(startPoint, endPoint, paintWrapper);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ class NativeLibLauncher(
     val sysFileKind: SysFileKind,
     val runtimeSettings: LoadStateHolder,
     val commandSource: ShellCommandSource,
-    val fileSystemPath: SetupRunner,
+    val fileSystemPath: Environment2,
     val pathConfig: Paths,
 ) {
     val mutex = JobHandle()

@@ -172,6 +172,6 @@ public final class NavGraphBuilderLambda implements Function1 {
         KClass kc16 = Reflection.getOrCreateKotlinClass(ThemeRoute.class);
         ServiceRegistration serviceRegistration2 = new ServiceRegistration(cacheConfig2, kc16, themeContent);
         arrayList.add(serviceRegistration2.build());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class NetworkMonitor {
     public final Context appContext;
-    public final InstallerChecker config;
+    public final MonitorConfig config;
     public final PackageInfoLoader cellularTracker;
     public final PackageInfoLoader ethernetTracker;
     public final SuspendSource bandwidthTracker;
@@ -18,7 +18,7 @@ public final class NetworkMonitor {
     public List networkAvailable;
     public Boolean pending;
 
-    public NetworkMonitor(Context context, InstallerChecker config) {
+    public NetworkMonitor(Context context, MonitorConfig config) {
         this.appContext = context;
         this.config = config;
         // Each tracker gets this monitor and its own case number. The field a tracker is stored in

@@ -29,7 +29,7 @@ public final class OffsetTracker {
         this.startIndex = startIndex;
         // A negative startIndex goes to ArgumentChecks.require before any entry is built.
         if (startIndex < 0) {
-            Intrinsics.throwIllegalArgument("Invalid start index");
+            ArgumentChecks.require("Invalid start index");
         }
 
         this.offsets = new ArrayList();

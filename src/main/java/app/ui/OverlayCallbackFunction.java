@@ -32,7 +32,7 @@ public final class OverlayCallbackFunction extends FunctionReferenceImpl impleme
                 overlayAction.getClass();
                 final OverlayService overlayService = (OverlayServiceMainFloating)this.receiver;
                 final int n = OverlayServiceMainFloating.defaultFlags;
-                BuildersKt.launch(overlayService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(overlayService, overlayAction, null, 7));
+                CoroutineLauncher.launch(overlayService.scope, null, new SuspendAction(overlayService, overlayAction, null, 7), 3);
                 return unit;
             }
         }

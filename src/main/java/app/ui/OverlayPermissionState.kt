@@ -33,24 +33,24 @@ class OverlayPermissionState(
 
         when (step) {
             0 -> {
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
                 val check = params.accessCheck
                 label = 1
                 result = AccessCheck.isGranted(check, this)
                 if (result === suspended) return suspended
                 step = 1
             }
-            1 -> throwOnFailure(value)
+            1 -> ComposeUtils2.throwIfFailure(value)
             2 -> {
                 // Values read before the suspension are restored from fields, since locals do not
                 // survive a resume.
                 isEnabled = this.enabled
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
             }
             3 -> {
                 currentScale = this.scale
                 isEnabled = this.enabled
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -62,7 +62,7 @@ class OverlayPermissionState(
             this.enabled = isEnabled
             label = 2
             val data = preferences.source.data
-            result = first(MappedFlow(data, 3), this)
+            result = FlowUtils.first(MappedFlow(data, 3), this)
             if (result === suspended) return suspended
             step = 2
         }
@@ -73,7 +73,7 @@ class OverlayPermissionState(
             this.scale = currentScale
             label = 3
             val data = preferences.source.data
-            result = first(MappedFlow(data, 4), this)
+            result = FlowUtils.first(MappedFlow(data, 4), this)
             if (result === suspended) return suspended
         }
 

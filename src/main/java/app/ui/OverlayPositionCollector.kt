@@ -21,12 +21,12 @@ class OverlayPositionCollector(
         when (label) {
             0, 1 -> {}
             2 -> {
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
                 return Unit
             }
             3 -> {
                 val failure = pendingValue as Throwable
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
                 throw failure
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -36,7 +36,7 @@ class OverlayPositionCollector(
         try {
             var isMoved: Any? = value
             if (label == 0) {
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
                 val gate = pendingValue as GatedDensity
                 val offset = packedOffset
                 press = OffsetValue(offset)
@@ -62,7 +62,7 @@ class OverlayPositionCollector(
                 if (isMoved === suspended) return suspended
             } else {
                 press = pendingValue as OffsetValue
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
             }
 
             // The press ends as Success when the gate returns true and as Failure otherwise.

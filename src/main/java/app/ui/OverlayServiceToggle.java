@@ -56,7 +56,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
             {
                 // A failure passed in as the resume value is rethrown before any service work
                 // happens.
-                ResultKt.throwOnFailure(result);
+                ResultHelper.throwIfFailure(result);
                 Context ctx = host.context;
                 // Ordinal 0 starts the service, 1 does nothing and 2 stops it. Any other ordinal
                 // goes to noBranchMatched.
@@ -116,7 +116,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
             }
             default:
             {
-                ResultKt.throwOnFailure(result);
+                ResultHelper.throwIfFailure(result);
                 Context ctx = host.context;
                 // This branch does the same as mode 0 but targets OverlayServiceTopFloating.
                 switch (action.ordinal()) {

@@ -40,41 +40,41 @@ class OverlayStateCoroutine(
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val controller = model.controller
                     // Set before the call so that a resume after suspension skips straight to the
                     // end instead of refreshing twice.
                     this.state = 1
                     val outcome = OverlayController.refresh(controller, this, 3)
-                    val suspended = COROUTINE_SUSPENDED
+                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return Unit
+                return UnitValue.VALUE
             }
             1 -> {
                 val state = this.state
                 val model = this.model
-                val done = Unit
-                val suspended = COROUTINE_SUSPENDED
+                val done = UnitValue.VALUE
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             return done
                         }
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val store = model.store
                     // The slider value is read as any Number and truncated, so 3.9f is saved as 3.
                     val value = (model.sliderValue.value as Number).toFloat().toInt()
@@ -99,22 +99,22 @@ class OverlayStateCoroutine(
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val store = model.store
                     val action = SettingsAction(9)
                     this.state = 1
                     val outcome = store.saveWith(SettingsKeys.FLAG, action, true, this)
-                    val suspended = COROUTINE_SUSPENDED
+                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return Unit
+                return UnitValue.VALUE
             }
         }
     }

@@ -28,7 +28,7 @@ public final class OwnerActionLambda extends Lambda implements Function1 {
                 // The key code is passed straight on as the focus request argument.
                 int i = ((KeyEventWrapper) obj).keyCode;
                 ((FocusHandler) this.owner.getFocusOwner()).requestFocus(i, false);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             case 1:
                 Callback valueProvider = (Callback) obj;
                 OwnerView window = this.owner;
@@ -44,7 +44,7 @@ public final class OwnerActionLambda extends Lambda implements Function1 {
                         handler2.post(new ProvideRunnable(valueProvider, 1));
                     }
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             default:
                 TextInputParams g = (TextInputParams) obj;
                 OwnerView window2 = this.owner;

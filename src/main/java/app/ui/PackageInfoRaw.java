@@ -31,7 +31,7 @@ public final class PackageInfoRaw {
             return false;
         }
         final PackageInfoRaw packageInfoRaw = (PackageInfoRaw)o;
-        return Intrinsics.areEqual(this.list, packageInfoRaw.list) && Intrinsics.areEqual(this.description, packageInfoRaw.description) && this.removal == packageInfoRaw.removal;
+        return Equality.areEqual(this.list, packageInfoRaw.list) && Equality.areEqual(this.description, packageInfoRaw.description) && this.removal == packageInfoRaw.removal;
     }
 
     @Override

@@ -15,7 +15,7 @@ class PagerScrollRoutine(
             val pageOffsetFraction = 0.0
             // The offset is fixed at 0.0, so this check never fails.
             if (!(-0.5 <= pageOffsetFraction) || !(pageOffsetFraction <= 0.5)) {
-                throw IllegalArgumentException("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
+                Checks.fail("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
             }
             pager.snapToPage(pager.coercePage(page), 0.0f, true)
         }

@@ -90,7 +90,7 @@ public final class PanelController {
                 if (activeAnimation != null) {
                     activeAnimation.setAlpha(1.0f);
                 }
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 0));
+                CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 0), 3);
             }
             return;
         }
@@ -102,7 +102,7 @@ public final class PanelController {
         if (!exiting) {
             activeAnimation.setAlpha(0.0f);
         }
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallRoutine(b, this, pendingTarget, activeAnimation, null));
+        CoroutineLauncher.launch(this.scope, null, new UninstallRoutine(b, this, pendingTarget, activeAnimation, null), 3);
     }
 
     public final void setEntering(final boolean b) {
@@ -120,15 +120,15 @@ public final class PanelController {
     public final void reset() {
         if ((boolean) ((MutableState) this.enterRequested).getValue()) {
             this.setEntering(false);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 2));
+            CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 2), 3);
         }
         if ((boolean) ((MutableState) this.exitRequested).getValue()) {
             this.setExitRequested(false);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 3));
+            CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 3), 3);
         }
         if (this.isExiting()) {
             this.setExiting(false);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 4));
+            CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 4), 3);
         }
         this.isPlaying = false;
         this.setTime(0L);
@@ -167,7 +167,7 @@ public final class PanelController {
      */
     public final void startRequested() {
         if ((boolean) ((MutableState) this.enterRequested).getValue()) {
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCoroutine(this, null, 1));
+            CoroutineLauncher.launch(this.scope, null, new PanelCoroutine(this, null, 1), 3);
         }
     }
 }

@@ -42,7 +42,7 @@ class ParallelAwaitContinuation(
         var received: Any?
         when (label) {
             0 -> {
-                throwOnFailure(result)
+                ComposeUtils2.throwIfFailure(result)
                 val scope = state as CoroutineScope
                 left = tasks.size
                 // With no tasks the coroutine finishes at once and finisher is never called.
@@ -67,7 +67,7 @@ class ParallelAwaitContinuation(
                 flags = doneFlags!!
                 left = remaining
                 tick = generation
-                throwOnFailure(result)
+                ComposeUtils2.throwIfFailure(result)
                 received = (result as Result<*>).value
                 val ind = Result.getOrNull(received) as? IndexedValue<*>
                 // A null or non-indexed result ends the coroutine with Unit.
@@ -80,7 +80,7 @@ class ParallelAwaitContinuation(
                 slots = state as Array<Any?>
                 flags = doneFlags!!
                 left = remaining
-                throwOnFailure(result)
+                ComposeUtils2.throwIfFailure(result)
             }
             else -> {
                 ErrorHelper.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")

@@ -65,11 +65,11 @@ public final class PerfTuneOption implements KoinComponent {
     public final Object runOnce(Continuation continuation) {
         switch (this.index) {
             case 0:
-                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, null, 17), continuation);
+                return CoroutineLauncher.runWithContext(AppStyles.dispatcher, new SuspendTask(this, null, 17), continuation);
             case 1:
-                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, null, 18), continuation);
+                return CoroutineLauncher.runWithContext(AppStyles.dispatcher, new SuspendTask(this, null, 18), continuation);
             default:
-                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, null, 19), continuation);
+                return CoroutineLauncher.runWithContext(AppStyles.dispatcher, new SuspendTask(this, null, 19), continuation);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.text.StaticLayout;
@@ -13,7 +12,7 @@ public abstract class PlatformCompat {
       builder.setJustificationMode(mode);
    }
 
-   public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+   public static void registerReceiver(Context context, AppBroadcastReceiver receiver, IntentFilter filter) {
       // 4 = Context.RECEIVER_NOT_EXPORTED
       context.registerReceiver(receiver, filter, 4);
    }

@@ -32,6 +32,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return Unit.INSTANCE;
+        return iIHQ.CkNo;
     }
 }

@@ -50,6 +50,6 @@ public final class PreferenceHeaderLambda implements Function3 {
         }
         Callback function0 = (Callback) rememberedValue;
         DialogComposables.Show(composableLambda, composableLambda2, function0, role, false, null, 0L, 0L, null, composerImpl, 54);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

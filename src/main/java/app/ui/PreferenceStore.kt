@@ -60,7 +60,7 @@ class PreferenceValue<T>(flow: Flow<T>) : Flow<T> by flow
  * Settings by key. A key is untyped: the value read takes the type of the default passed with it.
  * The forms with a trailing continuation serve the hand-written coroutine bodies.
  */
-open class PreferenceStore(val storage: SettingsStorage) {
+open class PreferenceStore(val storage: SettingsStorage) : InstallerSettings {
 
     companion object {
         /** Set once the kernel compatibility warning was dismissed. */
@@ -108,7 +108,11 @@ open class PreferenceStore(val storage: SettingsStorage) {
 
     suspend fun <T> read(key: StringKey, default: T): T = get(key, default)
 
-    suspend fun getFlag(key: StringKey, default: Boolean): Boolean = get(key, default)
+    override suspend fun getFlag(key: StringKey, default: Boolean): Boolean = get(key, default)
+
+    override suspend fun kernelAlertShown(key: StringKey, default: Boolean): Boolean = get(key, default)
+
+    override suspend fun isNotificationAiEnabled(): Boolean = AppSettingsKeys(storage).notificationAiEnabled()
 
     suspend fun set(key: StringKey, value: Any?) {
         storage.dataStore.updateData { old ->

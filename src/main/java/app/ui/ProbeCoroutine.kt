@@ -64,7 +64,7 @@ class ProbeCoroutine(
             }
             2 -> {
                 val text = withContext(
-                    Dispatchers.IO,
+                    BSlaasv.y3DIFps,
                     ResourceTextReader(captured as Resources, number, null, 18),
                 ) as String
                 (target as okggrv).value = text
@@ -73,7 +73,7 @@ class ProbeCoroutine(
             3 -> {
                 val flagged: Boolean
                 // Without root access the result is never flagged, and the check is skipped.
-                if (!App.checkAccess().granted) {
+                if (!RootManager.checkAccess().granted) {
                     flagged = false
                 } else if ((captured as SettingsStore).get(SettingsStore.WARNING_DISMISSED, false) as Boolean) {
                     flagged = false
@@ -81,7 +81,7 @@ class ProbeCoroutine(
                     val checker = target as CompatibilityChecker
                     // Flagged means the compatibility check returned false while the warning was
                     // not dismissed.
-                    flagged = !(withContext(Dispatchers.IO, CompatibilityCheck(checker, null, 16)) as Boolean)
+                    flagged = !(withContext(BSlaasv.y3DIFps, CompatibilityCheck(checker, null, 16)) as Boolean)
                 }
                 // Runs in every case, whatever the flag, and is trimmed to drop the command's
                 // trailing newline.

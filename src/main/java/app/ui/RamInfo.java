@@ -42,7 +42,7 @@ public final class RamInfo {
             return false;
         }
         // swapMb is a nullable Integer, so it goes through areEqual; != would compare references.
-        if (!Intrinsics.areEqual(this.swapMb, ramInfo.swapMb)) {
+        if (!ComposableEffect.areEqual(this.swapMb, ramInfo.swapMb)) {
             return false;
         }
         if (this.availablePercent != ramInfo.availablePercent) {

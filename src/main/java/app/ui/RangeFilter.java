@@ -45,8 +45,8 @@ public abstract class RangeFilter {
                     String str = range.tag;
                     ItemValue intRangeDsl = (ItemValue) range.item;
                     // Range 2..8 with request 5..10 clamps to 5..8 and is stored as 0..3.
-                    int clampTo = RangesKt.coerceIn(range.start, start, end) - start;
-                    int clampTo2 = RangesKt.coerceIn(range.end, start, end) - start;
+                    int clampTo = LazyFactory2.clampTo(range.start, start, end) - start;
+                    int clampTo2 = LazyFactory2.clampTo(range.end, start, end) - start;
 
                     arrayList2.add(new RangeItem(clampTo, clampTo2, intRangeDsl, str));
                 }

@@ -55,6 +55,6 @@ public final class RenderLambda implements TwoArgCombiner
         final int changedFlags1 = RecomposeFlags.updateChangedFlags(this.changed1);
         // defaults passes through untouched, and the composer comes only from the first argument.
         AppLauncher.launch(this.content, this.border, this.shape, this.enabled, this.color, this.contentColor, this.interactionSource, this.shadowElevation, this.tonalElevation, this.onItemClick, this.onLongClick, this.trailingContent, composer, changedFlags, changedFlags1, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class RenderProperties implements Density {
     }
 
     public final void setShape(LayerShape value) {
-        if (!Intrinsics.areEqual(this.shape, value)) {
+        if (!Equality.areEqual(this.shape, value)) {
             this.dirtyFlags |= 8192;
             this.shape = value;
         }

@@ -95,14 +95,14 @@ public final class RichTextStringStyle {
         if (this == other) return true;
         if (!(other instanceof RichTextStringStyle)) return false;
         RichTextStringStyle o = (RichTextStringStyle) other;
-        if (!Intrinsics.areEqual(boldStyle, o.boldStyle)) return false;
-        if (!Intrinsics.areEqual(italicStyle, o.italicStyle)) return false;
-        if (!Intrinsics.areEqual(underlineStyle, o.underlineStyle)) return false;
-        if (!Intrinsics.areEqual(strikethroughStyle, o.strikethroughStyle)) return false;
-        if (!Intrinsics.areEqual(subscriptStyle, o.subscriptStyle)) return false;
-        if (!Intrinsics.areEqual(superscriptStyle, o.superscriptStyle)) return false;
-        if (!Intrinsics.areEqual(codeStyle, o.codeStyle)) return false;
-        return Intrinsics.areEqual(linkStyle, o.linkStyle);
+        if (!Equality.areEqual(boldStyle, o.boldStyle)) return false;
+        if (!Equality.areEqual(italicStyle, o.italicStyle)) return false;
+        if (!Equality.areEqual(underlineStyle, o.underlineStyle)) return false;
+        if (!Equality.areEqual(strikethroughStyle, o.strikethroughStyle)) return false;
+        if (!Equality.areEqual(subscriptStyle, o.subscriptStyle)) return false;
+        if (!Equality.areEqual(superscriptStyle, o.superscriptStyle)) return false;
+        if (!Equality.areEqual(codeStyle, o.codeStyle)) return false;
+        return Equality.areEqual(linkStyle, o.linkStyle);
     }
 
     @Override

@@ -67,6 +67,6 @@ public final class RouteDescriptor implements KSerializer {
         ResumableTask task = new ResumableTask(10, serialName, this);
         // The descriptor is built on first use. In PUBLICATION mode, concurrent first calls may
         // each build one, but only one result is kept.
-        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, task);
+        this.descriptor = LazyFactory2.createLazy(LazyMode.PUBLICATION, task);
     }
 }

@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 		runningFactorOf = new StateMachineStep(state, scrollState, view, 11);
                 		change.updateRememberedValue(runningFactorOf);
                		}
-                	Buttons.button((Callback)runningFactorOf, cs, mod, disabled, null, null, null, padding,
+                	CoroutineDelay.button((Callback)runningFactorOf, cs, mod, disabled, null, null, null, padding,
                 	        ComposableLambdaKt.composableLambda(change, 853000052, true, new ContentRenderer(isEnabledState, 4)),
                 	        change, 817889664, 368);
                 }

@@ -113,7 +113,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     ComposeUtils7.LaunchEffect(composerImpl3, function2, str3);
                     composerImpl3.endReplaceGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 1: {
                 MutableState mutableState = (MutableState) captured;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 // Clamped to 1..2. For example, a current value of 1.5 times a scale of 1.6 gives
                 // 2.4, stored as target 2.
-                float clamp = RangesKt.coerceIn(animatable.getValue() * scale, 1f, 2f);
+                float clamp = LazyFactory2.coerceIn(animatable.getValue() * scale, 1f, 2f);
                 animatable.setTarget(clamp);
                 // break falls through to the final return of UnitResult.
                 break;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 contentScope.getClass();
                 contentHost.getClass();
                 DialogHost.show(dialogState, combiner, null, composer1, 0);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 3: {
                 Function0 appState = (Function0) captured;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 contentScope.getClass();
                 contentHost.getClass();
                 ComposeUtils4.EulaScreen(appState, vm, null, null, c, 0);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 4: {
                 String icon = (String) captured;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     IconComposables.Icon(vector, icon, clickable, colorOnSurface, composerImpl5, 0, 0);
                     composerImpl5.endReplaceGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 5: {
                 State showState = (State) captured;
@@ -330,7 +330,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 Callback closer11 = (Callback) (FunctionReference) rememberedValue12;
 
                 MenuScreens.DebloatMenu(showStateValue, closer2, closer3, closer4, closer5, closer6, closer7, closer8, closer9, closer10, function2, function3, closer11, null, null, composerImpl3, 0);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 Closer2 function0 = (Closer2) captured;
@@ -352,11 +352,11 @@ public final class ScreenContentLambda3 implements Function4 {
                 }
                 Callback function03 = (Callback) rememberedValue0;
                 DebloatScreen.NavTopBar(function0, function03, null, composerImpl0, 0);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
         // Reached only through the break in case 1, because every other case returns directly.
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
 }

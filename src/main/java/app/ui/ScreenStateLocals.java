@@ -131,7 +131,7 @@ public abstract class ScreenStateLocals {
         LazyValueProvider lazyValueProvider = new LazyValueProvider(9);
         LocalPreferences = CompositionLocalKt.staticCompositionLocalOf(lazyValueProvider);
         // resolve falls back to this font size when preferences set none.
-        defaultFontSize = TextUnit.sp(8);
+        defaultFontSize = FontSizeUtils.sp(8);
     }
 
     public static final ScreenState current(Theme theme, Composer composer) {
@@ -202,7 +202,7 @@ public abstract class ScreenStateLocals {
         long jLineHeight = textUnit10 != null ? textUnit10.packedValue : ParagraphDefaults.DEFAULT_LINE_HEIGHT;
         TextUnit textUnit11 = new TextUnit(jLineHeight);
         ColorKt colorKt = paragraph.color;
-        long jColor = colorKt != null ? colorKt.value : ParagraphDefaults.DEFAULT_COLOR;
+        long jColor = colorKt != null ? colorKt.colorValue : ParagraphDefaults.DEFAULT_COLOR;
         ColorKt resolvedColor = new ColorKt(jColor);
         Float f = paragraph.alpha;
         // An unset alpha means 1.0.

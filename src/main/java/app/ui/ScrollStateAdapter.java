@@ -47,7 +47,7 @@ public final class ScrollStateAdapter implements ScrollIndicatorState {
     @Override
     public final Object scrollToItem(final int n, final Continuation continuation) {
         final Object result = this.layoutInfo.scroll(MutationPriority.Default, new PagerScrollRoutine(this.layoutInfo, n, null, 1), continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

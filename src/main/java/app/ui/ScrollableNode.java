@@ -36,10 +36,10 @@ public final class ScrollableNode extends DragNodeBase {
     @Override
     public final Object onValueChange(Continuation block, Continuation completion) {
         Object result = ScrollLogic.runScroll(this.scope, new ScrollUpdateLambda(block, this, null), completion);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ScrollableNode extends DragNodeBase {
         Ref.FloatRef ref;
         switch (continuation.label) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 node.scope.getClass();
                 ref = new Ref.FloatRef();
                 ref.element = toValue;
@@ -112,19 +112,19 @@ public final class ScrollableNode extends DragNodeBase {
                 AnimateStepLambda innerFunc = new AnimateStepLambda(node, ref, toValue, null);
                 continuation.floatRef = ref;
                 continuation.label = 2;
-                if (ScrollLogic.runScroll(logic, innerFunc, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (ScrollLogic.runScroll(logic, innerFunc, continuation) == CoroutineState.COROUTINE_SUSPENDED) {
+                    return CoroutineState.COROUTINE_SUSPENDED;
                 }
                 return (Object) ref.element;
             case 1:
-                ResultKt.throwOnFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 return result;
             case 2:
                 ref = continuation.floatRef;
-                ResultKt.throwOnFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 return (Object) ref.element;
             default:
-                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                ExceptionHelper.fail("call to 'resume' before 'invoke' with coroutine");
                 return null;
         }
     }

@@ -97,12 +97,12 @@ class SearchResultCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as InputScope
                     // The position is resolved from the packed offset before tracking starts, so
                     // the update and end actions see it.
@@ -114,12 +114,12 @@ class SearchResultCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // again.
                     this.state = 1
                     val outcome = session.track(update, end, this)
-                    val suspended = COROUTINE_SUSPENDED
+                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return Unit
+                return UnitValue.VALUE
             }
             else -> {
                 val scaler = extra as Scaler
@@ -131,12 +131,12 @@ class SearchResultCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = result
                 if (state != 0) {
                     if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val loader = receiver as LayoutLoader
                     this.state = 1
                     // Empty text or an invalid packed size skips measuring and yields null, which
@@ -145,11 +145,11 @@ class SearchResultCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         val block = MeasureBlock(text, packedValue, loader, null)
                         // Measuring runs on the loader's dispatcher and may suspend this block
                         // until it completes.
-                        withContext(loader.dispatcher, GuardedBlock(loader, block, null), this)
+                        CoroutineCalls.withContext(loader.dispatcher, GuardedBlock(loader, block, null), this)
                     } else {
                         null
                     }
-                    val suspended = COROUTINE_SUSPENDED
+                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -172,7 +172,7 @@ class SearchResultCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         field.lastSize = PackedSize(scaled)
                     }
                 }
-                return Unit
+                return UnitValue.VALUE
             }
         }
     }

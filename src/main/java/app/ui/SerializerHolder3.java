@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 @Serializable
@@ -12,7 +13,7 @@ public final class SerializerHolder3 {
 
     static {
         INSTANCE = new SerializerHolder3();
-        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
+        lazySerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
     }
 
     public final KSerializer serializer() {

@@ -52,7 +52,7 @@ public final class SetComposingTextCommand implements EditCommand {
         if (!(other instanceof SetComposingTextCommand)) {
             return false;
         }
-        return Intrinsics.areEqual(this.text.value, ((SetComposingTextCommand) other).text.value) && newCursorPosition == ((SetComposingTextCommand) other).newCursorPosition;
+        return ComposableEffect.areEqual(this.text.value, ((SetComposingTextCommand) other).text.value) && newCursorPosition == ((SetComposingTextCommand) other).newCursorPosition;
     }
 
     @Override

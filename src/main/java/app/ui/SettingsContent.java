@@ -163,8 +163,8 @@ public final class SettingsContent implements Function3 {
             ComposableLambda settingsComposable = ComposableLambdaKt.composableLambda(composer3, -1480868279, true, new SwitchLambda(this.viewModel, 0));
             // Forwards the scaffold scope's change bits (mask 0xE) to both ScaffoldContent calls.
             int i1 = changed2 & 0xE;
-            VisibilityUtils.scoped(scaffoldScope2, showResetDialog, null, null, defaultPadding, null, settingsComposable, composer3, 0x186000 | i1, 22);
-            VisibilityUtils.scoped(scaffoldScope2, (Boolean) this.aboutVisible.getValue(), null, null, null, null, ScaffoldDefaults.content, composer3, i1 | 0x180000, 30);
+            ComposeUtils7.ScaffoldContent(scaffoldScope2, showResetDialog, null, null, defaultPadding, null, settingsComposable, composer3, 0x186000 | i1, 22);
+            ComposeUtils7.ScaffoldContent(scaffoldScope2, (Boolean) this.aboutVisible.getValue(), null, null, null, null, ScaffoldDefaults.content, composer3, i1 | 0x180000, 30);
 
             boolean isShowresetdialog = composer3.changedInstance(this.viewModel);
             Object showisDialog = composer3.rememberedValue();
@@ -180,13 +180,13 @@ public final class SettingsContent implements Function3 {
             Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, 24));
             String aboutSecURrity = StringResources.stringResource(R.string.about_end_txt, composer3);
 
-            ShizukuState defaultConfig = (ShizukuState) ((ComposerImpl) composer3).consume(ShizukuStateKey.INSTANCE);
+            ShizukuState defaultConfig = (ShizukuState) ((ComposerImpl) composer3).consume(ShizukuStateKey.key);
             TextStyle textStyle = defaultConfig.textStyle;
             TextStyleCompose.Text(aboutSecURrity, ModifierSizeUtils.weight(padding, 1.0f), 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 130044);
         } else {
             // Nothing relevant changed, so the previously emitted content is kept.
             composer3.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class SettingsEffectCoroutine extends SuspendingLambda implements T
             case 0: {
                 MutableStore mutableStore = (MutableStore) this.result;
                 // Rethrows a failed resume value before any work is done.
-                ResultKt.throwOnFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 StringKey key = (StringKey) this.second;
                 Object value = mutableStore.get(key);
                 // A missing entry falls back to the default in first. For example, an absent key
@@ -105,10 +105,10 @@ public final class SettingsEffectCoroutine extends SuspendingLambda implements T
                 Function1 function1 = (Function1) this.third;
                 Object newValue = function1.invoke(value);
                 mutableStore.put(key, newValue);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                ResultKt.throwOnFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 CacheConfig cacheConfig = (CacheConfig) this.result;
                 MutableState mutableValueState = (MutableState) this.first;
                 ComposableSlot composableSlot = (ComposableSlot) this.second;
@@ -121,18 +121,18 @@ public final class SettingsEffectCoroutine extends SuspendingLambda implements T
                 cacheConfig.loader = task;
                 CoroutineScope launchScope = (CoroutineScope) this.third;
                 cacheConfig.tracker = new DispatchTask(13, launchScope, cacheConfig);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 CoroutineScope launchScope = (CoroutineScope) this.result;
                 SettingsSource source = (SettingsSource) this.first;
                 SettingsRepo settingsRepo = (SettingsRepo) this.second;
                 SettingsRef settingsViewModel = (SettingsRef) this.third;
                 // Two separate launches in the same scope, both given source.
-                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLambda(source, settingsRepo, null, 0));
-                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(source, settingsViewModel, null, 25));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(launchScope, null, new LoadLambda(source, settingsRepo, null, 0), 1);
+                CoroutineLauncher.launch(launchScope, null, new SetupCoroutine(source, settingsViewModel, null, 25), 1);
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ class SettingsLoadCoroutine(
     override fun doResume(result: Any?): Any? {
         return when (label) {
             0 -> {
-                throwOnFailure(result)
+                ResultHelper.throwIfFailure(result)
                 if (variant == 0) {
                     // The id is read when the coroutine runs, so each process records its own.
                     val pid = android.os.Process.myPid()
@@ -35,12 +35,12 @@ class SettingsLoadCoroutine(
                     val value = settings.put(AppSettingsKeys.SETUP_FLAG, true, this)
                     if (value === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return value
                 }
-                Unit
+                UnitValue.INSTANCE
             }
 
             1 -> {
-                throwOnFailure(result)
-                Unit
+                ResultHelper.throwIfFailure(result)
+                UnitValue.INSTANCE
             }
 
             else -> {
@@ -53,7 +53,7 @@ class SettingsLoadCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         return (create(p2 as Continuation<Any?>, scope) as SettingsLoadCoroutine).doResume(
-            Unit,
+            UnitValue.INSTANCE,
         )
     }
 

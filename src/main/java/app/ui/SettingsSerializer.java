@@ -1,9 +1,6 @@
 package app.ui;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-
-import timber.log.Timber;
 
 import androidx.datastore.core.Serializer;
 
@@ -13,7 +10,6 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
-import kotlin.io.ByteStreamsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
@@ -22,12 +18,12 @@ import kotlinx.coroutines.Dispatchers;
 public final class SettingsSerializer implements Serializer {
     public static final SettingsSerializer INSTANCE = new SettingsSerializer();
     public static final SettingsData defaultSettings;
-    public static final KSerializer settingsSerializer;
+    public static final SettingsDataSerializer settingsSerializer;
 
     static {
         SettingsData data = new SettingsData();
         defaultSettings = data;
-        KSerializer settingsSerializer2 = SettingsData.Companion.serializer();
+        SettingsDataSerializer settingsSerializer2 = SettingsData.Companion.serializer();
         settingsSerializer = settingsSerializer2;
     }
 
@@ -43,7 +39,7 @@ public final class SettingsSerializer implements Serializer {
             // The buffer starts at the larger of 8192 bytes and the bytes reported available, so a
             // short file still gets 8192.
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-            ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
+            ComposeUtils7.copyTo(inputStream, outputStream);
             byte[] newBytes = outputStream.toByteArray();
             Charset UTF_8 = StandardCharsets.UTF_8;
             newBytes.getClass();
@@ -52,10 +48,10 @@ public final class SettingsSerializer implements Serializer {
             String data = new String(newBytes, UTF_8);
             return (SettingsData) Json.Default.decodeFromString(settingsSerializer, data);
         } catch (Exception e) {
-            Timber.Forest logger = Timber.Forest;
+            ComposeUtils5 logger = LoggerHolder.logger;
             Object[] logArgs = new Object[0];
             logger.getClass();
-            Log2.logWtfAll(logArgs);
+            ComposeUtils5.logWtfAll(logArgs);
         }
         return defaultSettings;
     }
@@ -64,10 +60,10 @@ public final class SettingsSerializer implements Serializer {
     public final Object writeTo(Object t, OutputStream outputStream, Continuation continuation) {
         SettingsData data = (SettingsData) t;
         // Writing runs on the io dispatcher with the data and stream captured.
-        Object obj = BuildersKt.withContext(Dispatchers.getIO(), new SuspendAction(data, outputStream, null, 6), continuation);
+        Object obj = CoroutineLauncher.withContext(AppStyles.io, new SuspendAction(data, outputStream, null, 6), continuation);
         // The suspension marker has to be returned unchanged so the caller is resumed when the
         // write finishes.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineState.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit.INSTANCE;

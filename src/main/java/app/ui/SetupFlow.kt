@@ -61,7 +61,7 @@ class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
             val flag = this.enabled
             when (step) {
                 0 -> {
-                    throwOnFailure(value)
+                    ComposeUtils2.throwIfFailure(value)
                     val point = savedArg as Ref.BooleanRef
                     // While disabled, the run only raises the point's flag and returns. A later
                     // enabled run goes on only if that flag is set and then clears it, so the
@@ -84,9 +84,9 @@ class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Steps 1 and 2 resume with the awaited value in result. Step 2 skips the status
                 // query and goes straight to the comparison.
-                1, 2 -> throwOnFailure(value)
+                1, 2 -> ComposeUtils2.throwIfFailure(value)
                 3 -> {
-                    throwOnFailure(value)
+                    ComposeUtils2.throwIfFailure(value)
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -133,29 +133,29 @@ class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
 
         when (step) {
             0 -> {
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
                 val modeFlow = settings.observe(AppSettingsKeys.modeSetting, "OFF")
                 resumeState = 1
-                result = first(modeFlow, this)
+                result = FlowUtils.first(modeFlow, this)
                 if (result === suspended) return suspended
                 step = 1
             }
             // These steps need no saved locals. From step 13 on, mode has been cleared and is not
             // restored.
-            1, 2, 3, 13, 14, 15, 16, 17 -> throwOnFailure(value)
+            1, 2, 3, 13, 14, 15, 16, 17 -> ComposeUtils2.throwIfFailure(value)
             4, 6, 11, 12 -> {
                 mode = savedArg as ProbeResult
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
             }
             5 -> {
                 pendingFlow = savedState as MutableValueFlow
                 mode = savedArg as ProbeResult
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
             }
             7, 8, 9, 10 -> {
                 rootGranted = this.enabled
                 mode = savedArg as ProbeResult
-                throwOnFailure(value)
+                ComposeUtils2.throwIfFailure(value)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -166,7 +166,7 @@ class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
             resumeState = 2
             // MainTask runs on the main dispatcher, and this step waits for it to finish before
             // querying the Shizuku status.
-            if (withContext(Dispatchers.Main, task, this) === suspended) return suspended
+            if (CoroutineUtils.withContext(CoroutineDispatchers.main, task, this) === suspended) return suspended
             step = 2
         }
 
@@ -242,7 +242,7 @@ class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
             savedArg = mode
             this.enabled = rootGranted
             resumeState = 8
-            if (delay(9000L, this) === suspended) return suspended
+            if (CoroutineDelay.delay(9000L, this) === suspended) return suspended
             step = 8
         }
 
@@ -326,7 +326,7 @@ class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
             val context: Context = controller.context
             savedArg = null
             resumeState = 16
-            if (withContext(Dispatchers.IO, SettingsSyncTask(settings, context, null), this) === suspended) {
+            if (CoroutineUtils.withContext(CoroutineDispatchers.io, SettingsSyncTask(settings, context, null), this) === suspended) {
                 return suspended
             }
             step = 16
@@ -336,7 +336,7 @@ class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
             savedArg = null
             savedState = null
             resumeState = 17
-            if (withContext(Dispatchers.IO, ActivityTask(controller, activity, null, 14), this) === suspended) {
+            if (CoroutineUtils.withContext(CoroutineDispatchers.io, ActivityTask(controller, activity, null, 14), this) === suspended) {
                 return suspended
             }
         }

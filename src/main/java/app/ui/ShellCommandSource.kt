@@ -40,20 +40,20 @@ open class ShellCommandSource(
 
     suspend fun readResolution(): ScreenSize {
         val shell = App.ioExecutor.getShell()
-        val output = withContext(Dispatchers.IO) {
+        val output = withContext(AppStyles.io) {
             shell.executeLines("wm size")
         } as List<String>
         // Prefer the second line (override size) unless it is blank.
-        val resolutionLine = output.getOrNull(1)?.takeIf { !it.isBlank() }
+        val resolutionLine = output.getOrNull(1)?.takeIf { !it.isBlankText() }
             ?: output.firstOrNull()
         // "Physical size: 1080x2400" gives the last token "1080x2400", split into width 1080 and
         // height 2400; a missing line gives nulls.
         val resolutionTokens = resolutionLine?.let { line ->
-            line.trim().toString().split(" ").lastOrNull()?.split("x")
+            line.trimText().toString().split(" ").lastOrNull()?.split("x")
         }
         return ScreenSize(
-            resolutionTokens?.firstOrNull()?.toIntOrNull(),
-            resolutionTokens?.lastOrNull()?.toIntOrNull()
+            resolutionTokens?.firstOrNull()?.let(IntParser::parseInt),
+            resolutionTokens?.lastOrNull()?.let(IntParser::parseInt)
         )
     }
 
@@ -65,7 +65,7 @@ open class ShellCommandSource(
         // Falls back to 60 when the output or parsed value is null.
         command.append(" sed -n '/refresh-rate/{s/.* \\([0-9]\\{1,\\}\\)\\..*/\\1/p; q}'")
         val output = App.ioExecutor.getShell().run(command.toString()) as String?
-        return output?.toIntOrNull() ?: 60
+        return output?.let(IntParser::parseInt) ?: 60
     }
 
     companion object {
@@ -84,7 +84,7 @@ open class ShellCommandSource(
                 append(source.paths.busyboxPath)
                 append(" cut -d ':' -f 2")
             }.toString()
-            return (shell.run(command) as String).trim().toString().toIntOrNull()
+            return (shell.run(command) as String).trimText().toString().let(IntParser::parseInt)
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SizedValue {
             if (!sizedValue.key.equals(this.key)) {
                 return false;
             }
-            if (Intrinsics.areEqual(sizedValue.transform, this.transform)) {
+            if (Equality.areEqual(sizedValue.transform, this.transform)) {
                 return true;
             }
         }

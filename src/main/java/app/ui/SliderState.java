@@ -68,7 +68,7 @@ public final class SliderState implements Resolver {
         float diff = Float.valueOf(((Float) valueRange.getEndInclusive())).floatValue() - min;
         // A zero-width range maps to 0 instead of dividing by zero. The result is clamped to [0,
         // 1].
-        float ratio = RangesKt.coerceIn(diff == 0.0f ? 0.0f : (initialValue - min) / diff, 0.0f, 1.0f);
+        float ratio = StdlibUtils.coerceIn(diff == 0.0f ? 0.0f : (initialValue - min) / diff, 0.0f, 1.0f);
         this.fraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(ComposeHelpers.lerp(0.0F, 0.0F, ratio));
         this.dragOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.onPressedChanged = new StateAction(this, 1);
@@ -78,7 +78,7 @@ public final class SliderState implements Resolver {
     public final Object resolve(DragBlock gestureScope, Continuation continuation) {
         Object result =
             AnimationBuilder.executeWithContext(new CoroutineBody(this, gestureScope, null, 9), continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -91,12 +91,12 @@ public final class SliderState implements Resolver {
     public final float getFraction() {
         float start = Float.valueOf(((Float) this.valueRange.getStart())).floatValue();
         float end = Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue();
-        float raw = RangesKt.coerceIn(
+        float raw = StdlibUtils.coerceIn(
                 this.rawFraction.getFloatValue(),
                 Float.valueOf(((Float) this.valueRange.getStart())).floatValue(),
                 Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue());
         float diff = end - start;
-        return RangesKt.coerceIn(diff == 0.0f ? 0.0f : (raw - start) / diff, 0.0f, 1.0f);
+        return StdlibUtils.coerceIn(diff == 0.0f ? 0.0f : (raw - start) / diff, 0.0f, 1.0f);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class SliderState implements Resolver {
     public final void updateRawFraction(float value) {
         if (this.enabled) {
             float clamped =
-                RangesKt.coerceIn(
+                StdlibUtils.coerceIn(
                     value,
                     Float.valueOf(((Float) this.valueRange.getStart())).floatValue(),
                     Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue());
@@ -159,7 +159,7 @@ public final class SliderState implements Resolver {
         float rangeEnd = Float.valueOf(((Float) this.valueRange.getEndInclusive())).floatValue();
         float span = computedOffset - clampedOffset;
         // Equal bounds give ratio 0, so the value falls to the range start.
-        float ratio = RangesKt.coerceIn(span == 0.0f ? 0.0f : (snapped - clampedOffset) / span, 0.0f, 1.0f);
+        float ratio = StdlibUtils.coerceIn(span == 0.0f ? 0.0f : (snapped - clampedOffset) / span, 0.0f, 1.0f);
 
         float newValue = ComposeHelpers.lerp(rangeStart, rangeEnd, ratio);
         // No callback or update fires when the value is unchanged.

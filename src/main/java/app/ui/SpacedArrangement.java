@@ -96,7 +96,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
         // spacingValue is not compared, since the constructor always sets it equal to spacing.
         return DpValue.equals_impl(spacing, other.spacing) &&
                 reverseLayout == other.reverseLayout &&
-                Intrinsics.areEqual(overflowPlacer, other.overflowPlacer);
+                Equality.areEqual(overflowPlacer, other.overflowPlacer);
     }
 
     @Override

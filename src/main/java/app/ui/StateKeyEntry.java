@@ -41,7 +41,7 @@ final class StateKeyEntry extends StateHolder4 {
       if (entry == null) {
          return false;
       } else {
-         return Intrinsics.areEqual(this.wrapped, entry.wrapped);
+         return ComposableEffect.areEqual(this.wrapped, entry.wrapped);
       }
    }
 

@@ -56,32 +56,32 @@ public final class StateLambda2 implements Callback
             }
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10: {
                 final MutableState state = this.state;
                 // This flips the stored Boolean. A null value fails when it is unboxed.
                 state.setValue(!(Boolean)state.getValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 final MutableState state = this.state;
                 state.setValue(!(Boolean)state.getValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12:
                 return new PagedSource((Function1)this.state.getValue());
@@ -93,13 +93,13 @@ public final class StateLambda2 implements Callback
                 return new StaggeredGridContent((Function1)this.state.getValue());
             case 16:
                 ((Callback)this.state.getValue()).provide();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 ((Callback)this.state.getValue()).provide();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 ((Callback)this.state.getValue()).provide();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19: {
                 ProvidedItem value = (ProvidedItem)this.state.getValue();
                 if (value == null) {
@@ -111,35 +111,35 @@ public final class StateLambda2 implements Callback
             }
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 this.state.setValue(Screen.MAIN);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 // Unlike cases 0, 1 and 19, this returns the value with no null check.
                 return (ProvidedItem)this.state.getValue();
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any unlisted value, including a negative one, falls through to storing FALSE.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -576,7 +576,7 @@ public final class StateMachineStep implements Callback {
                         CollectionsKt.drop(extras_r_b, 1);
                     int slotIndex_r = wd_r_d.slotIndex;
                     List list_r_f =
-                        CollectionsKt.listOf(new SlotEntry(slotIndex_r, null, key_r));
+                        LazyFactory2.listOf(new SlotEntry(slotIndex_r, null, key_r));
                     list_r_c = CollectionsKt.plus(list_r_f, list_r_e);
                 } else {
                     list_r_c = extras_r_b;

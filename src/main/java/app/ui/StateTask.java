@@ -74,7 +74,7 @@ public final class StateTask implements Callback {
                             } while (!packages.compareAndSet(current, selection));
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 return ((ItemSource) ((ItemSourceRef) this.target).source).provider.itemAt(this.amount);
@@ -87,7 +87,7 @@ public final class StateTask implements Callback {
                     if (amount != current) {
                         holder.setState(amount);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

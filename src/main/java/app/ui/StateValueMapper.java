@@ -68,7 +68,7 @@ public final class StateValueMapper extends Lambda implements Function1 {
                 // The result stays 0 unless both alignments are set and differ. Ordinals 0 and 1
                 // also give 0.
                 if (combinedState.startAlignment != null && combinedState.getEndAlignment() != null &&
-                        !Intrinsics.areEqual(combinedState.startAlignment, combinedState.getEndAlignment())) {
+                        !Equality.areEqual(combinedState.startAlignment, combinedState.getEndAlignment())) {
                     int ordinal = i.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal == 2) {

@@ -84,6 +84,6 @@ public final class StatefulContentLambda implements Function3 {
         // so the order must mirror the starts.
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ class StorageStatsCollector(
         val b = o as ValueEmitter
         val collector = create(completionArg as Continuation<Any?>, b) as StorageStatsCollector
         collector.doResume(Unit)
-        return COROUTINE_SUSPENDED
+        return CoroutineState.COROUTINE_SUSPENDED
     }
 
     override fun doResume(o: Any?): Any? {
         val collector = scope as ValueEmitter
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         var totalGb = 0
         var query: String? = null
         var freeGb = 0
@@ -43,7 +43,7 @@ class StorageStatsCollector(
         var step = when (state) {
             0, 1 -> {
                 val initialStat: Any?
-                throwOnFailure(o)
+                ComposeUtils2.throwIfFailure(o)
                 if (state == 0) {
                     scope = collector
                     state = 1
@@ -61,7 +61,7 @@ class StorageStatsCollector(
             2 -> {
                 totalGb = this.totalGb
                 query = this.query
-                throwOnFailure(o)
+                ComposeUtils2.throwIfFailure(o)
                 dataStat = o
                 2
             }
@@ -71,7 +71,7 @@ class StorageStatsCollector(
                 freeGb = this.freeGb
                 totalGb = this.totalGb
                 query = this.query
-                throwOnFailure(o)
+                ComposeUtils2.throwIfFailure(o)
                 runner = o
                 3
             }
@@ -81,7 +81,7 @@ class StorageStatsCollector(
                 freeGb = this.freeGb
                 totalGb = this.totalGb
                 query = this.query
-                throwOnFailure(o)
+                ComposeUtils2.throwIfFailure(o)
                 queryResult = o
                 0
             }
@@ -91,17 +91,17 @@ class StorageStatsCollector(
                 freeGb = this.freeGb
                 totalGb = this.totalGb
                 query = this.query
-                throwOnFailure(o)
+                ComposeUtils2.throwIfFailure(o)
                 4
             }
             6 -> {
                 totalGb = this.totalGb
                 query = this.query
-                throwOnFailure(o)
+                ComposeUtils2.throwIfFailure(o)
                 1
             }
             else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                ExceptionHelper.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -149,7 +149,7 @@ class StorageStatsCollector(
                     step = 3
                 }
                 3 -> {
-                    val textRunner = runner as ShellSession
+                    val textRunner = runner as TextRunner
                     scope = collector
                     this.query = query
                     this.totalGb = totalGb
@@ -169,7 +169,7 @@ class StorageStatsCollector(
                     this.usedGb = usedGb
                     this.freePercent = freePercent
                     state = 6
-                    if (delay(5000L, this) == suspended) return suspended
+                    if (CoroutineDelay.delay(5000L, this) == suspended) return suspended
                     step = 1
                 }
             }

@@ -131,7 +131,7 @@ public final class SuspendAction extends SuspendingLambda implements TwoArgCombi
                 // then stays empty until a job is installed.
                 JobRef jobRef = (JobRef) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
-                Object launch = BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(jobRef, jobHolder, null, 26));
+                Object launch = CoroutineLauncher.launch(launchScope, null, new SetupCoroutine(jobRef, jobHolder, null, 26), 3);
                 // Returns false if another call installed a job after the slot was emptied; it
                 // loops only while the slot is still null. The coroutine launched above is not
                 // cancelled here.

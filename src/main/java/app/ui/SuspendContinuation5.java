@@ -23,6 +23,6 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         this.result = obj;
         this.label |= 0x80000000;
         this.collector.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
     }
 }

@@ -106,12 +106,12 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 fileHolder.getClass();
                 // No dispatcher is passed here, and the last argument is 3 instead of the 2 used
                 // by the other launches.
-                BuildersKt.launch(ScopeProvider.scopeOf(fileHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileCoroutine(fileHolder, null, 0));
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(fileHolder), null, new FileCoroutine(fileHolder, null, 0), 3);
                 return unit;
             case 11:
                 FileHolder fileHolder2 = (FileHolder) this.receiver;
                 fileHolder2.getClass();
-                BuildersKt.launch(ScopeProvider.scopeOf(fileHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileCoroutine(fileHolder2, null, 1));
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(fileHolder2), null, new FileCoroutine(fileHolder2, null, 1), 3);
                 return unit;
             case 12:
                 ((MutableSnapshotState) ((DebloatViewModel) this.receiver).lastError).setValue(null);

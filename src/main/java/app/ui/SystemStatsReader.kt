@@ -25,7 +25,7 @@ class SystemStatsReader(private val commandRunner: DaemonPaths) {
     suspend fun readFreeOutput(): Int? {
         val busybox = commandRunner.busyboxPath
         val shell = App.ioExecutor.getShell()
-        val lines = withContext(Dispatchers.IO) {
+        val lines = withContext(AppStyles.ioContext) {
             shell.executeLines("$busybox free -m")
         }
         // Index 2 is the third line; a missing or empty line means no reading.

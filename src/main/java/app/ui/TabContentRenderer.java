@@ -66,6 +66,6 @@ public final class TabContentRenderer implements Function3 {
          slots.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

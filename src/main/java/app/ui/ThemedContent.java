@@ -27,6 +27,6 @@ public final class ThemedContent implements ComposableFunction {
         final int kind = this.kind;
         final boolean useSize = this.useSize;
         MetricsLayouts.MetricsCard(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1411525435, true, new ComposeLambdaWrapper2(kind, useSize)), composer, 12582912, 127);
-        return Unit.INSTANCE;
+        return NoResult.INSTANCE;
     }
 }

@@ -58,13 +58,13 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
             impl.skipToGroupEnd();
         } else {
             SettingsComponents.CaptionText(0, 0L, impl, null, null,
-                                           StringResources.stringResource(R.string.throttling_system_desc, impl));
+                                           ContextCompat.stringResource(R.string.throttling_system_desc, impl));
 
             final boolean charging = isCharging;
 
             // This sheet gets the negation of charging, while the later one gets charging itself,
             // so the two take opposite values.
-            VisibilityUtils.scoped(
+            ComposeUtils7.sheet(
                     bs,
                     (charging != true),
                     null, null, null, null,
@@ -87,10 +87,10 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
             }
 
             Callback onClick0 = (Callback)throttle0;
-            String title = StringResources.stringResource(R.string.burnit_btn, impl);
+            String title = ContextCompat.stringResource(R.string.burnit_btn, impl);
             // Checked only when throttling is on and the device is charging.
             Boolean needBox = ((FileOptions)settingsState.getValue()).throttleOn && charging;
-            String desc = StringResources.stringResource(R.string.throttling_desc_new, impl);
+            String desc = ContextCompat.stringResource(R.string.throttling_desc_new, impl);
 
             SettingsComponents.ConfirmDialog(
                     onClick0, title, null,
@@ -119,14 +119,14 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
             }
 
             Callback onClick1 = (Callback)throttle1;
-            String title1 = StringResources.stringResource(R.string.throttling_ignore_charging, impl);
+            String title1 = ContextCompat.stringResource(R.string.throttling_ignore_charging, impl);
             // Checked only when ignoreCharging, charging and throttleOn all hold.
             Boolean ignoreBox = (((FileOptions)settingsState.getValue()).ignoreCharging && charging && ((FileOptions)settingsState.getValue()).throttleOn) ? true : false;
-            String desc1 = StringResources.stringResource(R.string.throttling_ignore_charging_desc, impl);
+            String desc1 = ContextCompat.stringResource(R.string.throttling_ignore_charging_desc, impl);
 
             SettingsComponents.ConfirmDialog(onClick1, title1, null, ignoreCharging, false, ignoreBox, desc1, null, null, null, impl, 0, 916);
 
-            VisibilityUtils.scoped(
+            ComposeUtils7.sheet(
                     bs,
                     charging,
                     null, null, null, null,

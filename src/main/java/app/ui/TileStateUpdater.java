@@ -39,7 +39,7 @@ public final class TileStateUpdater extends SuspendingLambda implements TwoArgCo
 
    @Override
    public final Object doResume(Object result) {
-      ResultKt.throwOnFailure(result);
+      ComposeUtils2.throwOnFailure(result);
       TileState state = this.tileState;
       Integer labelRes = state.labelRes;
       CharSequence label = state.label;
@@ -82,7 +82,7 @@ public final class TileStateUpdater extends SuspendingLambda implements TwoArgCo
 
       // The setters above take visible effect only once updateTile is called.
       this.tile.updateTile();
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    @Override

@@ -38,9 +38,9 @@ class TileToggleCoroutine(
      * failure.
      */
     override fun doResume(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val service = this.service
-        val done = Unit
+        val done = UnitValue.VALUE
         when (variant) {
             0 -> {
                 val enabled = service.enabledState
@@ -52,7 +52,7 @@ class TileToggleCoroutine(
                 var tileReset = false
                 when (state) {
                     0 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // When disabled, no check runs, so granted stays false; the tile is reset
                         // and then refreshed below.
                         if ((enabled as ObservableValue).value as Boolean) {
@@ -66,20 +66,20 @@ class TileToggleCoroutine(
                         }
                     }
                     1 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // The check's Boolean arrives as the resume result.
                         granted = result as Boolean
                     }
                     2 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         tileReset = true
                     }
                     3, 4 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return done
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -126,7 +126,7 @@ class TileToggleCoroutine(
                         val tileState = TileState(if (running) 1 else 2, null, null, null, null, null, false, 126)
                         // State 4 ends the run on resume; no refresh follows a toggle.
                         this.state = 4
-                        val updated = withContext(
+                        val updated = CoroutineCalls.withContext(
                             Dispatching.PRIMARY,
                             TileUpdateBlock(tileState, false, tile, tileContext, null),
                             this,
@@ -142,7 +142,7 @@ class TileToggleCoroutine(
                     val tileState = TileState(0, null, null, null, null, null, false, 126)
                     // Resuming in state 2 sets tileReset, so the reset is not repeated.
                     this.state = 2
-                    val updated = withContext(
+                    val updated = CoroutineCalls.withContext(
                         Dispatching.PRIMARY,
                         TileUpdateBlock(tileState, false, tile, context, null),
                         this,
@@ -155,7 +155,7 @@ class TileToggleCoroutine(
                 if (!((enabled as ObservableValue).value as Boolean)) {
                     val refresh = TileRefreshBlock(service, null, 0)
                     this.state = 3
-                    if (withContext(Dispatching.PRIMARY, refresh, this) === suspended) {
+                    if (CoroutineCalls.withContext(Dispatching.PRIMARY, refresh, this) === suspended) {
                         return suspended
                     }
                 }
@@ -169,7 +169,7 @@ class TileToggleCoroutine(
                 var tileReset = false
                 when (state) {
                     0 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         if ((enabled as ObservableValue).value as Boolean) {
                             val check = (service.accessCheckState as ObservableValue).value as AccessCheck
                             this.state = 1
@@ -181,19 +181,19 @@ class TileToggleCoroutine(
                         }
                     }
                     1 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         granted = result as Boolean
                     }
                     2 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         tileReset = true
                     }
                     3, 4 -> {
-                        throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return done
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -206,7 +206,7 @@ class TileToggleCoroutine(
                         // 2 = Tile.STATE_ACTIVE while the overlay runs, 1 = Tile.STATE_INACTIVE otherwise
                         val tileState = TileState(if (!running) 1 else 2, null, null, null, null, null, false, 126)
                         this.state = 4
-                        val updated = withContext(
+                        val updated = CoroutineCalls.withContext(
                             Dispatching.PRIMARY,
                             TileUpdateBlock(tileState, false, tile, tileContext, null),
                             this,
@@ -219,7 +219,7 @@ class TileToggleCoroutine(
                     val context = service.applicationContext
                     val tileState = TileState(0, null, null, null, null, null, false, 126)
                     this.state = 2
-                    val updated = withContext(
+                    val updated = CoroutineCalls.withContext(
                         Dispatching.PRIMARY,
                         TileUpdateBlock(tileState, false, tile, context, null),
                         this,
@@ -231,7 +231,7 @@ class TileToggleCoroutine(
                 if (!((enabled as ObservableValue).value as Boolean)) {
                     val refresh = TileRefreshBlock(service, null, 1)
                     this.state = 3
-                    if (withContext(Dispatching.PRIMARY, refresh, this) === suspended) {
+                    if (CoroutineCalls.withContext(Dispatching.PRIMARY, refresh, this) === suspended) {
                         return suspended
                     }
                 }

@@ -73,7 +73,7 @@ public final class TransitionValueState implements State {
     public final void setTargetWithSpec(Object initialValue, Object targetValue, AnimationSpecValue animationSpec) {
         ((MutableState) targetState).setValue(targetValue);
         ((MutableState) this.animationSpec).setValue(animationSpec);
-        if (!Intrinsics.areEqual(getSegmentState().initialValue, initialValue) || !Intrinsics.areEqual(getSegmentState().targetValue, targetValue)) {
+        if (!Equality.areEqual(getSegmentState().initialValue, initialValue) || !Equality.areEqual(getSegmentState().targetValue, targetValue)) {
             startAnimation(initialValue, false);
         }
     }
@@ -91,7 +91,7 @@ public final class TransitionValueState implements State {
         // While running toward the same target as currentSegment, a repeated call changes nothing.
         if (isRunning) {
             SegmentState segmentState = currentSegment;
-            if (Intrinsics.areEqual(targetValue, segmentState != null ? segmentState.targetValue : null)) {
+            if (Equality.areEqual(targetValue, segmentState != null ? segmentState.targetValue : null)) {
                 return;
             }
         }
@@ -128,7 +128,7 @@ public final class TransitionValueState implements State {
         if (progressFraction.getFloatValue() == -1.0f) {
             frameStarted = true;
             // An empty segment sets the value directly and leaves the velocity vector as it was.
-            if (Intrinsics.areEqual(getSegmentState().targetValue, getSegmentState().initialValue)) {
+            if (Equality.areEqual(getSegmentState().targetValue, getSegmentState().initialValue)) {
                 setCurrentValue(getSegmentState().targetValue);
             } else {
                 setCurrentValue(getSegmentState().valueAt(playTimeNanos));

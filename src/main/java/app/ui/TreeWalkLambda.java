@@ -33,7 +33,7 @@ public final class TreeWalkLambda implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 TableBody body = (TableBody) obj;
                 TreeNode bodyNode = (TreeNode) _UtilKt.firstOrNull(TreeNodes.childrenOfType(this.root, TableElement.BODY));
@@ -53,7 +53,7 @@ public final class TreeWalkLambda implements Function1 {
                         arrayList.add(row2);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -25,14 +25,14 @@ public final class UnitLambda extends SuspendingLambda implements Function3 {
     public final Object doResume(Object result) {
         switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
+                ResultHelper.throwIfFailure(result);
+                return iIHQ.CkNo;
             case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
+                ResultHelper.throwIfFailure(result);
+                return iIHQ.CkNo;
             default:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
+                ResultHelper.throwIfFailure(result);
+                return iIHQ.CkNo;
         }
     }
 
@@ -52,21 +52,21 @@ public final class UnitLambda extends SuspendingLambda implements Function3 {
                 // at once, so no per-call state stays on this object.
                 UnitLambda coroutine = new UnitLambda(3, continuation, 0);
                 coroutine.doResume(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             case 1:
                 HandlerScope scope2 = (HandlerScope) receiver;
                 float amount = ((Number) value).floatValue();
                 Continuation continuation2 = (Continuation) completion;
                 UnitLambda coroutine2 = new UnitLambda(3, continuation2, 1);
                 coroutine2.doResume(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
             default:
                 GatedDensity focusedFraction = (GatedDensity) receiver;
                 long packedValue2 = ((RutzNJC) value).CkNo;
                 Continuation continuation3 = (Continuation) completion;
                 UnitLambda coroutine3 = new UnitLambda(3, continuation3, 2);
                 coroutine3.doResume(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return iIHQ.CkNo;
         }
     }
 

@@ -35,7 +35,7 @@ public final class ValueProducer implements Callback {
                 Iterable<ComposableEntry> iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (ComposableEntry composableEntry : iterable) {
-                    if (Intrinsics.areEqual(composableEntry.info.name, "composable")) {
+                    if (Equality.areEqual(composableEntry.info.name, "composable")) {
                         arrayList.add(composableEntry);
                     }
                 }

@@ -24,13 +24,13 @@ public final class ValueTriple implements Serializable {
         }
         // Components are compared with Equality.areEqual, so two null components count as equal.
         ValueTriple triple = (ValueTriple) obj;
-        if (!Intrinsics.areEqual(this.first, triple.first)) {
+        if (!Equality.areEqual(this.first, triple.first)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.second, triple.second)) {
+        if (!Equality.areEqual(this.second, triple.second)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.third, triple.third)) {
+        if (!Equality.areEqual(this.third, triple.third)) {
             return false;
         }
         return true;

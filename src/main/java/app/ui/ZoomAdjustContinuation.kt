@@ -30,7 +30,7 @@ class ZoomAdjustContinuation(
         var current: Any?
         when (label) {
             0 -> {
-                throwOnFailure(result)
+                ComposeUtils2.throwIfFailure(result)
                 thr = valueSource.current().value()
                 source = valueSource
                 scale = 1.0f
@@ -46,13 +46,13 @@ class ZoomAdjustContinuation(
                 thr = threshold
                 done = converged
                 scl = scale
-                throwOnFailure(result)
+                ComposeUtils2.throwIfFailure(result)
             }
             2 -> {
                 thr = threshold
                 done = converged
                 scl = scale
-                throwOnFailure(result)
+                ComposeUtils2.throwIfFailure(result)
                 current = result
                 return loop(valueSource, scl, done, thr, current)
             }

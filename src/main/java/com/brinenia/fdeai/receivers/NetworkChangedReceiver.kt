@@ -1,6 +1,6 @@
 package com.brinenia.fdeai.receivers
 
-import android.content.BroadcastReceiver
+import app.ui.AppBroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.brinenia.fdeai.App
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Network changes can end Shizuku when it runs over wireless debugging, so each change probes the
  * device's access mode again.
  */
-class NetworkChangedReceiver : BroadcastReceiver() {
+class NetworkChangedReceiver : AppBroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val pending = goAsync()
         CoroutineScope(Dispatchers.IO).launch {

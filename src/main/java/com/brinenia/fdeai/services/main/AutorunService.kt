@@ -5,6 +5,7 @@ import com.android.system.optimizer.R
 import com.brinenia.fdeai.App
 import app.ui.AiModeController
 import app.ui.AppSettingsKeys
+import app.ui.BSlaasv
 import app.ui.ComposeIconKeys
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationBuilder
@@ -37,13 +38,13 @@ class AutorunService : ForegroundOptimizerService(
     override fun getForegroundType(): Int = foregroundType
 
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
-        builder.setVisibility(1)
-        builder.setPriority(-1)
-        builder.setCategory("service")
+        builder.visibility = 1
+        builder.priority = -1
+        builder.category = "service"
         builder.setContentTitle(getString(R.string.startup))
         builder.setSilent(true)
-        builder.setOngoing(true)
-        builder.setOnlyAlertOnce(true)
+        builder.setFlag(2, true)
+        builder.setOnlyAlertOnce()
         return builder
     }
 
@@ -64,18 +65,18 @@ class AutorunService : ForegroundOptimizerService(
         // A start that arrives while a run is in progress returns here and does nothing.
         if (!running.compareAndSet(false, true)) return
         try {
-            val ready = withContext(Dispatchers.IO) { shellProvider.open() }
+            val ready = withContext(BSlaasv.y3DIFps) { shellProvider.open() }
             // If the shell cannot be opened, no startup step runs.
             if (!ready) return
             // Countdown length in seconds, 12 when unset.
             val seconds = settings.get(AppSettingsKeys.AUTOSTART_DELAY, 12)
-            withContext(Dispatchers.Main) {
+            withContext(BSlaasv.NsfT4) {
                 showCountdown(seconds, builder, startId)
             }
-            withContext(Dispatchers.Default) { onCountdownFinished() }
+            withContext(BSlaasv.CkNo) { onCountdownFinished() }
             // A failure of the last step is ignored; the run still ends normally.
             try {
-                withContext(Dispatchers.IO) { aiModeController.start() }
+                withContext(BSlaasv.y3DIFps) { aiModeController.start() }
             } catch (e: Throwable) {
             }
         } finally {

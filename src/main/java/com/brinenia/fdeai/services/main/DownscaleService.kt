@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.receivers.IntentsReceiver
+import app.ui.BSlaasv
 import app.ui.DisplayManager2
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationAction
@@ -40,16 +41,16 @@ class DownscaleService : ForegroundOptimizerService(
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        builder.setVisibility(1)
-        builder.setPriority(2)
-        builder.setCategory("alarm")
+        builder.visibility = 1
+        builder.priority = 2
+        builder.category = "alarm"
         builder.setSilent(false)
-        builder.setOngoing(true)
-        builder.setOnlyAlertOnce(true)
+        builder.setFlag(2, true)
+        builder.setOnlyAlertOnce()
         builder.setContentTitle(getString(R.string.downscale_btn))
-        builder.setShowWhen(false)
+        builder.showWhen = false
         // The OK button sends the OKDOWNSCALE broadcast to IntentsReceiver.
-        builder.addAction(
+        builder.actions.add(
             NotificationAction(R.drawable.round_done_24, getString(android.R.string.ok), broadcast)
         )
         return builder
@@ -64,7 +65,7 @@ class DownscaleService : ForegroundOptimizerService(
         // The countdown shows only while the device is interactive; otherwise the service waits a
         // fixed 15 s (15000 ms).
         if (isInteractive()) {
-            withContext(Dispatchers.Main) { showCountdown(builder, startId) }
+            withContext(BSlaasv.NsfT4) { showCountdown(builder, startId) }
         } else {
             delay(15000)
         }

@@ -15,7 +15,7 @@ import app.ui.HintSessionReporter
 import app.ui.Log2
 import app.ui.NativeLibLauncher
 import app.ui.NotificationBuilder
-import androidx.core.app.NotificationManagerCompat
+import app.ui.NotificationHelper
 import app.ui.Paths
 import app.ui.ProfileReader
 import app.ui.ShellChecker
@@ -91,15 +91,15 @@ class NotificationServiceAiMode : ForegroundOptimizerService(
      * titled with the AI mode label.
      */
     override fun configure(builder: NotificationBuilder): NotificationBuilder = builder.apply {
-        setForegroundServiceBehavior(1)
-        setVisibility(0)
-        setCategory(Notification.CATEGORY_SYSTEM)
+        foregroundServiceBehavior = 1
+        visibility = 0
+        category = Notification.CATEGORY_SYSTEM
         setShowWhen(false)
-        setOngoing(true)
-        setSilent(true)
+        setFlag(Notification.FLAG_ONGOING_EVENT, true)
+        silent = true
         setContentTitle(getString(R.string.ai_mode))
         clearActions()
-        setPriority(-1)
+        priority = -1
     }
 
     override suspend fun runInBackground(
@@ -108,7 +108,7 @@ class NotificationServiceAiMode : ForegroundOptimizerService(
         startId: Int,
         builder: NotificationBuilder,
     ) {
-        val helper = NotificationManagerCompat.from(this)
+        val helper = NotificationHelper(this)
 
         if (!ForegroundOptimizerService.canStart(this)) return
 
@@ -129,11 +129,11 @@ class NotificationServiceAiMode : ForegroundOptimizerService(
         // manager available.
         val useHintSession = !skipAccessCheck && isAndroidS() && performanceHintManager != null
 
-        if (!helper.areNotificationsEnabled()) {
+        if (!helper.notificationManager.areNotificationsEnabled()) {
             Log2.logDebug()
         } else {
-            builder.setOngoing(true)
-            builder.setAutoCancel(false)
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, false)
             val notif = builder.build()
             // These flags are OR-ed into the built notification so it can't be swiped away or
             // cleared.
@@ -230,15 +230,15 @@ class NotificationServiceAiMode : ForegroundOptimizerService(
                 val title = "$modeLabel: $status"
                 val text = "$lifetimeLabel: $lifetime"
                 Log2.logInfo()
-                if (!helper.areNotificationsEnabled()) {
+                if (!helper.notificationManager.areNotificationsEnabled()) {
                     Log2.logDebug()
                 } else {
                     try {
                         Log2.logDebug()
-                        builder.setSilent(true)
+                        builder.silent = true
                         builder.setContentTitle(title)
-                        builder.setContentText(text)
-                        builder.setOngoing(true)
+                        builder.contentText = NotificationBuilder.limitLength(text)
+                        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
                         builder.setShowWhen(false)
                         val notif = builder.build()
                         notif.flags = notif.flags or Notification.FLAG_ONGOING_EVENT or Notification.FLAG_NO_CLEAR

@@ -3,12 +3,13 @@ package com.brinenia.fdeai.services.notification
 import android.app.Service
 import android.content.Intent
 import com.android.system.optimizer.R
+import app.ui.BSlaasv
 import app.ui.BatteryInfo
 import app.ui.DisplayManager2
 import app.ui.ForegroundOptimizerService
-import app.ui.NotificationBuilder
-import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
+import app.ui.JHuphsm
+import app.ui.Qy4KZ341
+import app.ui.bOOFz2r
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -24,25 +25,25 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
     val helper: BatteryInfo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BatteryInfo(this) }
     private val appContext by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DisplayManager2(this) }
 
-    override fun configure(builder: NotificationBuilder): NotificationBuilder {
-        builder.setVisibility(1)
-        builder.setPriority(2)
-        builder.setCategory("sys")
-        builder.setShowWhen(false)
-        builder.setOngoing(true)
-        builder.setSilent(true)
-        builder.clearActions()
-        builder.setContentTitle(getString(R.string.battery_status))
+    override fun configure(builder: JHuphsm): JHuphsm {
+        builder.QWug = 1
+        builder.qRr8C = 2
+        builder.s82imCg = "sys"
+        builder.NsfT4(false)
+        builder.hCnZ(2, true)
+        builder.Tntg = true
+        builder.fvJeD()
+        builder.Vhe9eZ4(getString(R.string.battery_status))
         return builder
     }
 
     override fun startMode(): Int = Service.START_STICKY
-    override suspend fun runInBackground(scope: CoroutineScope, intent: Intent, startId: Int, builder: NotificationBuilder) {
+    override suspend fun runInBackground(scope: CoroutineScope, intent: Intent, startId: Int, builder: JHuphsm) {
         if (!ForegroundOptimizerService.isForegroundEnabled(this)) return
 
-        val notificationHelper = NotificationManagerCompat.from(this)
+        val notificationHelper = bOOFz2r(this)
         // Read once per run, so every estimate in the loop uses the same full capacity.
-        val maxCapacity = withContext(Dispatchers.IO) { helper.readDesignCapacity() }
+        val maxCapacity = withContext(BSlaasv.y3DIFps) { helper.readDesignCapacity() }
 
         val batteryStr = getString(R.string.battery_status)
         val chargingStr = getString(R.string.charging)
@@ -114,17 +115,19 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
             }
 
             if (composedBlock != lastComposedKey) {
-                val style = NotificationCompat.InboxStyle()
-                style.addLine(currentStatusText)
-                if (ballTimeLine != null) style.addLine(ballTimeLine)
-                if (cyclesLine != null) style.addLine(cyclesLine)
+                val style = Qy4KZ341(23, false)
+                val lines = ArrayList<CharSequence>()
+                style.E2Wl = lines
+                lines.add(JHuphsm.y3DIFps(currentStatusText))
+                if (ballTimeLine != null) lines.add(JHuphsm.y3DIFps(ballTimeLine))
+                if (cyclesLine != null) lines.add(JHuphsm.y3DIFps(cyclesLine))
 
-                builder.setContentTitle(currentModeText)
-                builder.setContentText(currentStatusText)
-                builder.setStyle(style)
-                builder.setSilent(true)
-                val notification = builder.build()
-                notificationHelper.notify(startId, notification)
+                builder.Vhe9eZ4(currentModeText)
+                builder.fvJeD = JHuphsm.y3DIFps(currentStatusText)
+                builder.qRr8C(style)
+                builder.Tntg = true
+                val notification = builder.CkNo()
+                notificationHelper.CkNo(startId, notification)
             }
 
             lastComposedKey = composedBlock

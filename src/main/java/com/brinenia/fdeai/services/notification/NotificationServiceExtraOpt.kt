@@ -4,10 +4,18 @@ import android.app.Notification
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.PowerManager
+import app.ui.Dex2oatWatcher
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationBuilder
+import app.ui.NotificationHelper
+import app.ui.ShellProvider
+import com.brinenia.fdeai.App
 import com.android.system.optimizer.R
+import java.util.Locale
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Shown while the AI daemon runs its extra optimisation (its AI status is 1): it follows dex2oat through
@@ -21,14 +29,30 @@ class NotificationServiceExtraOpt : ForegroundOptimizerService(
     /** The screen state the watcher waits on while the screen is off. */
     val settings: PowerManager by lazy { getSystemService(POWER_SERVICE) as PowerManager }
 
-    override fun configure(builder: NotificationBuilder): NotificationBuilder = builder
-        .setCategory(Notification.CATEGORY_PROGRESS)
-        .setSilent(true)
-        .setOngoing(true)
-        .setOnlyAlertOnce(true)
-        .setContentTitle(getString(R.string.extraopt_btn))
-        .setContentText(getString(R.string.ai_state_busy))
+    override fun configure(builder: NotificationBuilder): NotificationBuilder {
+        builder.category = Notification.CATEGORY_PROGRESS
+        builder.setSilent(true)
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+        builder.setOnlyAlertOnce()
+        builder.setContentTitle(getString(R.string.extraopt_btn))
+        builder.setText(getString(R.string.ai_state_busy))
+        return builder
+    }
 
     override suspend fun runInBackground(scope: CoroutineScope, intent: Intent, startId: Int, builder: NotificationBuilder) {
+        val busybox = ShellProvider.current().busybox
+        val labels = withContext(Dispatchers.IO) {
+            packageManager.getInstalledApplications(0)
+                .associateTo(HashMap()) { it.packageName.lowercase(Locale.ROOT) to it.loadLabel(packageManager).toString() }
+        }
+        // The dex2oat command line names the file it writes: --oat-location=/data/app/<package>-.../base.odex
+        Dex2oatWatcher(
+            CompletableDeferred(), App.ioExecutor.getShell(), "$busybox ps -A -o args|$busybox grep -m1 oat-location=",
+            this, PACKAGE, labels, NotificationHelper(this), startId, builder
+        ).invoke(scope)
+    }
+
+    companion object {
+        private val PACKAGE = Regex("[a-z][a-z0-9_]*(\\.[a-z0-9_]+)+")
     }
 }

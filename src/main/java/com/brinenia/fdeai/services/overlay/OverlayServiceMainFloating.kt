@@ -17,7 +17,7 @@ import app.ui.CpuStats
 import app.ui.CurrentMetrics
 import app.ui.DaemonPaths
 import app.ui.FileUtils
-import androidx.core.app.ServiceCompat
+import app.ui.ForegroundHelper
 import app.ui.FpsReading
 import app.ui.FpsSmoothingState
 import app.ui.FpsSupportChecker
@@ -33,7 +33,7 @@ import app.ui.OverlayFrame
 import app.ui.OverlayMetrics
 import app.ui.OverlayReading
 import app.ui.OverlayService
-import androidx.core.content.ContextCompat
+import app.ui.Permissions
 import app.ui.State
 import app.ui.StatusFlag
 import app.ui.readFileText
@@ -287,27 +287,27 @@ class OverlayServiceMainFloating : OverlayService() {
         val title = getString(R.string.fps_checkbox)
         FileUtils.createNotificationChannel(this, "fde_ai_fps_floating", title, 8)
 
-        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Permissions.check(this, "android.permission.POST_NOTIFICATIONS") == 0) {
             val stopIntent = Intent(this, IntentsReceiver::class.java)
             stopIntent.action = "com.brinenia.fdeai.FPSSTOP"
             val broadcast = PendingIntent.getBroadcast(this, 0, stopIntent, PendingIntent.FLAG_IMMUTABLE)
 
             val builder = NotificationBuilder(this, "fde_ai_fps_floating")
-            builder.setCategory("service")
-            builder.setAutoCancel(false)
-            builder.setOngoing(true)
-            builder.setSmallIcon(R.drawable.ic_outline_memory_24)
-            builder.setOnlyAlertOnce(true)
-            builder.setContentTitle(getString(R.string.fps_checkbox))
-            builder.setSilent(true)
+            builder.category = "service"
+            builder.setFlag(16, false)
+            builder.setFlag(2, true)
+            builder.notification.icon = R.drawable.ic_outline_memory_24
+            builder.setFlag(8, true)
+            builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.fps_checkbox))
+            builder.silent = true
             val stopAction = NotificationAction(
                 R.drawable.ic_outlined_round_stop_24,
                 getString(R.string.stop_btn),
                 broadcast,
             )
-            builder.addAction(stopAction)
+            builder.actions.add(stopAction)
             val notification = builder.build()
-            ServiceCompat.startForeground(this, 36001, notification, 1073741824)
+            ForegroundHelper.start(this, 36001, notification, 1073741824)
 
             job?.cancel()
             val overlayJob = scope.launch {

@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/** Alias of kotlinx.coroutines.withContext for code that passes its own continuation. */
+public final class -l {
+    private -l() {
+    }
+
+    public static Object (CoroutineContext context, Object block, Continuation completion) {
+        return BuildersKt.withContext(context, (Function2) block, completion);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+/*
+ * The graph's route objects that NavGraphBuilderLambda names only by class: each is the key a
+ * destination is registered and navigated to under (the stand-in NavHostController matches the class).
+ */
+
+/** A screen route (content: NavComposableLambda case 1). */
+object HelpRoute
+
+/** A screen route (content: NavComposableLambda case 2). */
+object LicenseRoute
+
+/** A screen route (content: KeyedLambda case 0). */
+object RestoreRoute
+
+/** A screen route (content: ServiceLambda case 0). */
+object SerializerHolder
+
+/** The graph's dialog route (content: ComposeBlock case 3). */
+object SessionRoute
+
+/** The graph's second bottom-sheet route (content: KeyedLambda case 3). */
+object ThemeRoute
+
+/** navigation<T>()'s default argument as NavGraphBuilderLambda passes it for the Eula graph. */
+object EmptyLambda : (Any?) -> Unit {
+    override fun invoke(p1: Any?) = Unit
+}
+
+/** navigation<T>()'s default argument as NavGraphBuilderLambda passes it for the Profiles graph. */
+object ConstantLambda : (Any?) -> Unit {
+    override fun invoke(p1: Any?) = Unit
+}

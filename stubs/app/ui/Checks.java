@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Alias holder of the standard library's precondition failures: each call throws. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's stringResource under the holder name the first commit's callers use: the app's
+// R string through StringResources.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}

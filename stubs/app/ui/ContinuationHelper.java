@@ -1,0 +1,20 @@
+// Stands in for the colour helpers of androidx.compose.ui.graphics.ColorKt under the name the first commit's
+// callers use (Color(argb), compositeOver); they delegate to ColorKt.
+package app.ui;
+
+public final class ContinuationHelper {
+    /** The cache of the Opacity icon the first commit builds, under the name its caller uses. */
+    public static ImageVector opacityIcon;
+    private ContinuationHelper() {
+    }
+
+    /** Color(argb) */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** color.compositeOver(background) */
+    public static long compositeOver(long color, long background) {
+        return ColorKt.compositeOver(color, background);
+    }
+}

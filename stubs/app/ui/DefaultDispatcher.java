@@ -1,0 +1,12 @@
+package app.ui;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Alias holder of kotlinx.coroutines.Dispatchers under the names the compiled code reads. */
+public final class DefaultDispatcher {
+    public static final CoroutineDispatcher instance = Dispatchers.getDefault();
+
+    private DefaultDispatcher() {
+    }
+}

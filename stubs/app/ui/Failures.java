@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Alias holder of the standard library's precondition failures: each call throws. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

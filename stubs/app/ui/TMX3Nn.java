@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the minified name some of the first
+// commit's callers declare.
+package app.ui;
+
+public final class TMX3Nn extends PathBuilder {
+    /** A builder whose path starts with moveTo(x, y). */
+    public static TMX3Nn startAt(float x, float y) {
+        TMX3Nn path = new TMX3Nn();
+        path.moveTo(x, y);
+        return path;
+    }
+}

@@ -7,4 +7,7 @@ public final class CloseShape extends PathBuilder.Node {
     private CloseShape() {
         super('Z', new float[0]);
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static final app.ui.CloseShape Close = app.ui.CloseShape.INSTANCE;
 }

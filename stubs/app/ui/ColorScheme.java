@@ -1,5 +1,6 @@
-// Stands in for material3's IconButtonColors as the icon button's restart lambda holds them (colours are
-// kept, not drawn).
+// Stands in for material3's IconButtonColors, the type under which an icon button's restart lambda holds its
+// colours (kept, not drawn). The first commit also reads unrelated constants through this name; those belong
+// to their own owners and may be added here.
 package app.ui;
 
 public interface ColorScheme {

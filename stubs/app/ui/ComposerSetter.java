@@ -49,4 +49,14 @@ public final class ComposerSetter {
         setInt(composer, keyHash, setter);
         apply(again, hook);
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static void setValue(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { app.ui.ComposerSetter.set(p0, p1, p2); }
+    public static void setUpdate(androidx.compose.runtime.Composer p0, java.lang.Object p1) { app.ui.ComposerSetter.apply(p0, p1); }
+    public static void setKeyHash(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { app.ui.ComposerSetter.setInt(p0, p1, p2); }
+    public static void setSimple(androidx.compose.runtime.Composer p0, java.lang.Object p1) { app.ui.ComposerSetter.apply(p0, p1); }
+    public static void setMarker(androidx.compose.runtime.Composer p0, java.lang.Object p1) { app.ui.ComposerSetter.apply(p0, p1); }
+    public static void applyUpdate(androidx.compose.runtime.Composer p0, java.lang.Object p1) { app.ui.ComposerSetter.apply(p0, p1); }
+    public static void setUnit(androidx.compose.runtime.Composer p0, java.lang.Object p1) { app.ui.ComposerSetter.apply(p0, p1); }
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { app.ui.ComposerSetter.setInt(p0, p1, p2); }
 }

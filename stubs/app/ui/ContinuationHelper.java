@@ -17,4 +17,7 @@ public final class ContinuationHelper {
     public static long compositeOver(long color, long background) {
         return ColorKt.compositeOver(color, background);
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static final app.ui.Shape Default = app.ui.Shape.RECTANGLE;
 }

@@ -11,4 +11,7 @@ public final class ModifierMaterializer {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static app.ui.Modifier2 rememberCurrent(androidx.compose.runtime.Composer p0, app.ui.Modifier2 p1) { return app.ui.ModifierMaterializer.materialize(p0, p1); }
 }

@@ -154,4 +154,21 @@ public final class ModifierSizeUtils {
     public static Modifier2 minimumInteractiveComponentSize(Modifier2 modifier) {
         return modifier.then(new ModifierData("minimumInteractiveComponentSize", 48F));
     }
+
+    /** fillMaxWidth under the names fill and fillFraction/fillMaxSize, spacerSize and inset its callers also use. */
+    public static Modifier2 fill(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillFraction(Modifier2 modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier2 spacerSize(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier2 inset(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
 }

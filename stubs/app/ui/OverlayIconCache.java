@@ -18,4 +18,7 @@ public final class OverlayIconCache {
     public static void emit(Composer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static void addChildLayout(app.ui.GraphBuilder p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function1<? super app.ui.GraphBuilder, ?> p3) { app.ui.NavBuilders.navigation(p0, p1, p2, p3); }
 }

@@ -30,4 +30,7 @@ public final class StringResources {
     public static ImageVector burnIcon() {
         return IconCache.burnIcon();
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static app.ui.TweenSpec tweenSpec(int p0, int p1, app.ui.FloatTransform p2) { return app.ui.AnimationSpecs.tween(p0, p1, p2); }
 }

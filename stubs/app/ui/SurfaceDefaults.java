@@ -16,4 +16,7 @@ public final class SurfaceDefaults {
         float alpha = (float) ((4.5 * Math.log(elevation + 1.0) + 2.0) / 100.0);
         return ColorKt.compositeOver(ColorKt.copyWithAlpha(alpha, scheme.accentColor), scheme.color);
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static long contentColorFor(long p0, androidx.compose.runtime.Composer p1) { return app.ui.ColorSchemes.contentColorFor(p0, p1); }
 }

@@ -34,7 +34,7 @@ public final class ActionCallback implements ComposableFunction {
         // the indication follows presses.
         InteractionSourceImpl collector = (InteractionSourceImpl) (remembered == Composer.Companion.getEmpty() ? Interactions.rememberInteractionSource(composerImpl, 0) : remembered);
 
-        Modifier2 then = ModifierSizeUtils.indication(ModifierCompanion.INSTANCE, collector, this.id);
+        Modifier2 then = ComposeDialogLike.indication(EmptyModifier.INSTANCE, collector, this.id);
 
         Modifier2 result = then.then(new ClickableNode(collector, null, false, this.enabled, null, this.action, this.callback));
 

@@ -1,5 +1,8 @@
 package con;
 
+import app.ui.UiNodes;
+import app.ui.SizeModifiers;
+import app.ui.UiNodeSetters;
 import app.ui.ModifierMaterializer;
 import app.ui.Spacers;
 import app.ui.TwoArgCombiner;
@@ -62,8 +65,8 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
-                    NodeSetters.INSTANCE.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    UiNodes.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // The node must be started before it is created or reused. The setters below
                     // act on this node, and end(true) closes it after the children emit.
                     composerImpl.startReusableNode();
@@ -76,19 +79,19 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     }
                     // Measure policy, locals and key hash are set, and the node check applied,
                     // before the modifier. Keep this order with the node setters.
-                    ComposerSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-                    ComposerSetter.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
-                    ComposerSetter.setInt(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposerSetter.apply(composerImpl, NodeSetters.NODE_CHECK);
-                    ComposerSetter.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+                    NodeUpdates.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                    NodeUpdates.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
+                    NodeUpdates.setKeyHash(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+                    NodeUpdates.apply(composerImpl, UiNodeSetters.NODE_CHECK);
+                    NodeUpdates.set(composerImpl, UiNodeSetters.SET_MODIFIER, modifier);
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // Icon, spacer and label laid out in a row
-                    IconComposables.Icon(imageVector, text, ModifierSizeUtils.size(base, 24), this.amount, composerImpl, 384, 0);
-                    Spacers.spacer(composerImpl, ModifierSizeUtils.width(base, 12));
+                    IconComposables.vectorIcon(imageVector, text, SizeModifiers.size(base, 24), this.amount, composerImpl, 384, 0);
+                    Spacers.spacer(composerImpl, SizeModifiers.width(base, 12));
                     TextStyle labelStyle = ((ShizukuState) composerImpl.consume(ShizukuStateKey.INSTANCE)).labelStyle;
                     // The label takes 90% of the width left after the icon and spacer. The last
                     // three ints are packed flags for the callee.
-                    TextStyleCompose.Text(text, ModifierSizeUtils.fillMaxWidth(base, 0.9F), 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 2,
+                    TextComposables.text(text, SizeModifiers.fillMaxWidth(base, 0.9F), 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 2,
                             false, 2, 0, labelStyle, composerImpl, 48, 24960, 109564);
                     composerImpl.endNode();
                 } else {
@@ -102,7 +105,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 Modifier2 modifier2 = (Modifier2) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                IconComposables.sourceIcon(imageSource, modifier2, this.amount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImageComposables.tintedImage(imageSource, modifier2, this.amount, composer, ComposeInt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -110,7 +113,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SurfaceComposables.surface(modifier2, this.amount, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                ColoredContainers.container(modifier2, this.amount, content, composer, ComposeInt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -152,7 +155,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                IconComposables.sourceIcon((ComposableRunner) this.first, (Modifier2) this.second, this.amount, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
+                IconComposables.sourceIcon((ComposableRunner) this.first, (Modifier2) this.second, this.amount, composer, ComposeInt.updateChangedFlags(3505));
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ public final class DistanceInfo {
     public final String toString() {
         // originalPosition is left out of the text. The output reads
         // "HistoricalChange(uptimeMillis=t, position=p)".
-        String str = uptimeMillis + ", position=" + PackedOffset.format(position) + ")";
+        String str = uptimeMillis + ", position=" + Offsets.format(position) + ")";
         return "HistoricalChange(uptimeMillis=" + str;
     }
 }

@@ -1,11 +1,9 @@
 package con;
 
-import app.ui.Callback;
-
 /**
  * Supplies a fixed boolean, boxed on each getValue call.
  */
-public final class FlagHolder implements Callback {
+public final class FlagHolder implements ValueProvider {
     public final boolean value;
 
 

@@ -88,7 +88,7 @@ public final class UadListsLoader {
                 result = ResultKt.createFailure(e);
             }
 
-            if (ResultSupport.exceptionOrNull(result) != null) {
+            if (Results.exceptionOrNull(result) != null) {
                 LoggerHolder.LOGGER.getClass();
                 Log2.logError(new Object[0]);
             }

@@ -131,7 +131,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     // rememberedValue reads slots in call order, so these remember blocks must
                     // keep their order and stay unconditional.
                     Object changes = composerImpl.rememberedValue();
-                    if ($composerhash3 || changes == Composer.Companion.getEmpty()) {
+                    if ($composerhash3 || changes == ComposerConstants.EMPTY) {
                         changes = new AiToggleLambda(view, aiEnabled, aiModeHandler, 3);
                         composerImpl.updateRememberedValue(changes);
                     }
@@ -144,16 +144,16 @@ public final class AiSettingsContent implements ComposableFunction {
                     AiMode currentAiMode = (AiMode) this.dozeOrModeState.getValue();
                     boolean handlerChanged = composerImpl.changedInstance(aiModeHandler);
                     Object modeChanges = composerImpl.rememberedValue();
-                    if (handlerChanged || modeChanges == Composer.Companion.getEmpty()) {
+                    if (handlerChanged || modeChanges == ComposerConstants.EMPTY) {
                         modeChanges = new AiModeLambda(1, aiModeHandler, AiModeHandler.class, "onSwitchToMode", "onSwitchToMode(Lcom/brinenia/fdeai/utils/ai/AiMode;)V", 0, 0, 3);
                         composerImpl.updateRememberedValue(modeChanges);
                     }
                     OpacityIconCache.modeSelector(currentMode, currentAiMode, (Function1) modeChanges, null, composerImpl, 0);
 
-                    Spacers.spacer(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 12));
+                    OverlayIconCache.ComposeLabelContent(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 12));
 
-                    InfoCards.textItem(null, null, StringResources.stringResource(R.string.tile_available, composerImpl), null, null, false, composerImpl, 196656, 25);
-                    Spacers.spacer(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 12));
+                    ComposeInt.settingsTextItem(null, null, StringResources.getString(R.string.tile_available, composerImpl), null, null, false, composerImpl, 196656, 25);
+                    OverlayIconCache.ComposeLabelContent(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 12));
 
                     SettingsComponents.TitleText(0, 0L, composerImpl, null, null, StringResources.getString(R.string.notifications_and_feedback, composerImpl));
 
@@ -168,12 +168,12 @@ public final class AiSettingsContent implements ComposableFunction {
 
                     boolean storeChanged = composerImpl.changedInstance(appSettingsStore);
                     Object moduleChanges = composerImpl.rememberedValue();
-                    if (storeChanged || moduleChanges == Composer.Companion.getEmpty()) {
+                    if (storeChanged || moduleChanges == ComposerConstants.EMPTY) {
                         moduleChanges = new ErrorHandler(appSettingsStore, 4);
                         composerImpl.updateRememberedValue(moduleChanges);
                     }
                     SettingsComponents.ConfirmDialog(this.onToggle, sound, null, aiEnabled, soundEnabled, bool, null, null, (Function1) moduleChanges, null, composerImpl, 0, 708);
-                    Spacers.spacer(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 16));
+                    OverlayIconCache.ComposeLabelContent(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 16));
 
                     // Passes sheet's three change bits (mask 14) from $dirty on to switchRow.
                     VisibilityUtils.scoped(sheet, (Boolean) this.secondaryState.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1849815487, true, new SwitchLambda(vibrationBlocker, aiEnabled, 1)), composerImpl, ($dirty & 14) | 1572864, 30);
@@ -183,7 +183,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     State debugEnabled = SnapshotStateKt.collectAsState(vibrationBlocker.enabled, null, composerImpl, 0, 1);
                     boolean blockerChanged = composerImpl.changedInstance(vibrationBlocker);
                     Object debugToggleCallback = composerImpl.rememberedValue();
-                    if (blockerChanged || debugToggleCallback == Composer.Companion.getEmpty()) {
+                    if (blockerChanged || debugToggleCallback == ComposerConstants.EMPTY) {
                         debugToggleCallback = new SuspendLambda(0, vibrationBlocker, VibrationBlocker.class, "onDebugModeToggle", "onDebugModeToggle()V", 0, 0, 6);
                         composerImpl.updateRememberedValue(debugToggleCallback);
                     }
@@ -192,7 +192,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     String debugModeText = StringResources.getString(R.string.debug_mode, composerImpl);
                     Boolean debugModeState = (Boolean) debugEnabled.getValue();
                     SettingsComponents.ConfirmDialog(debugToggleCallback2, debugModeText, null, aiEnabled, false, debugModeState, null, null, null, null, composerImpl, 0, 980);
-                    Spacers.spacer(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 16));
+                    OverlayIconCache.ComposeLabelContent(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 16));
 
                     // extra is a State of Boolean here, and a null value throws on unboxing. The
                     // two branches use distinct group keys, so their remembered callbacks never
@@ -207,7 +207,7 @@ public final class AiSettingsContent implements ComposableFunction {
                         State notificationAiProvider = this.notificationAiState;
                         boolean providerChanged = drawMode | composerImpl.changed(notificationAiProvider) | composerImpl.changedInstance(vibrationBlocker);
                         Object notificationAiCallback = composerImpl.rememberedValue();
-                        if (providerChanged || notificationAiCallback == Composer.Companion.getEmpty()) {
+                        if (providerChanged || notificationAiCallback == ComposerConstants.EMPTY) {
                             notificationAiCallback = new DispatchedAction(stateNotifier, view, vibrationBlocker, notificationAiProvider, 0);
                             composerImpl.updateRememberedValue(notificationAiCallback);
                         }
@@ -224,7 +224,7 @@ public final class AiSettingsContent implements ComposableFunction {
                         // any of them rebuilds it.
                         boolean wifiChanged = composerImpl.changedInstance(view) | composerImpl.changed(wifiPowerSaveProvider) | composerImpl.changedInstance(vibrationBlocker);
                         Object wifiPowerSaveCallback = composerImpl.rememberedValue();
-                        if (wifiChanged || wifiPowerSaveCallback == Composer.Companion.getEmpty()) {
+                        if (wifiChanged || wifiPowerSaveCallback == ComposerConstants.EMPTY) {
                             wifiPowerSaveCallback = new WifiPowerSaveAction(view, vibrationBlocker, wifiPowerSaveProvider, 0);
                             composerImpl.updateRememberedValue(wifiPowerSaveCallback);
                         }
@@ -235,7 +235,7 @@ public final class AiSettingsContent implements ComposableFunction {
                         composerImpl.endReplaceGroup();
                     }
 
-                    Spacers.spacer(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 16));
+                    OverlayIconCache.ComposeLabelContent(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 16));
 
                     ActionButtons.AiActionButton(0, composerImpl, this.onChargingLimit, null);
                 }
@@ -263,7 +263,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     BackCallbackState backCallbackState = (BackCallbackState) this.modeState;
                     ChargeBypassController chargeBypassController = (ChargeBypassController) this.debugState;
 
-                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 10));
+                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 10));
                     Modifier2 insetModifier = ModifierSizeUtils.paddingSymmetric(modifier3, (float) 10, 0.0f, 2);
                     MeasurePolicy layoutPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composerImpl2, 0);
                     // Long.hashCode folds the 64-bit compositeKeyHash into an int by XORing its
@@ -286,24 +286,24 @@ public final class AiSettingsContent implements ComposableFunction {
                     }
                     // The setters run on every pass, inserting or not, with the current style,
                     // local scope, key hash and modifier.
-                    ComposerSetter.set(composerImpl2, NodeSetters.SET_MEASURE_POLICY, layoutPolicy);
-                    ComposerSetter.set(composerImpl2, NodeSetters.SET_LOCALS, compositionContext);
-                    ComposerSetter.setInt(composerImpl2, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposerSetter.apply(composerImpl2, NodeSetters.NODE_CHECK);
-                    ComposerSetter.set(composerImpl2, NodeSetters.SET_MODIFIER, materializedModifier);
+                    ComposerSetter.setValue(composerImpl2, ThemeKeys.typography, layoutPolicy);
+                    ComposerSetter.setValue(composerImpl2, ThemeKeys.shapes, compositionContext);
+                    ComposerSetter.setInt(composerImpl2, keyHash, ThemeKeys.density);
+                    ComposerSetter.setUpdate(composerImpl2, ThemeKeys.motion);
+                    ComposerSetter.setValue(composerImpl2, ThemeKeys.colors, materializedModifier);
 
-                    String batteryPercentText = CommandBuilder.concat(((ChargeSnapshot) this.primaryState.getValue()).percent, "%");
+                    String batteryPercentText = CommandBuilder.withSuffix(((ChargeSnapshot) this.primaryState.getValue()).percent, "%");
                     SettingsComponents.ColoredHeader(batteryPercentText, null, null, composerImpl2, 48);
-                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 12));
+                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 12));
 
                     int battery = ((ChargeSnapshot) this.primaryState.getValue()).percent;
                     // 15 or below counts as critical: 15 gives true, 16 gives false.
                     boolean isCritical = (((ChargeSnapshot) this.primaryState.getValue()).percent <= 15);
                     SettingsComponents.StatusBar(battery, isCritical, null, composerImpl2, 0);
                     composerImpl2.endNode();
-                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 16));
+                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 16));
                     SettingsComposablesKt.CardSection(null, ComposableLambdaKt.composableLambda(composerImpl2, -1362700140, true, new ContentRenderer(this.primaryState, 2)), composerImpl2, 48);
-                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 20));
+                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 20));
 
                     StateNotifier stateNotifier = this.notifier;
                     boolean notifierChanged = composerImpl2.changed(stateNotifier);
@@ -314,7 +314,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     // DispatchedAction captures all four.
                     boolean batteryStateProvider2 = enableTapToWake | composerImpl2.changed(aiProvider) | composerImpl2.changedInstance(batteryService);
                     Object batteryStateCallback = composerImpl2.rememberedValue();
-                    if (batteryStateProvider2 || batteryStateCallback == Composer.Companion.getEmpty()) {
+                    if (batteryStateProvider2 || batteryStateCallback == ComposerConstants.EMPTY) {
                         batteryStateCallback = new DispatchedAction(stateNotifier, view, batteryService, aiProvider, 2);
                         composerImpl2.updateRememberedValue(batteryStateCallback);
                     }
@@ -324,7 +324,7 @@ public final class AiSettingsContent implements ComposableFunction {
 
                     Boolean batteryStateValue = (Boolean) aiProvider.getValue();
                     SettingsComponents.ConfirmDialog(batteryState, batteryStateText, null, false, false, batteryStateValue, StringResources.getString(R.string.notification_battery_state_desc, composerImpl2), null, null, null, composerImpl2, 0, 924);
-                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 16));
+                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 16));
 
                     boolean enabled = this.aiEnabled;
                     // The row's Boolean is the inverse of aiEnabled, so with AI on it receives
@@ -336,7 +336,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     // without it, the callback would keep the old flag after AI is toggled.
                     boolean powerSaveChanged = composerImpl2.changedInstance(view) | composerImpl2.changed(powerSaveProvider) | composerImpl2.changed(enabled) | composerImpl2.changedInstance(batteryService);
                     Object powerSaveCallback = composerImpl2.rememberedValue();
-                    if (powerSaveChanged || powerSaveCallback == Composer.Companion.getEmpty()) {
+                    if (powerSaveChanged || powerSaveCallback == ComposerConstants.EMPTY) {
                         powerSaveCallback = new ViewEnabledAction(view, enabled, batteryService, powerSaveProvider, 0);
                         composerImpl2.updateRememberedValue(powerSaveCallback);
                     }
@@ -344,11 +344,11 @@ public final class AiSettingsContent implements ComposableFunction {
                     // reads off whatever is stored. A null stored value throws on unboxing.
                     SettingsComponents.ConfirmDialog((Callback) powerSaveCallback, StringResources.getString(R.string.auto_psave, composerImpl2), null, enabled, false, (Boolean) powerSaveProvider.getValue() && enabled, StringResources.getString(R.string.auto_psave_desc, composerImpl2), SettingsComponents.SmallPadding, null, null, composerImpl2, 12582912, 788);
 
-                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 2));
+                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 2));
                     State dataSaveProvider = this.dataSaveState;
                     boolean dataSaveChanged = composerImpl2.changedInstance(view) | composerImpl2.changed(dataSaveProvider) | composerImpl2.changed(enabled) | composerImpl2.changedInstance(batteryService);
                     Object dataSaveCallback = composerImpl2.rememberedValue();
-                    if (dataSaveChanged || dataSaveCallback == Composer.Companion.getEmpty()) {
+                    if (dataSaveChanged || dataSaveCallback == ComposerConstants.EMPTY) {
                         dataSaveCallback = new ViewEnabledAction(view, enabled, batteryService, dataSaveProvider, 1);
                         composerImpl2.updateRememberedValue(dataSaveCallback);
                     }
@@ -358,7 +358,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     String dataSaveDescriptionText = StringResources.getString(R.string.auto_data_save_desc, composerImpl2);
                     SettingsComponents.ConfirmDialog((Callback) dataSaveCallback, dataSaveText, null, enabled, false, dataSaveEnabled, dataSaveDescriptionText, SettingsComponents.DataSavePadding, null, null, composerImpl2, 12582912, 788);
 
-                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 2));
+                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 2));
 
                     String dozeModeText = StringResources.getString(R.string.doze_mode, composerImpl2);
                     boolean dozeEnabled = (Boolean) this.dozeOrModeState.getValue() && enabled;
@@ -370,7 +370,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     // ViewStateToggle does not capture it.
                     boolean dozeModeChanged = composerImpl2.changedInstance(view) | composerImpl2.changed(this.dozeOrModeState) | composerImpl2.changedInstance(backCallbackState);
                     Object dozeOrModeState2 = composerImpl2.rememberedValue();
-                    if (dozeModeChanged || dozeOrModeState2 == Composer.Companion.getEmpty()) {
+                    if (dozeModeChanged || dozeOrModeState2 == ComposerConstants.EMPTY) {
                         dozeOrModeState2 = new ViewStateToggle(view, backCallbackState, this.dozeOrModeState, 5);
                         composerImpl2.updateRememberedValue(dozeOrModeState2);
                     }
@@ -382,7 +382,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     // the remembered slots after them stay aligned.
                     if (!(Boolean) this.masterState.getValue()) {
                         composerImpl2.startReplaceGroup(528946576);
-                        Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 12));
+                        OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 12));
                         MetricsLayouts.MetricsCard(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl2, 1377613963, true, new ContentLambda(batteryService, view, this.secondaryState, 5)), composerImpl2, 12582912, 127);
                         composerImpl2.endReplaceGroup();
                     } else {
@@ -392,7 +392,7 @@ public final class AiSettingsContent implements ComposableFunction {
 
                     if ((Boolean) this.masterState.getValue()) {
                         composerImpl2.startReplaceGroup(531420655);
-                        Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 12));
+                        OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 12));
                         // Collected only while masterState is true, so the limit flow is observed
                         // only while this block composes.
                         State chargeLimit = SnapshotStateKt.collectAsState(chargeBypassController.limitState, null, composerImpl2, 0, 1);
@@ -410,7 +410,7 @@ public final class AiSettingsContent implements ComposableFunction {
                         // supported flag.
                         boolean batteryHealthChanged = composerImpl2.changedInstance(view) | composerImpl2.changed(chargingLimit) | composerImpl2.changedInstance(chargeBypassController);
                         Object batteryHealthCallback = composerImpl2.rememberedValue();
-                        if (batteryHealthChanged || batteryHealthCallback == Composer.Companion.getEmpty()) {
+                        if (batteryHealthChanged || batteryHealthCallback == ComposerConstants.EMPTY) {
                             batteryHealthCallback = new ChargingLimitAction(view, chargingLimit, chargeBypassController, 0);
                             composerImpl2.updateRememberedValue(batteryHealthCallback);
                         }

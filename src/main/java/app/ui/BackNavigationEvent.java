@@ -48,7 +48,7 @@ public final class BackNavigationEvent {
         int i = Float.hashCode(this.touchX) * 31;
         int i2 = CommandBuilder.hashStep(this.touchY, i, 31);
         int i3 = CommandBuilder.hashStep(this.progress, i2, 31);
-        int i4 = CommandBuilder.hashStep(this.swipeEdge, i3, 31);
+        int i4 = CommandBuilder.hashStepInt(this.swipeEdge, i3, 31);
         return Long.hashCode(this.frameTimeMillis) + i4;
     }
 

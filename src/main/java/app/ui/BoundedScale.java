@@ -21,8 +21,8 @@ public final class BoundedScale {
     public BoundedScale(float scale, float minScale, float maxScale) {
         this.scale = scale;
 
-        this.upperLimit = PrimitiveSnapshotStateKt.mutableFloatStateOf(maxScale);
-        this.lowerLimit = PrimitiveSnapshotStateKt.mutableFloatStateOf(minScale);
+        this.upperLimit = androidx.compose.runtime.ah1zoD.hCnZ(maxScale);
+        this.lowerLimit = androidx.compose.runtime.ah1zoD.hCnZ(minScale);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class BulletSpanWithLevel {
     @Override
     public final int hashCode() {
         // Calls bulletStyle.hashCode() directly, so bulletStyle must not be null here.
-        return Integer.hashCode(this.start) + CommandBuilder.hashStep(this.indentationLevel, this.bulletStyle.hashCode() * 31, 31);
+        return Integer.hashCode(this.start) + CommandBuilder.hashCombine(this.indentationLevel, this.bulletStyle.hashCode() * 31, 31);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BulletSpanWithLevel {
         sb.append(", indentationLevel=");
         sb.append(this.indentationLevel);
         sb.append(", start=");
-        return CommandBuilder.appendValue(sb, this.start, ')');
+        return CommandBuilder.appendWithClose(sb, this.start, ')');
     }
 }

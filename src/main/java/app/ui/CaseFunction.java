@@ -59,7 +59,7 @@ public final class CaseFunction implements Function1 {
                                 SlideOffsetFunction offset = new SlideOffsetFunction(identity, 1);
                                 SlideData slide = new SlideData(offset, slideSpec);
                                 TransitionData exitData = new TransitionData(null, slide, null, null, null, 125);
-                                transition = Transitions.combine(enter, new ExitAnimation(exitData));
+                                transition = ContentTransitions.combine(enter, new ExitAnimation(exitData));
                                 break;
                             }
                         default:
@@ -75,7 +75,7 @@ public final class CaseFunction implements Function1 {
                                 TweenSpec fadeSpec = AnimationSpecs.tween(300, 2, Easings.FADE_EASING);
                                 FadeData fade = new FadeData(0.85F, fadeSpec);
                                 TransitionData exitData = new TransitionData(fade, null, null, null, null, 126);
-                                transition = Transitions.combine(enter,
+                                transition = ContentTransitions.combine(enter,
                                         new ExitAnimation(exitData).plus(Transitions.scaleOut(AnimationSpecs.tween(300, 2, Easings.SCALE_EASING), 4)));
                                 break;
                             }
@@ -316,7 +316,7 @@ public final class CaseFunction implements Function1 {
                     // required too.
                     if (first != null) {
                         if (Equality.areEqual(first, Boolean.FALSE)) {
-                            long unspecified = ColorKt.Unspecified;
+                            long unspecified = ColorValue.UNSPECIFIED;
                             color = new ColorKt(unspecified);
                         } else {
                             long argb = ColorConversion.fromArgb((Integer) first);

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
- * collectWith takes a value together with a ColorScope, while accept takes the value alone.
+ * apply takes a value together with a SaverScope, while accept takes the value alone.
  */
 public interface Collector {
     Object accept(Object value);
-    Object collectWith(SaverScope scope, Object value);
+    Object apply(SaverScope scope, Object value);
 }

@@ -110,4 +110,45 @@ public final class CommandBuilder {
     public static TMX3Nn pathBuilderAt(float x, float y) {
         return TMX3Nn.startAt(x, y);
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static java.lang.String withSuffix(java.lang.Object... p0) { return app.ui.CommandBuilder.concat(p0); }
+    public static int hashStepInt(int p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashStepInt(long p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashStepInt(float p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashStepInt(double p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashStepInt(boolean p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashStepInt(java.lang.Object p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashCombine(int p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashCombine(long p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashCombine(float p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashCombine(double p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashCombine(boolean p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int hashCombine(java.lang.Object p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static java.lang.String appendWithClose(java.lang.StringBuilder p0, java.lang.Object p1, java.lang.Object p2) { return app.ui.CommandBuilder.appendValue(p0, p1, p2); }
+    public static void applyKeyHash(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2, java.lang.Object p3) { app.ui.ComposerSetter.applyKeyHash(p0, p1, p2, p3); }
+    public static void record(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2, java.lang.Object p3) { app.ui.ComposerSetter.applyKeyHash(p0, p1, p2, p3); }
+    public static int updateChangedFlags(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
+    public static void startNode(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2, java.lang.Object p3) { app.ui.ComposerSetter.applyKeyHash(p0, p1, p2, p3); }
+    public static java.lang.String buildRangeMessage(int p0, int p1, java.lang.String p2, java.lang.String p3) { return app.ui.CommandBuilder.buildIndexMessage(p0, p1, p2, p3); }
+    public static StringBuilder buildRangeMessage(Object... parts) { return startBuilder(parts); }
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer again, Object hook) { ComposerSetter.updateKeyHash(keyHash, composer, setter, again, hook); }
+    public static String build(Object... parts) { return concat(parts); }
+    public static void applyCompositeKeyHash(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2, java.lang.Object p3) { app.ui.ComposerSetter.applyKeyHash(p0, p1, p2, p3); }
+    public static int mixHash(int p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int mixHash(long p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int mixHash(float p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int mixHash(double p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int mixHash(boolean p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int mixHash(java.lang.Object p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static java.lang.String concatValue(java.lang.Object... p0) { return app.ui.CommandBuilder.concat(p0); }
+    public static java.lang.String appendWithSuffix(java.lang.StringBuilder p0, java.lang.Object p1, java.lang.Object p2) { return app.ui.CommandBuilder.appendValue(p0, p1, p2); }
+    public static int getKeyEventType(android.view.KeyEvent p0) { return app.ui.ComposeKeyEvent.keyEventType(p0); }
+    public static int combineHash(int p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int combineHash(long p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int combineHash(float p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int combineHash(double p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int combineHash(boolean p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static int combineHash(java.lang.Object p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
+    public static void applyCompositeKey(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2, java.lang.Object p3) { app.ui.ComposerSetter.applyKeyHash(p0, p1, p2, p3); }
 }

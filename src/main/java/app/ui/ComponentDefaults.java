@@ -176,7 +176,7 @@ public abstract class ComponentDefaults {
          composerImpl.startReplaceGroup(1165584677);
          Object remembered = composerImpl.rememberedValue();
          // The callback is built once per slot and then reused on later recompositions.
-         if (remembered == Composer.Companion.getEmpty()) {
+         if (remembered == ComposerConstants.EMPTY) {
             remembered = new TextLayoutCallback(7);
             composerImpl.updateRememberedValue(remembered);
          }

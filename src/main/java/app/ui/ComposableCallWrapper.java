@@ -29,7 +29,7 @@ public final class ComposableCallWrapper implements TwoArgCombiner {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit of the stored flags is always set before they are passed on.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = ComposeInt.updateChangedFlags(this.changed | 1);
         OverlayIconCache.composeCallContent(this.value, this.content, this.width, this.label, this.data, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ComposableContent2 implements TwoArgCombiner {
         ((Number) b).intValue();
         // The changed-flags value comes from the constant 1, not from b. Every call therefore
         // passes the same value.
-        int compositeChangedHash = RecomposeScopeImplKt.updateChangedFlags(1);
+        int compositeChangedHash = ComposeInt.changedFlags(1);
         RlPlQcO.qRr8C(this.enabled, this.first, this.second, this.third,
                 this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth,
                 this.tenth, this.eleventh, this.twelfth, this.thirteenth, this.fourteenth,

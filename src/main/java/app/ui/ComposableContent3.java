@@ -58,8 +58,8 @@ public final class ComposableContent3 implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is forced on in changed before it passes through ComposeFlags.updateChangedFlags;
         // changedMask passes through without that bit.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        int changedBits = RecomposeScopeImplKt.updateChangedFlags(changedMask);
+        int updateChangedFlags = ComposeFlags.updateChangedFlags(changed | 1);
+        int changedBits = ComposeFlags.updateChangedFlags(changedMask);
         // Argument order must match the render signature exactly; the Composer and the two flag
         // words come last.
         Equality.render(key, content, padding, source, enabled, shape, flagsA, elevation, downloader, connection, colors, loader, callbacks, nc, updateChangedFlags, changedBits);

@@ -39,7 +39,7 @@ public final class ComposableContentLambda implements TwoArgCombiner {
         num.intValue();
         // The flags passed on are derived from a fixed value, so the caller's $changed never
         // reaches content.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(391);
+        int changed = ComposeInt.updateChangedFlags(391);
         ContentComposables.content(this.content, this.modifier, this.style, this.elevation, this.shape, this.colors, this.typography, (Composer) composer, changed);
         // The return value is always UnitValue.INSTANCE, whatever content does.
         return UnitValue.INSTANCE;

@@ -44,13 +44,13 @@ public final class ComposableContentLambda2 implements TwoArgCombiner {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set in changedFlags before updateChangedFlags on every replay.
                 // defaultFlags is passed through unchanged.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = ComposeInt.updateChangedFlags(this.changedFlags | 1);
                 CoroutineDelay.renderCard(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer, updateChangedFlags, this.defaultFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags2 = ComposeInt.updateChangedFlags(this.changedFlags | 1);
                 CoroutineDelay.renderCardAlt(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer2, updateChangedFlags2, this.defaultFlags);
                 break;
         }

@@ -44,7 +44,7 @@ public final class ComposableFunction implements TwoArgCombiner {
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed in on every call before the flags are recomputed. The captured
                 // changed field is never modified.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags = ComposeInt.updateChangedFlags(this.changed | 1);
                 Callback callback = this.f$6;
                 Modifier2 modifier2 = this.f$7;
                 boolean z = this.f$8;
@@ -58,7 +58,7 @@ public final class ComposableFunction implements TwoArgCombiner {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same as case 0: the captured flags with bit 0 set.
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = ComposeInt.updateChangedFlags(this.changed | 1);
                 Callback callback2 = this.f$6;
                 Modifier2 modifier22 = this.f$7;
                 boolean z2 = this.f$8;

@@ -111,28 +111,28 @@ public final class ComposableLambda5 implements Function2 {
                     } else {
                         core.useNode();
                     }
-                    ComposerSetter.set(core, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerSetter.set(core, NodeSetters.SET_LOCALS, compositionLocalMap);
+                    NodeUpdater.set(core, ThemeKeys.iconKey, rowPolicy);
+                    NodeUpdater.set(core, ThemeKeys.localMapKey, compositionLocalMap);
                     NodeSetter hashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is rewritten only on insertion or when the remembered hash
                     // differs, so an unchanged node skips the update.
                     if (core.getInserting() || !Intrinsics.areEqual(core.rememberedValue(), hashKey)) {
-                        ComposerSetter.applyKeyHash(hashKey, core, hashKey, hashSetter);
+                        ComposeSupport.updateCompositeKeyHash(hashKey, core, hashKey, hashSetter);
                     }
-                    ComposerSetter.set(core, NodeSetters.SET_MODIFIER, materializedModifier);
+                    NodeUpdater.set(core, ThemeKeys.modifierKey, materializedModifier);
                     // The first callback's content is emitted before the animated container, so it
                     // appears first in the row.
                     callbacks.invoke(core, 0);
-                    EnterAnimation fadeIn = Transitions.fadeIn(AnimationSpecs.rememberSpec(SpringPresets.DefaultEffects, core), 2);
+                    EnterAnimation fadeIn = SpecFactory.enter(AnimationSpecs.rememberSpec(SpringPresets.DefaultEffects, core), 2);
                     MotionSpec fastSpatial = AnimationSpecs.rememberSpec(SpringPresets.FastSpatial, core);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    EnterAnimation mergeRoman = fadeIn.plus(Transitions.expand(fastSpatial, centerHorizontally, 12));
-                    ExitAnimation shrinkVertically = Transitions.fadeOut(AnimationSpecs.rememberSpec(SpringPresets.FastEffects, core), 2)
-                            .plus(Transitions.shrink(AnimationSpecs.rememberSpec(SpringPresets.DefaultSpatial, core), centerHorizontally, 12));
+                    EnterAnimation mergeRoman = fadeIn.plus(SpecFactory.slide(fastSpatial, centerHorizontally, 12));
+                    ExitAnimation shrinkVertically = SpecFactory.exit(AnimationSpecs.rememberSpec(SpringPresets.FastEffects, core), 2)
+                            .plus(SpecFactory.shrink(AnimationSpecs.rememberSpec(SpringPresets.DefaultSpatial, core), centerHorizontally, 12));
                     ComposableLambda callback2 = ComposableLambdaKt.rememberComposableLambda(-660008666, true, new WrappedContentLambda(callbacks2, 10), core, 54);
                     // The container shows its content only while isPowerSave is true, using the
                     // combined enter and exit specs built above.
-                    VisibilityUtils.scoped(BackSheet.INSTANCE, isPowerSave, null, mergeRoman, shrinkVertically, null, callback2, core, 1572870, 18);
+                    ComposeUtils7.AnimatedContainer(ContentTransitions.Default, isPowerSave, null, mergeRoman, shrinkVertically, null, callback2, core, 1572870, 18);
                     core.endNode();
                 } else {
                     core.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposableLambda5 implements Function2 {
             case 3:
                 // Cases 3 and 4 ignore the incoming flags and pass updateChangedFlags(1) to the
                 // delegated composable.
-                SettingsComposablesKt.ConditionalDialog(this.isPowerSave, (Dialog2) this.first, (FlowCollectorSink) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsComposablesKt.ConditionalDialog(this.isPowerSave, (Dialog2) this.first, (FlowCollectorSink) this.second, (Composer) obj, ComposeInt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 4:
                 ComposeHelpers.PremiumStatusBadge(this.isPowerSave, (CheckState) this.first, (Modifier2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -167,22 +167,22 @@ public final class ComposableLambda5 implements Function2 {
                     } else {
                         core.useNode();
                     }
-                    ComposerSetter.set(core, NodeSetters.SET_MEASURE_POLICY, value);
-                    ComposerSetter.set(core, NodeSetters.SET_LOCALS, compositionLocalMap);
-                    ComposerSetter.setInt(core, currentCompositeKeyHash, NodeSetters.SET_KEY_HASH);
-                    ComposerSetter.apply(core, NodeSetters.NODE_CHECK);
-                    ComposerSetter.set(core, NodeSetters.SET_MODIFIER, materializedModifier);
+                    NodeUpdater.set(core, ThemeKeys.iconKey, value);
+                    NodeUpdater.set(core, ThemeKeys.localMapKey, compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(core, currentCompositeKeyHash, ThemeKeys.hashKey);
+                    NodeUpdater.applyFlag(core, ThemeKeys.flagKey);
+                    NodeUpdater.set(core, ThemeKeys.modifierKey, materializedModifier);
                     String title = StringResources.stringResource(R.string.emergency_cooldown, core);
                     TextStyle labelStyle = ((ShizukuState) core.consume(ShizukuStateKey.INSTANCE)).labelStyle;
                     float horizontalPadding = 8;
-                    TextStyleCompose.Text(title, ModifierSizeUtils.paddingSymmetric(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), 0L, null, 0L,
+                    NavPriority.StandardListItem(title, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0L, null, 0L,
                             null, 0L, null, 0L, 2, false, 1, 0, labelStyle, core, 48, 24960, 110588);
                     float gap = 4;
-                    Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, gap));
+                    AppUiUtils.ComposeLabelContent(core, SizeModifiers.height(EmptyModifier.INSTANCE, gap));
                     DescriptionText.render(0, core, null, StringResources.stringResource(R.string.emergency_cooldown_desc, core));
-                    Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, gap));
-                    InfoCards.textItem(null, null, StringResources.stringResource(R.string.tile_available, core), null, null, false, core, 196656, 25);
-                    Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, spacing));
+                    AppUiUtils.ComposeLabelContent(core, SizeModifiers.height(EmptyModifier.INSTANCE, gap));
+                    ComposeInt.InfoText(null, null, StringResources.stringResource(R.string.tile_available, core), null, null, false, core, 196656, 25);
+                    AppUiUtils.ComposeLabelContent(core, SizeModifiers.height(EmptyModifier.INSTANCE, spacing));
                     Modifier2 buttonModifier = ModifierSizeUtils.paddingSymmetric(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
                     // The button is enabled only when power save is off.
                     boolean enabled = !this.isPowerSave;
@@ -228,27 +228,27 @@ public final class ComposableLambda5 implements Function2 {
                         core.useNode();
                     }
                     NodeSetter policyKey = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerSetter.set(core, policyKey, columnPolicy);
+                    NodeUpdater.set(core, policyKey, columnPolicy);
                     NodeSetter localMapKey = NodeSetters.SET_LOCALS;
-                    ComposerSetter.set(core, localMapKey, compositionLocalMap);
+                    NodeUpdater.set(core, localMapKey, compositionLocalMap);
                     Integer boxedHash = hashKey;
                     NodeSetter hashSetter = NodeSetters.SET_KEY_HASH;
-                    ComposerSetter.setInt(core, boxedHash, hashSetter);
+                    NodeUpdater.setCompositeKeyHash(core, boxedHash, hashSetter);
                     Function1<Object, Unit> flagKey = NodeSetters.NODE_CHECK;
-                    ComposerSetter.apply(core, flagKey);
+                    NodeUpdater.applyFlag(core, flagKey);
                     NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
-                    ComposerSetter.set(core, modifierKey, materializedModifier);
+                    NodeUpdater.set(core, modifierKey, materializedModifier);
                     String header = StringResources.stringResource(R.string.throttling_fuse_header, core);
                     ProvidableCompositionLocal typographyLocal = ShizukuStateKey.INSTANCE;
                     NavPriority.StandardListItem(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                             ((ShizukuState) core.consume(typographyLocal)).labelStyle, core, 0, 24576, 114686);
                     float spacing = 12;
-                    Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, spacing));
+                    AppUiUtils.ComposeLabelContent(core, SizeModifiers.height(EmptyModifier.INSTANCE, spacing));
                     String description = StringResources.stringResource(R.string.throttling_fuse_desc, core);
                     TextStyle bodyStyle = ((ShizukuState) core.consume(typographyLocal)).bodyStyle;
-                    TextStyleCompose.Text(description, null, ((ColorPalette) core.consume(ColorSchemes.LocalColorScheme)).secondaryTextColor, null, 0L, null, 0L,
+                    NavPriority.StandardListItem(description, null, ((ColorPalette) core.consume(ColorLocals.current)).secondaryTextColor, null, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, bodyStyle, core, 0, 0, 131066);
-                    Spacers.spacer(core, ModifierSizeUtils.height(ModifierCompanion.INSTANCE, spacing));
+                    AppUiUtils.ComposeLabelContent(core, SizeModifiers.height(EmptyModifier.INSTANCE, spacing));
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, core, 48);
                     int rowHashKey = Long.hashCode(core.getCompoundKeyHash());
@@ -260,13 +260,13 @@ public final class ComposableLambda5 implements Function2 {
                     } else {
                         core.useNode();
                     }
-                    ComposerSetter.set(core, policyKey, rowPolicy);
-                    ComposerSetter.set(core, localMapKey, rowLocalMap);
-                    ComposerSetter.updateKeyHash(rowHashKey, core, hashSetter, core, flagKey);
-                    ComposerSetter.set(core, modifierKey, rowModifier);
+                    NodeUpdater.set(core, policyKey, rowPolicy);
+                    NodeUpdater.set(core, localMapKey, rowLocalMap);
+                    ComposeSupport.updateHashAndFlag(rowHashKey, core, hashSetter, core, flagKey);
+                    NodeUpdater.set(core, modifierKey, rowModifier);
                     // The int cast drops the fraction, so a temperature of 45.7 is labeled with
                     // 45. The slider itself still receives the full float value.
-                    String label = CommandBuilder.concat((int) ((ThermalState) thermalState.getValue()).temperature, "\u00b0C");
+                    String label = ComposeSupport.joinWithSuffix((int) ((ThermalState) thermalState.getValue()).temperature, "\u00b0C");
                     float temperature = ((ThermalState) thermalState.getValue()).temperature;
                     // Three remembered function references follow, each keyed only on the holder.
                     // Their order must stay fixed because each one reads the next remembered slot.
@@ -295,7 +295,7 @@ public final class ComposableLambda5 implements Function2 {
                     boolean isPowerSave = this.isPowerSave;
                     SliderRow.Slider(temperature, (Function1) onValueChange, weight, label, ComposableEffect.emptyContent, isPowerSave, range, 8,
                             (Callback) onValueChangeFinished, core, 12607488, 0);
-                    Spacers.spacer(core, ModifierSizeUtils.width(ModifierCompanion.INSTANCE, spacing));
+                    AppUiUtils.ComposeLabelContent(core, SizeModifiers.width(EmptyModifier.INSTANCE, spacing));
                     boolean changedReset = core.changed(fileHolder22);
                     Object rememberedReset = core.rememberedValue();
                     if (changedReset || rememberedReset == empty) {
@@ -330,7 +330,7 @@ public final class ComposableLambda5 implements Function2 {
                             rememberedValue = new IndexedLambda(index, 15);
                             core.updateRememberedValue(rememberedValue);
                         }
-                        ItemComposables.Item(WallpaperViewModel.wrapWithHandler(ModifierCompanion.INSTANCE, false, (Function1) rememberedValue), thermostatHolder,
+                        ItemComposables.Item(WallpaperViewModel.wrapWithHandler(EmptyModifier.INSTANCE, false, (Function1) rememberedValue), thermostatHolder,
                                 slot, this.isPowerSave, itemState, core, 0);
                     }
                 } else {

@@ -87,16 +87,16 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        ComposerWriter.set(composer, setPolicy, columnPolicy);
                         NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
-                        ComposerSetter.set(composer, setLocalMap, localMap);
+                        ComposerWriter.set(composer, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        ComposerSetter.setInt(composer, boxedHash, setKeyHash);
+                        ComposerWriter.setKeyHash(composer, boxedHash, setKeyHash);
                         Function1<Object, Unit> applyUpdate = NodeSetters.NODE_CHECK;
-                        ComposerSetter.apply(composer, applyUpdate);
+                        ComposerWriter.update(composer, applyUpdate);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        ComposerWriter.set(composer, setModifier, columnModifier);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -108,16 +108,16 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, rowPolicy);
-                        ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                        ComposerWriter.set(composer, setPolicy, rowPolicy);
+                        ComposerWriter.set(composer, setLocalMap, rowLocalMap);
                         // This applies the row's key hash and update, matching the separate set
                         // and update calls made for the column above.
-                        ComposerSetter.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
-                        ComposerSetter.set(composer, setModifier, rowModifier);
+                        ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        ComposerWriter.set(composer, setModifier, rowModifier);
                         boolean isSelected = selected == option;
                         boolean enabled = appState.enabled;
-                        RadioButtons.radioButton(isSelected, null, ModifierSizeUtils.padding(ModifierCompanion.INSTANCE, spacing), enabled, null, composer, 432, 48);
-                        Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, 4));
+                        RadioButtons.radioButton(isSelected, null, PaddingModifiers.padding(AnimationBuilder.baseModifier(), spacing), enabled, null, composer, 432, 48);
+                        BasicComposables.spacer(composer, SizeModifiers.width(baseModifier, 4));
                         String label = StringResources.stringResource(labelRes, composer);
                         TextStyle bodyStyle = ((ShizukuState) composer.consume(ShizukuStateKey.INSTANCE)).bodyStyle;
                         // Weight 1 always passes this check, so the label takes the row width left
@@ -127,9 +127,9 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                         }
                         TextOverflow3.text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 bodyStyle, composer, 0, 24576, 114684);
-                        Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, 8));
+                        BasicComposables.spacer(composer, SizeModifiers.width(baseModifier, 8));
                         IconComposables.icon(option.icon, StringResources.stringResource(labelRes, composer), null, 0L, composer, 0, 12);
-                        Spacers.spacer(composer, ModifierSizeUtils.width(baseModifier, spacing));
+                        BasicComposables.spacer(composer, SizeModifiers.width(baseModifier, spacing));
                         // This closes the row node. The caption below belongs to the column, which
                         // the end call further down closes.
                         composer.endNode();
@@ -139,13 +139,13 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                             // Distinct replace-group keys keep the adaptive and non-adaptive
                             // branches from sharing slot state.
                             composer.startReplaceGroup(212049830);
-                            Spacers.spacer(composer, ModifierSizeUtils.height(baseModifier, spacing));
+                            BasicComposables.spacer(composer, SizeModifiers.height(baseModifier, spacing));
                             boolean showDetails = this.flag;
                             // The details animate in only when flag is set and the adaptive option
                             // is the selected one.
                             boolean visible = showDetails && selected == adaptive;
                             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, 177580697, true, new ThemedContent(number, showDetails));
-                            VisibilityUtils.scoped(BackSheet.INSTANCE, visible, null, null, null, null, composableLambda, composer, 1572870, 30);
+                            VisibilityAnimations.animatedVisibility(BackSheet.INSTANCE, visible, null, null, null, null, composableLambda, composer, 1572870, 30);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(213356790);
@@ -165,7 +165,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // p2 is ignored. The stored flags with bit 0 set are passed on.
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                    int updatedFlags = ChangedFlags.updateChangedFlags(number | 1);
                     BasicComposables.optionRow(this.flag, callback, state, modifier, composer, updatedFlags);
                     break;
                 }
@@ -176,7 +176,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                     Modifier2 modifier = (Modifier2) this.third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                    int updatedFlags = ChangedFlags.updateChangedFlags(number | 1);
                     ItemComposables.item(this.flag, item, text, modifier, composer, updatedFlags);
                     break;
                 }
@@ -189,7 +189,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                     ((Integer) p2).getClass();
                     // Only bit 0 is passed as the changed flags. The stored number is given to the
                     // panel as its own argument.
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int updatedFlags = ChangedFlags.updateChangedFlags(1);
                     Panels.panel(modifier, backend, number, this.flag, snackbarState, composer, updatedFlags);
                     break;
                 }

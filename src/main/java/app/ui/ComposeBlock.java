@@ -32,7 +32,7 @@ public final class ComposeBlock implements Function3 {
                 String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
                 // Cases 0, 2 and default show the same unavailable / AI-disabled dialog. Only one
                 // padding argument differs: 8 here, 12 in the others.
-                InfoDialog.InfoDialog(ModifierSizeUtils.padding(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 8, 7), title, message, this.action, null, false, composer, 6, 48);
+                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 8, 7), title, message, this.action, null, false, composer, 6, 48);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ComposeBlock implements Function3 {
                 if (scopeHolder == null) {
                     composerImpl.startReplaceableGroup(-1604549624);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    interactionSource = (FlowCollectorSink) (rememberedValue == Composer.Companion.getEmpty() ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+                    interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1604682242);
@@ -64,7 +64,7 @@ public final class ComposeBlock implements Function3 {
                 ((Integer) obj3).getClass();
                 String title = StringResources.stringResource(R.string.unavailable, composer);
                 String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
-                InfoDialog.InfoDialog(ModifierSizeUtils.padding(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
+                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class ComposeBlock implements Function3 {
                 long j = constraints.packed;
                 // An unspecified (NaN) size counts as 0 before being clamped to the constraints.
                 // For example, a size converting to 40 px with a maximum of 30 gives 30.
-                int size = SizeUtils.constrainSize(!DpValue.equals_impl(sizeDp, Float.NaN) ? listSource.toPx(sizeDp) : 0, j);
+                int size = SizeUtils.constrainSize(!DpValue.isUnspecified(sizeDp, Float.NaN) ? listSource.toPx(sizeDp) : 0, j);
                 Placeable placeable = measurable.measure(Constraints.copyConstraints(constraints.packed, 0, 0, size, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
@@ -109,7 +109,7 @@ public final class ComposeBlock implements Function3 {
                 ((Integer) obj3).getClass();
                 String title = StringResources.stringResource(R.string.unavailable, composer);
                 String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
-                InfoDialog.InfoDialog(ModifierSizeUtils.padding(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
+                InfoDialog.InfoDialog(AnimationBuilder.paddingSides(ModifierCompanion.Instance, 0.0f, 0.0f, 0.0f, 12, 7), title, message, this.action, null, false, composer, 6, 48);
                 return Unit.INSTANCE;
             }
         }

@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                     TextStyleCompose.Text(StringResources.stringResource(R.string.shizuku_setup_instructions_title, runtimeComposer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShizukuState) runtimeComposer.consume(ShizukuStateKey.INSTANCE)).color, runtimeComposer, 0, 0, 131070);
                     // The padding value of 16 is reused as the spacer size, so changing padding
                     // changes both the inset and the gap before the instructions.
-                    Spacers.spacer(runtimeComposer, ModifierSizeUtils.size(modifierCompanion, padding));
+                    AppUiUtils.ComposeLabelContent(runtimeComposer, ModifierSizeUtils.size(modifierCompanion, padding));
                     SetupInstructions.render(0, runtimeComposer);
                     // This closes the node opened by startNode. The title, spacer and instructions
                     // emitted above are its children, and any new child has to be added before
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl runtimeComposer = (ComposerImpl) composer;
                 if (((intValue & 3) != 2 || !runtimeComposer.getSkipping())) {
-                    IconComposables.Icon(IconCache.appIcon(), null, null, 0L, runtimeComposer, 48, 12);
+                    IconComposables.Icon(AppLauncher.getIcon(), null, null, 0L, runtimeComposer, 48, 12);
                 } else {
                     runtimeComposer.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                     // The flags 384 equal 0b011 << 7, which marks argument 2, the padding
                     // modifier, as static. The mask here is 8 instead of 12 because the modifier
                     // is supplied, so only argument 3 keeps its default.
-                    IconComposables.Icon(imageVector, StringResources.stringResource(R.string.arrow_left, runtimeComposer), ModifierSizeUtils.padding(modifierCompanion, 8), 0L, runtimeComposer, 384, 8);
+                    IconComposables.Icon(imageVector, StringResources.stringResource(R.string.arrow_left, runtimeComposer), AnimationBuilder.padding(modifierCompanion, 8), 0L, runtimeComposer, 384, 8);
                 } else {
                     runtimeComposer.skipToGroupEnd();
                 }
@@ -620,7 +620,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         arrayList.add(new RelativeLineTo(361.5f, -361.5f));
                         arrayList.add(new LineToPoint(798.0f, 299.0f));
                         arrayList.add(new LineToPoint(383.0f, 714.0f));
-                        arrayList.add(CloseShape.INSTANCE);
+                        arrayList.add(CloseShape.Close);
                         // The node list is handed to the builder as it is, so the nodes must stay
                         // in drawing order, starting with the move and ending with Close.
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
@@ -680,7 +680,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
         int intValue = ((Integer) obj2).intValue();
         ComposerImpl runtimeComposer = (ComposerImpl) composer;
         if (((intValue & 3) != 2 || !runtimeComposer.getSkipping())) {
-            IconComposables.Icon(IconCache.restartAltIcon(), "Reset icon", null, 0L, runtimeComposer, 48, 12);
+            IconComposables.Icon(SettingsComposablesKt.getRestartAltIcon(), "Reset icon", null, 0L, runtimeComposer, 48, 12);
         } else {
             runtimeComposer.skipToGroupEnd();
         }

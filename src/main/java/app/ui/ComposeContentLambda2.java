@@ -55,7 +55,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                 // changedArg is only checked with getClass(), which throws NullPointerException on
                 // null. Its value is otherwise ignored, and wrapInt(1) is passed instead; cases 1
                 // and 3 do the same.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ComposeInt.wrapInt(1);
                 LazyFactory2.create(modifier, s, this.flag, this.flagAlt, composer, changed);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                 Callback action = (Callback) obj2;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ComposeInt.wrapInt(1);
                 ComposeUtils2.render(this.flag, this.flagAlt, function, action, composer2, changed);
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     Object o = impl.rememberedValue();
                     // The onEulaAccepted reference is rebuilt only when qRr8C(viewModel) reports
                     // true or the stored value is Empty. Otherwise the stored one is reused.
-                    if (changed || o == Composer.Companion.getEmpty()) {
+                    if (changed || o == ComposerConstants.Empty) {
                         L84BN8n reference = new L84BN8n(0, viewModel, ShizukuPermissionChecker.class, "onEulaAccepted", "onEulaAccepted()V", 0, 0, 25);
                         impl.updateRememberedValue(reference);
                         o = reference;
@@ -104,7 +104,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                 Callback action = (Callback) obj2;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ComposeInt.wrapInt(1);
                 ComposeInt.content(this.first, this.flag, action, this.flagAlt, composer5, changed);
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier2 modifier2 = ComposeHelpers.rememberCurrent(impl, modifier);
                     ThemeLocal.defaults.getClass();
                     NodeFactory colorKey = NodeSetters.CONSTRUCTOR;
                     impl.startReusableNode();
@@ -141,9 +141,9 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     ComposerSetter.set(impl, localsKey, localMap);
                     Integer integer = hashCode;
                     NodeSetter hashKey = NodeSetters.SET_KEY_HASH;
-                    ComposerSetter.setInt(impl, integer, hashKey);
+                    ComposerSetter.setKeyHash(impl, integer, hashKey);
                     Function1<Object, Unit> nodeKey = NodeSetters.NODE_CHECK;
-                    ComposerSetter.apply(impl, nodeKey);
+                    ComposerSetter.setSimple(impl, nodeKey);
                     NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
                     ComposerSetter.set(impl, modifierKey, modifier2);
                     // 16 serves both as spacing between the row's children and as padding around
@@ -151,11 +151,11 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     float f = 16;
                     SpacedArrangement arrangement = Arrangements.spacedBy(f);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    Modifier2 modifier3 = ModifierSizeUtils.weight(ModifierSizeUtils.padding(companion, f), 1.0f);
+                    Modifier2 modifier3 = ModifierSizeUtils.weight(AnimationBuilder.padding(companion, f), 1.0f);
                     MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54);
                     int hashCode1 = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+                    Modifier2 modifier4 = ComposeHelpers.rememberCurrent(impl, modifier3);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(colorKey);
@@ -164,7 +164,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     }
                     ComposerSetter.set(impl, policyKey, rowPolicy);
                     ComposerSetter.set(impl, localsKey, localMap1);
-                    ComposerSetter.updateKeyHash(hashCode1, impl, hashKey, impl, nodeKey);
+                    CommandBuilder.applyKeyHash(hashCode1, impl, hashKey, impl, nodeKey);
                     ComposerSetter.set(impl, modifierKey, modifier4);
                     // The icon vector is built once and cached for later compositions.
                     mc0zKU cached = FlagChecker.cachedIcon;

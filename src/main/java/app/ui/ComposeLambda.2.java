@@ -60,7 +60,7 @@ public final class ComposeLambda implements TwoArgCombiner {
                     ((Integer) o1).getClass();
                     // The forwarded call always receives updateChangedFlags(1), whatever flags
                     // were passed in.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ComposeInt.updateChangedFlags(1);
                     Equality.kind(modifier, title, summary, icon, this.enabled, this.onClick, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class ComposeLambda implements TwoArgCombiner {
                         // before it is set on the node.
                         int hashCode = Long.hashCode(runtime.getCompoundKeyHash());
                         var localMap = runtime.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(runtime, columnModifier);
+                        Modifier2 materialized = ComposeHelpers.materialize(runtime, columnModifier);
                         UiNodeFactory.Companion.getClass();
                         NodeFactory factory = NodeSetters.FACTORY;
                         // A new layout node is created only while inserting; later passes reuse
@@ -100,20 +100,20 @@ public final class ComposeLambda implements TwoArgCombiner {
                             runtime.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposerSetter.set(runtime, setPolicy, policy);
+                        ComposerWriter.set(runtime, setPolicy, policy);
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        ComposerSetter.set(runtime, setLocals, localMap);
+                        ComposerWriter.set(runtime, setLocals, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        ComposerSetter.setInt(runtime, keyHash, setKeyHash);
+                        ComposerWriter.setIfChanged(runtime, keyHash, setKeyHash);
                         NodeHook attachHook = NodeSetters.ATTACH_HOOK;
-                        ComposerSetter.apply(runtime, attachHook);
+                        ComposerWriter.applyHook(runtime, attachHook);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        ComposerSetter.set(runtime, setModifier, materialized);
+                        ComposerWriter.set(runtime, setModifier, materialized);
                         boolean checked = this.enabled;
                         ComposeHelpers.checkHeader(checked, checkState, null, runtime, 0);
                         Spacers.spacer(runtime, ModifierSizeUtils.height(modifierCompanion, 16));
-                        Modifier2 buttonModifier = ModifierSizeUtils.paddingSymmetric(ModifierSizeUtils.fillMaxWidth(modifierCompanion, 1.0F), 20, 0.0F, 2);
+                        Modifier2 buttonModifier = ModifierKt.horizontalPadding(ModifierSizeUtils.fillMaxWidth(modifierCompanion, 1.0F), 20, 0.0F, 2);
                         Object empty = Composer.Companion.getEmpty();
                         // Checked shows two buttons built from view and context; unchecked shows a
                         // single button driven by onClick.
@@ -126,17 +126,17 @@ public final class ComposeLambda implements TwoArgCombiner {
                             MeasurePolicy innerPolicy = LayoutPolicies.columnMeasurePolicy(arrangement, alignment, runtime, 0);
                             int innerHashCode = Long.hashCode(runtime.getCompoundKeyHash());
                             var innerLocalMap = runtime.getCurrentCompositionLocalMap();
-                            Modifier2 innerMaterialized = ModifierMaterializer.materialize(runtime, buttonColumnModifier);
+                            Modifier2 innerMaterialized = ComposeHelpers.materialize(runtime, buttonColumnModifier);
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
                                 runtime.createNode(factory);
                             } else {
                                 runtime.useNode();
                             }
-                            ComposerSetter.set(runtime, setPolicy, innerPolicy);
-                            ComposerSetter.set(runtime, setLocals, innerLocalMap);
-                            ComposerSetter.updateKeyHash(innerHashCode, runtime, setKeyHash, runtime, attachHook);
-                            ComposerSetter.set(runtime, setModifier, innerMaterialized);
+                            ComposerWriter.set(runtime, setPolicy, innerPolicy);
+                            ComposerWriter.set(runtime, setLocals, innerLocalMap);
+                            NodeUpdates.updateKeyHash(innerHashCode, runtime, setKeyHash, runtime, attachHook);
+                            ComposerWriter.set(runtime, setModifier, innerMaterialized);
                             boolean viewChanged = runtime.changed(view);
                             // Remembered values are read in call order. The callback is rebuilt
                             // only when view changed or nothing was stored yet.

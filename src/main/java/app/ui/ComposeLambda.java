@@ -19,7 +19,7 @@ public final class ComposeLambda implements TwoArgCombiner {
     public final Object extra;
     public final Object icon;
     public final int kind;
-    public final FunctionBase onClick;
+    public final kotlin.Function onClick;
     public final String text;
     public final String title;
 
@@ -50,7 +50,7 @@ public final class ComposeLambda implements TwoArgCombiner {
                 // time.
                 if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
                     // Column layout node holding the switch and the optional trailing content
-                    MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.Instance);
@@ -65,11 +65,11 @@ public final class ComposeLambda implements TwoArgCombiner {
                     }
                     // Measure policy, local map, key hash and the apply hook are set before the
                     // modifier.
-                    ComposerSetter.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composerImpl, NodeSetters.setLocalMap, localMap);
-                    ComposerSetter.setInt(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
-                    ComposerSetter.apply(composerImpl, NodeSetters.applyHook);
-                    ComposerSetter.set(composerImpl, NodeSetters.setModifier, modifier);
+                    Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl, NodeSetters.setLocalMap, localMap);
+                    Updater.setKeyHash(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+                    Updater.runHook(composerImpl, NodeSetters.applyHook);
+                    Updater.set(composerImpl, NodeSetters.setModifier, modifier);
                     SettingsComponents.PreferenceSwitch(this.title, null, this.enabled, checked, this.text, this.dismissible, function1, composerImpl, 0, 2);
                     // Each branch opens a group with a distinct key, so adding or removing
                     // trailing keeps later slots aligned.

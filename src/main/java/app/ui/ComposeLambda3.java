@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          if ((changed || !handle.getSkipping())) {
             VerticalAlignment alignment = Alignments.centerVertically;
             float spacing = 12;
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            SpacedArrangement arrangement = ComposeKeys.spaced(spacing);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ModifierSizeUtils.paddingSymmetric(ModifierSizeUtils.horizontalScroll(ModifierSizeUtils.alpha(companion, 1.0F),
                   ScrollStates.rememberScroll(handle, 0), false), 24, 16);
@@ -101,7 +101,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             // example, a key of 0x1_00000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -112,14 +112,14 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
+            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             String title = StringResources.getString(R.string.rate_app, handle);
             TextStyle titleStyle = ((ShizukuState) handle.consume(ShizukuStateKey.INSTANCE)).style;
-            TextStyleCompose.Text(title, ModifierSizeUtils.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, null, 0L, null, 0L, null, 0L, 0,
+            TextComposables.Text(title, LayoutModifiers.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, null, 0L, null, 0L, null, 0L, 0,
                   false, 2, 0, titleStyle, handle, 48, 24576, 114684);
             handle.startReplaceableGroup(-1002802819);
             // Emits five entries, counting down from 5 to 1. stars takes part in each handler's
@@ -169,7 +169,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          // The cast above only unboxes arg2, so a null arg2 throws NullPointerException; its value
          // is never used. The flags passed on are always flagOf(1), and cases 15 to 19, 21, 22, 23
          // and 28 follow the same pattern.
-         LazyFactory2.create(list, listModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         LazyFactory2.create(list, listModifier, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 3: {
@@ -181,16 +181,16 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int force = flags & 1;
          ComposerImpl handle = (ComposerImpl) composer;
          if ((changed || !handle.getSkipping())) {
-            Modifier2 insetModifier = ModifierSizeUtils.windowInsetsPadding(modifier, InsetsType.ALL);
+            Modifier2 insetModifier = LayoutModifiers.applyInsets(modifier, InsetsType.ALL);
             // The alignment depends only on whether startContent is present: null gives START,
             // anything else gives END. startContent itself is never invoked here; only content is
             // composed.
-            HorizontalArrangement alignment = startContent == null ? Arrangements.START : Arrangements.end;
+            HorizontalArrangement alignment = startContent == null ? ComposeIconKeys.START : ComposeIconKeys.END;
             Modifier2 alignedModifier = insetModifier.then(new ArrangementModifier(alignment));
             MeasurePolicy layout = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, alignedModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, alignedModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -199,16 +199,16 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, layout);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, layout);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
             NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
             // The key is written only when inserting or when the slot's remembered value no longer
             // matches it, so an unchanged key costs no write on recomposition. Cases 5, 9 and 10
             // follow this rule, while cases 0, 11, 12, 25 and 27 write the key unconditionally.
             if (handle.getInserting() || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
-               ComposerSetter.applyKeyHash(keyHash, handle, keyHash, keySetter);
+               CommandBuilder.record(keyHash, handle, keyHash, keySetter);
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             // content is composed inside the node opened above, with flags 0.
             content.combine(handle, 0);
             handle.endNode();
@@ -247,7 +247,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             MeasurePolicy layout = LayoutPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, semanticsModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, semanticsModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -256,13 +256,13 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, layout);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, layout);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
             NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
             if (handle.getInserting() || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
-               ComposerSetter.applyKeyHash(keyHash, handle, keyHash, keySetter);
+               CommandBuilder.record(keyHash, handle, keyHash, keySetter);
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             CommandBuilder.invokeBlock(0, content, handle, true);
          } else {
             handle.skipToGroupEnd();
@@ -322,11 +322,11 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int force = flags & 1;
          ComposerImpl handle = (ComposerImpl) composer;
          if ((changed || !handle.getSkipping())) {
-            Modifier2 rowModifier = ModifierSizeUtils.windowInsetsPadding(ModifierSizeUtils.horizontalPadding(modifier, SpacingValues.START, SpacingValues.END), insets);
+            Modifier2 rowModifier = LayoutModifiers.applyInsets(SizeModifiers.horizontalPadding(modifier, SpacingValues.START, SpacingValues.END), insets);
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, handle, 54);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -335,13 +335,13 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
             NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
             if (handle.getInserting() || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
-               ComposerSetter.applyKeyHash(keyHash, handle, keyHash, keySetter);
+               CommandBuilder.record(keyHash, handle, keyHash, keySetter);
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             // Cases 9 and 10 build the same row and differ only in the declared type of content.
             // Both pass the shared scope marker with flags 6.
             content.invoke(scope, handle, 6);
@@ -360,11 +360,11 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int force = flags & 1;
          ComposerImpl handle = (ComposerImpl) composer;
          if ((changed || !handle.getSkipping())) {
-            Modifier2 rowModifier = ModifierSizeUtils.windowInsetsPadding(ModifierSizeUtils.horizontalPadding(modifier, SpacingValues.START, SpacingValues.END), insets);
+            Modifier2 rowModifier = LayoutModifiers.applyInsets(SizeModifiers.horizontalPadding(modifier, SpacingValues.START, SpacingValues.END), insets);
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, handle, 54);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -373,13 +373,13 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
             NodeSetter keySetter = NodeSetters.SET_KEY_HASH;
             if (handle.getInserting() || !ComposableEffect.matches(handle.rememberedValue(), keyHash)) {
-               ComposerSetter.applyKeyHash(keyHash, handle, keyHash, keySetter);
+               CommandBuilder.record(keyHash, handle, keyHash, keySetter);
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             content.invoke(scope, handle, 6);
             handle.endNode();
          } else {
@@ -403,7 +403,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, handle, 54);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -412,13 +412,13 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
+            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             content.invoke(scope, handle, 6);
-            Spacers.spacer(handle, ModifierSizeUtils.verticalPadding(modifier, spacing));
+            OverlayIconCache.ComposeLabelContent(handle, SizeModifiers.verticalPadding(modifier, spacing));
             // onClick is launched after content and the label, so its effect comes last in this
             // row.
             Buttons.button(onClick, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, CoroutineLauncher.LAUNCHER, handle,
@@ -438,12 +438,12 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          int force = flags & 1;
          ComposerImpl handle = (ComposerImpl) composer;
          if ((changed || !handle.getSkipping())) {
-            Modifier2 columnModifier = ModifierSizeUtils.paddingSymmetric(modifier, 20, 16);
+            Modifier2 columnModifier = LayoutModifiers.padding(modifier, 20, 16);
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, handle, 48);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, columnModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, columnModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -452,17 +452,17 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
+            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             CompositionLocal styleKey = ShizukuStateKey.INSTANCE;
             // The title and subtitle both read from the same consumed ShizukuState: the title uses
             // style and the subtitle uses secondaryStyle.
             TextComposables.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ShizukuState) handle.consume(styleKey)).style, handle, 0, 0, 131070);
-            Spacers.spacer(handle, ModifierSizeUtils.verticalPadding(modifier, 6));
+            OverlayIconCache.ComposeLabelContent(handle, SizeModifiers.verticalPadding(modifier, 6));
             TextComposables.Text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ShizukuState) handle.consume(styleKey)).secondaryStyle, handle, 0, 0, 131070);
             handle.endNode();
@@ -513,7 +513,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          SlotContent content = (SlotContent) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         renderer.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         renderer.render(content, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 16: {
@@ -521,7 +521,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          Modifier2 listModifier = (Modifier2) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         ListRenderer.render(items, listModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         ListRenderer.render(items, listModifier, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 17: {
@@ -529,7 +529,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          Callback onDismiss = (Callback) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         DebloatComposables.UninstallInfoDialog(info, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         DebloatComposables.UninstallInfoDialog(info, onDismiss, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 18: {
@@ -537,7 +537,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          LookupResult result = (LookupResult) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         panel.render(result, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         panel.render(result, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 19: {
@@ -545,7 +545,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          SliderStyle style = (SliderStyle) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         renderer.render(style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         renderer.render(style, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 20: {
@@ -578,7 +578,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          MenuData data = (MenuData) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         ComposeUtils3.ContextAwareContent(menuScope, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         ComposeUtils3.ContextAwareContent(menuScope, data, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 22: {
@@ -586,7 +586,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          ItemState state = (ItemState) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         renderer.render(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         renderer.render(state, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 23: {
@@ -594,7 +594,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          Collection collection = (Collection) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         FlowCollectionHelper.collectInto(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         FlowCollectionHelper.collectInto(list, collection, composer, ComposeInt.flagOf(1));
          return unit;
       }
       case 24: {
@@ -635,7 +635,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, handle, 48);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -644,11 +644,11 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
+            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             // Cases 25 and 27 build the same row and differ only in the two spec constants passed
             // to the launched effects.
             Buttons.button(closeAction, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, LazyFactory2.LEADING, handle,
@@ -700,7 +700,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, alignment, handle, 48);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap scopeMap = handle.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(handle, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.rememberCurrent(handle, rowModifier);
             ThemeKt.LOCAL.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             handle.startNode();
@@ -709,11 +709,11 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             } else {
                handle.useNode();
             }
-            ComposerSetter.set(handle, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetter.set(handle, NodeSetters.SET_LOCALS, scopeMap);
-            ComposerSetter.setInt(handle, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposerSetter.apply(handle, NodeSetters.NODE_CHECK);
-            ComposerSetter.set(handle, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(handle, SettingsKeys.FIRST, measurePolicy);
+            ComposerSetter.set(handle, SettingsKeys.SECOND, scopeMap);
+            ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
+            ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
+            ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             Buttons.button(closeAction, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, RowContents.FIRST_SPEC, handle,
                   805306368, 508);
             if (!(1.0F > 0.0)) {
@@ -733,7 +733,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          Modifier2 contentModifier = (Modifier2) second;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
-         ContentRendererKt.render(renderer, contentModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         ContentRendererKt.render(renderer, contentModifier, composer, ComposeInt.flagOf(1));
          return unit;
       }
       default: {

@@ -74,7 +74,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     // Re-invokes the composable and ignores arg2. The changed mask is rebuilt from
                     // 1, which sets bit 0, the bit read elsewhere in this method as the force
                     // flag.
-                    ComposeUtils4.renderPanel(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeUtils4.renderPanel(modifier, content, composer, CommandBuilder.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     ThemeContext themeContext = (ThemeContext) capturedA;
                     String text = (String) capturedB;
                     Composer composer = (Composer) arg1;
-                    Equality.render(themeContext, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Equality.render(themeContext, text, composer, CommandBuilder.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -116,15 +116,15 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                         } else {
                             appComposer.useNode();
                         }
-                        ComposerSetter.set(appComposer, NodeSetters.setMeasurePolicy, policy);
-                        ComposerSetter.set(appComposer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(appComposer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(appComposer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the remembered
                         // value. This avoids an update on every recomposition.
                         if (appComposer.getInserting() || !Intrinsics.areEqual(appComposer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyCompositeKeyHash(keyHash, appComposer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(appComposer, NodeSetters.setModifier, materialized);
+                        NodeUpdater.set(appComposer, UiNodeSetters.setModifier, materialized);
                         ComposeUtils2.finishNode(0, content, appComposer, true);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     int[] positions = new int[sizes.length];
                     // arrange fills positions in place, always left to right, whatever the
                     // surrounding layout direction.
-                    arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
+                    arrangement.arrange(density, width, sizes, LayoutDir.Ltr, positions);
                     return new SizesAndPositions(sizes, positions);
                 }
             case 5:
@@ -360,7 +360,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     ComposableSlot slot = (ComposableSlot) capturedA;
                     ComposableLambda content = (ComposableLambda) capturedB;
                     Composer composer = (Composer) arg1;
-                    ComposeHelpers2.ViewModelHost(slot, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeHelpers2.ViewModelHost(slot, content, composer, CommandBuilder.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -381,7 +381,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     ScrollHolder holder = (ScrollHolder) capturedA;
                     LifecycleEvent event = (LifecycleEvent) capturedB;
                     Composer composer = (Composer) arg1;
-                    ComposeUtils7.observeLifecycle(holder, event, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeUtils7.observeLifecycle(holder, event, composer, CommandBuilder.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -397,7 +397,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                         // Every mode other than MAIN passes true to showSheet.
                         boolean notMain = (ThemeMode) modeState.getValue() != ThemeMode.MAIN;
                         ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1116401876, true, new OnboardingComposable(11, view, modeState), appComposer, 54);
-                        VisibilityUtils.scoped(PaneScope.instance, notMain, null, null, null, null, sheetContent,
+                        ComposeUtils7.showSheet(PaneScope.instance, notMain, null, null, null, null, sheetContent,
                                 appComposer, 1572864, 30);
                     } else {
                         appComposer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     Function1 onQueryChange = (Function1) capturedB;
                     Composer composer = (Composer) arg1;
                     DebloatComposables.SearchBar(onClick, onQueryChange, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            CommandBuilder.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -501,13 +501,13 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                         } else {
                             appComposer.useNode();
                         }
-                        ComposerSetter.set(appComposer, NodeSetters.setMeasurePolicy, policy);
-                        ComposerSetter.set(appComposer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(appComposer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(appComposer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (appComposer.getInserting() || !Intrinsics.areEqual(appComposer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyCompositeKeyHash(keyHash, appComposer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(appComposer, NodeSetters.setModifier, materialized);
+                        NodeUpdater.set(appComposer, UiNodeSetters.setModifier, materialized);
                         content.invoke(spec, appComposer, 6);
                         appComposer.endNode();
                     } else {
@@ -582,7 +582,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                         }
                         FunctionHolder onFinish = (FunctionHolder) finishAction;
                         Modifier2 modifier = ModifierSizeUtils.padding(modifierCompanion, 16);
-                        SliderRow.Slider(volume, (Function1) onChange, modifier, label,
+                        FlowCollectionHelper.Slider(volume, (Function1) onChange, modifier, label,
                                 CommandBuilder.sliderColors, enabled, range, 9, (Callback) onFinish, appComposer,
                                 12607872, 0);
                     } else {
@@ -611,7 +611,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     Downloader downloader = (Downloader) capturedA;
                     Drawable drawable = (Drawable) capturedB;
                     Composer composer = (Composer) arg1;
-                    downloader.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    downloader.render(drawable, composer, CommandBuilder.updateChangedFlags(49));
                     return unit;
                 }
             case 27:
@@ -746,13 +746,13 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                         } else {
                             appComposer.useNode();
                         }
-                        ComposerSetter.set(appComposer, NodeSetters.setMeasurePolicy, policy);
-                        ComposerSetter.set(appComposer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(appComposer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(appComposer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (appComposer.getInserting() || !Intrinsics.areEqual(appComposer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyCompositeKeyHash(keyHash, appComposer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(appComposer, NodeSetters.setModifier, materialized);
+                        NodeUpdater.set(appComposer, UiNodeSetters.setModifier, materialized);
                         float digitWidth = ClockDimens.digitWidth;
                         float digitHeight = ClockDimens.digitHeight;
                         Modifier2 hourModifier = ModifierSizeUtils.size(modifierCompanion, digitWidth, digitHeight);
@@ -767,9 +767,9 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                             hour = ClockFace.isPm(clock) ? clock.hour() - 12 : clock.hour();
                         }
                         ClockFace.drawUnit(hourModifier, hour, clock, 0, colors, appComposer, 199686);
-                        ClockFace.separator(ModifierSizeUtils.size(modifierCompanion, ClockFace.separatorWidth,
+                        ClockFace.separator(Sizing.size(modifierCompanion, ClockFace.separatorWidth,
                                 ClockDimens.separatorHeight), appComposer, 6);
-                        ClockFace.drawUnit(ModifierSizeUtils.size(modifierCompanion, digitWidth, digitHeight), clock.minute(),
+                        ClockFace.drawUnit(Sizing.size(modifierCompanion, digitWidth, digitHeight), clock.minute(),
                                 clock, 1, colors, appComposer, 199686);
                         appComposer.endNode();
                     } else {

@@ -82,7 +82,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				int keyHash = Long.hashCode(activeComposer.getCompoundKeyHash());
 				androidx.compose.runtime.CompositionLocalMap locals = activeComposer.getCurrentCompositionLocalMap();
 				ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-				Modifier2 columnModifier = ModifierMaterializer.materialize(activeComposer, modifierCompanion);
+				Modifier2 columnModifier = ComposeHelpers.rememberCurrent(activeComposer, modifierCompanion);
 				NodeFactory nodeFactory = NodeSetters.factory;
 				// The node must be created or reused before the setters below run, because they
 				// apply to the current node.
@@ -96,9 +96,9 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				ComposerSetter.set(activeComposer, setLocals, locals);
 				Integer keyHashValue = keyHash;
 				NodeSetter setKeyHash = NodeSetters.setKeyHash;
-				ComposerSetter.setInt(activeComposer, keyHashValue, setKeyHash);
+				ComposerSetter.setKeyHash(activeComposer, keyHashValue, setKeyHash);
 				NodeUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
-				ComposerSetter.apply(activeComposer, keyHashUpdate);
+				ComposerSetter.applyUpdate(activeComposer, keyHashUpdate);
 				NodeSetter setModifier = NodeSetters.setModifier;
 				ComposerSetter.set(activeComposer, setModifier, columnModifier);
 				ComposeHelpers2.TextWithBackground(scopeController.currentValue(), null, LabelStyles.defaultStyle, 0L, null, null, ComposableLambdaKt.composableLambda(activeComposer, 1716533384, true, new ComposableLambda4(list, scopeController, scopeHolder, 2)), activeComposer, 1573248);
@@ -107,7 +107,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
 				int boxKeyHash = Long.hashCode(activeComposer.getCompoundKeyHash());
 				androidx.compose.runtime.CompositionLocalMap boxLocals = activeComposer.getCurrentCompositionLocalMap();
-				Modifier2 boxMaterialized = ModifierMaterializer.materialize(activeComposer, boxModifier);
+				Modifier2 boxMaterialized = ComposeHelpers.rememberCurrent(activeComposer, boxModifier);
 				activeComposer.startReusableNode();
 				if (activeComposer.getInserting()) activeComposer.createNode(nodeFactory);
 				else activeComposer.useNode();
@@ -148,7 +148,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 			Callback valueProvider = (Callback) this.fourth;
 			Composer composer2 = (Composer) obj;
 			((Integer) obj2).getClass();
-			ComposeUtils2.ToggleSwitch(contentState, this.flag, onChange, modifier2, valueProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+			ComposeUtils2.ToggleSwitch(contentState, this.flag, onChange, modifier2, valueProvider, composer2, ComposeInt.changedMask(1));
 			return UnitValue.INSTANCE;
 		case 2:
 			SetupStepState stepState = (SetupStepState) this.first;
@@ -157,7 +157,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 			Modifier2 stepModifier = (Modifier2) this.fourth;
 			Composer composer3 = (Composer) obj;
 			((Integer) obj2).getClass();
-			ComposeHelpers2.SetupStepButton(stepState, stepConfig, function1, this.flag, stepModifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+			ComposeHelpers2.SetupStepButton(stepState, stepConfig, function1, this.flag, stepModifier, composer3, ComposeInt.changedMask(1));
 			return UnitValue.INSTANCE;
 		default:
 			IconState iconState = (IconState) this.first;

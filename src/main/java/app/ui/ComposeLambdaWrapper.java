@@ -43,8 +43,8 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     composerImpl.skipCurrentGroup();
                     break;
                 } else {
-                    Modifier2 align = ModifierSizeUtils.align(ModifierCompanion.Default, Alignments.startAlignment);
-                    VerticalAlignment verticalAlignment = Alignments.startVertical;
+                    Modifier2 align = ModifierKt.align(ModifierCompanion.Default, Alignments.startAlignment);
+                    VerticalAlignment verticalAlignment = AlignmentDefaults.startVertical;
                     Modifier2 aligned = align.then(new VerticalAlignModifier(verticalAlignment));
                     MeasurePolicy layoutPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     // This int is derived from the composer's compound key. It is compared with
@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     // when the key differs.
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 _current = ModifierMaterializer.materialize(composerImpl, aligned);
+                    Modifier2 _current = ComposeHelpers._current(composerImpl, aligned);
                     Appearance.Companion.getClass();
                     NodeFactory colorKey = NodeSetters.CONSTRUCTOR;
                     // Between startReusableNode and end(true) exactly one node is opened: a new
@@ -65,13 +65,13 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     }
                     // Policy, locals and modifier are written only after the node is opened. Every
                     // mirrored branch keeps this same order.
-                    ComposerSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, layoutPolicy);
-                    ComposerSetter.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
+                    Updater.set(composerImpl, SettingsKeys.lightColor, layoutPolicy);
+                    Updater.set(composerImpl, SettingsKeys.darkColor, localMap);
                     NodeSetter springType = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        ComposerSetter.applyKeyHash(hashCode, composerImpl, hashCode, springType);
+                        CommandBuilder.startNode(hashCode, composerImpl, hashCode, springType);
                     }
-                    ComposerSetter.set(composerImpl, NodeSetters.SET_MODIFIER, _current);
+                    Updater.set(composerImpl, SettingsKeys.modifierKey, _current);
                     Integer integer = 0;
                     // The delegate always receives 0 as its flags, not the caller's value.
                     this.delegate.combine(composerImpl, integer);
@@ -93,13 +93,13 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     }
                     // Same node as variant 0, but with weight 1.0 and end alignment in place of
                     // the default modifier with start alignment.
-                    Modifier2 align2 = ModifierSizeUtils.align(new LayoutWeight(1.0F, false), Alignments.endAlignment);
-                    VerticalAlignment verticalAlignment2 = Alignments.endVertical;
+                    Modifier2 align2 = ModifierKt.align(new LayoutWeight(1.0F, false), Alignments.endAlignment);
+                    VerticalAlignment verticalAlignment2 = AlignmentDefaults.endVertical;
                     Modifier2 aligned2 = align2.then(new VerticalAlignModifier(verticalAlignment2));
                     MeasurePolicy layoutPolicy2 = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 _current2 = ModifierMaterializer.materialize(composerImpl2, aligned2);
+                    Modifier2 _current2 = ComposeHelpers._current(composerImpl2, aligned2);
                     Appearance.Companion.getClass();
                     NodeFactory colorKey2 = NodeSetters.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
@@ -108,13 +108,13 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerSetter.set(composerImpl2, NodeSetters.SET_MEASURE_POLICY, layoutPolicy2);
-                    ComposerSetter.set(composerImpl2, NodeSetters.SET_LOCALS, localMap2);
+                    Updater.set(composerImpl2, SettingsKeys.lightColor, layoutPolicy2);
+                    Updater.set(composerImpl2, SettingsKeys.darkColor, localMap2);
                     NodeSetter springType2 = NodeSetters.SET_KEY_HASH;
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode2)) {
-                        ComposerSetter.applyKeyHash(hashCode2, composerImpl2, hashCode2, springType2);
+                        CommandBuilder.startNode(hashCode2, composerImpl2, hashCode2, springType2);
                     }
-                    ComposerSetter.set(composerImpl2, NodeSetters.SET_MODIFIER, _current2);
+                    Updater.set(composerImpl2, SettingsKeys.modifierKey, _current2);
                     Integer integer2 = 0;
                     this.delegate.combine(composerImpl2, integer2);
                     composerImpl2.endNode();
@@ -154,7 +154,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     MeasurePolicy layoutPolicy3 = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode3 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier2 _current3 = ModifierMaterializer.materialize(composerImpl3, ModifierCompanion.Default);
+                    Modifier2 _current3 = ComposeHelpers._current(composerImpl3, ModifierCompanion.Default);
                     Appearance.Companion.getClass();
                     NodeFactory colorKey3 = NodeSetters.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
@@ -163,13 +163,13 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposerSetter.set(composerImpl3, NodeSetters.SET_MEASURE_POLICY, layoutPolicy3);
-                    ComposerSetter.set(composerImpl3, NodeSetters.SET_LOCALS, localMap3);
+                    Updater.set(composerImpl3, SettingsKeys.lightColor, layoutPolicy3);
+                    Updater.set(composerImpl3, SettingsKeys.darkColor, localMap3);
                     NodeSetter springType3 = NodeSetters.SET_KEY_HASH;
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), hashCode3)) {
-                        ComposerSetter.applyKeyHash(hashCode3, composerImpl3, hashCode3, springType3);
+                        CommandBuilder.startNode(hashCode3, composerImpl3, hashCode3, springType3);
                     }
-                    ComposerSetter.set(composerImpl3, NodeSetters.SET_MODIFIER, _current3);
+                    Updater.set(composerImpl3, SettingsKeys.modifierKey, _current3);
                     Integer integer3 = 0;
                     this.delegate.combine(composerImpl3, integer3);
                     composerImpl3.endNode();
@@ -186,7 +186,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     MeasurePolicy layoutPolicy4 = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode4 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier2 _current4 = ModifierMaterializer.materialize(composerImpl4, ModifierCompanion.Default);
+                    Modifier2 _current4 = ComposeHelpers._current(composerImpl4, ModifierCompanion.Default);
                     Appearance.Companion.getClass();
                     NodeFactory colorKey4 = NodeSetters.CONSTRUCTOR;
                     composerImpl4.startReusableNode();
@@ -195,13 +195,13 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposerSetter.set(composerImpl4, NodeSetters.SET_MEASURE_POLICY, layoutPolicy4);
-                    ComposerSetter.set(composerImpl4, NodeSetters.SET_LOCALS, localMap4);
+                    Updater.set(composerImpl4, SettingsKeys.lightColor, layoutPolicy4);
+                    Updater.set(composerImpl4, SettingsKeys.darkColor, localMap4);
                     NodeSetter springType4 = NodeSetters.SET_KEY_HASH;
                     if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), hashCode4)) {
-                        ComposerSetter.applyKeyHash(hashCode4, composerImpl4, hashCode4, springType4);
+                        CommandBuilder.startNode(hashCode4, composerImpl4, hashCode4, springType4);
                     }
-                    ComposerSetter.set(composerImpl4, NodeSetters.SET_MODIFIER, _current4);
+                    Updater.set(composerImpl4, SettingsKeys.modifierKey, _current4);
                     Integer integer4 = 0;
                     this.delegate.combine(composerImpl4, integer4);
                     composerImpl4.endNode();
@@ -218,7 +218,7 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     MeasurePolicy layoutPolicy5 = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode5 = Long.hashCode(composerImpl5.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composerImpl5.getCurrentCompositionLocalMap();
-                    Modifier2 _current5 = ModifierMaterializer.materialize(composerImpl5, ModifierCompanion.Default);
+                    Modifier2 _current5 = ComposeHelpers._current(composerImpl5, ModifierCompanion.Default);
                     Appearance.Companion.getClass();
                     NodeFactory colorKey5 = NodeSetters.CONSTRUCTOR;
                     composerImpl5.startReusableNode();
@@ -227,13 +227,13 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposerSetter.set(composerImpl5, NodeSetters.SET_MEASURE_POLICY, layoutPolicy5);
-                    ComposerSetter.set(composerImpl5, NodeSetters.SET_LOCALS, localMap5);
+                    Updater.set(composerImpl5, SettingsKeys.lightColor, layoutPolicy5);
+                    Updater.set(composerImpl5, SettingsKeys.darkColor, localMap5);
                     NodeSetter springType5 = NodeSetters.SET_KEY_HASH;
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), hashCode5)) {
-                        ComposerSetter.applyKeyHash(hashCode5, composerImpl5, hashCode5, springType5);
+                        CommandBuilder.startNode(hashCode5, composerImpl5, hashCode5, springType5);
                     }
-                    ComposerSetter.set(composerImpl5, NodeSetters.SET_MODIFIER, _current5);
+                    Updater.set(composerImpl5, SettingsKeys.modifierKey, _current5);
                     Integer integer5 = 0;
                     this.delegate.combine(composerImpl5, integer5);
                     composerImpl5.endNode();

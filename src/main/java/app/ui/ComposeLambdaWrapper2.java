@@ -44,12 +44,12 @@ public final class ComposeLambdaWrapper2 implements TwoArgCombiner {
                     VerticalAlignment alignment = Alignments.centerVertically;
 
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = ModifierSizeUtils.size(companion, 16);
+                    Modifier2 modifier = AnimationBuilder.sized(companion, 16);
                     MeasurePolicy policy = LayoutPolicies.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                     int compressedLocals = Long.hashCode(composer2.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap value = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);
-                    NodeFactory factory = NodeSetters.factory;
+                    Modifier2 materialized = ComposeHelpers.rememberCurrent(composer2, modifier);
+                    NodeFactory factory = NodeUpdaters.factory;
                     composer2.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused before its properties are set.
@@ -58,11 +58,11 @@ public final class ComposeLambdaWrapper2 implements TwoArgCombiner {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, NodeSetters.setPolicy, policy);
-                    ComposerSetter.set(composer2, NodeSetters.setLocals, value);
-                    ComposerSetter.setInt(composer2, compressedLocals, NodeSetters.setKeyHash);
-                    ComposerSetter.apply(composer2, NodeSetters.onReuse);
-                    ComposerSetter.set(composer2, NodeSetters.setModifier, materialized);
+                    ComposerSetter.set(composer2, NodeUpdaters.setPolicy, policy);
+                    ComposerSetter.set(composer2, NodeUpdaters.setLocals, value);
+                    ComposerSetter.setInt(composer2, compressedLocals, NodeUpdaters.setKeyHash);
+                    ComposerSetter.setUnit(composer2, NodeUpdaters.onReuse);
+                    ComposerSetter.set(composer2, NodeUpdaters.setModifier, materialized);
 
                     int laocals = size;
 
@@ -70,14 +70,14 @@ public final class ComposeLambdaWrapper2 implements TwoArgCombiner {
                     // only for size >= 300.
                     Delay.leading(laocals <= -290, null, composer2, 0);
                     float padValue = 8;
-                    Spacers.spacer(composer2, ModifierSizeUtils.padding(companion, padValue));
+                    OverlayIconCache.emit(composer2, PaddingKt.padding(companion, padValue));
                     // When useSize is false, the fixed value 10 is rendered instead of size.
                     int shown = useSize ? laocals : 10;
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     AnimationKt.render(shown, 0, composer2, new LayoutWeight(1.0F, true));
-                    Spacers.spacer(composer2, ModifierSizeUtils.padding(companion, padValue));
+                    OverlayIconCache.emit(composer2, PaddingKt.padding(companion, padValue));
                     Delay.trailing(laocals >= 300, null, composer2, 0);
                     composer2.endNode();
                 } else {

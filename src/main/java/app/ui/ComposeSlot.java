@@ -22,7 +22,7 @@ public final class ComposeSlot implements TwoArgCombiner {
     public final Object combine(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedMask = ComposeInt.changedMask(1);
         switch (this.kind) {
 		case 0:
 			ChannelFactory.sideEffect(this.enabled, this.content, composer, changedMask);

@@ -209,7 +209,7 @@ public abstract class ComposeUtils4 {
                     title1 = null;
                 }
                 float defaultElevation = DialogDefaults.elevation;
-                shape1 = ShapeTokens.fromToken(ThemeTokens.CONTAINER_SHAPE, composerImpl);
+                shape1 = ShapeTheme.resolveShape(ThemeTokens.CONTAINER_SHAPE, composerImpl);
                 containerColor = ColorTheme.resolveColor(ThemeTokens.CONTAINER_COLOR, composerImpl);
                 iconContentColor = ColorTheme.resolveColor(ThemeTokens.ICON_COLOR, composerImpl);
                 dirtyMasked = 0x803fffff & dirty;
@@ -260,7 +260,7 @@ public abstract class ComposeUtils4 {
         // Composition is skipped only when every slot under 0x92493 holds its unchanged value;
         // 599186 is 0x92492, the mask without bit 0.
         if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
-            alignment = Alignments.defaultVertical;
+            alignment = AlignmentDefaults.defaultVertical;
             AlignmentDefaults overflow = AlignmentDefaults.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SettingsRowLayout(companion, horizontalArrangement, verticalArrangement, overflow, content, composerImpl,
@@ -364,7 +364,7 @@ public abstract class ComposeUtils4 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             element = interactionSource != null
-                    ? ModifierSizeUtils.indication(companion, interactionSource, indication)
+                    ? IndicationModifiers.indication(companion, interactionSource, indication)
                             .then(new ClickableElement(enabled, interactionSource, null, z3, role, onClick))
                     : ComposeHelpers.composed(companion,
                             new ClickableFactoryLambda(indication, enabled, z3, role, onClick, 1));
@@ -672,7 +672,7 @@ public abstract class ComposeUtils4 {
             }
             composerImpl.endDefaults();
             final State state = SnapshotStateKt.collectAsState(controller1.state, null, composerImpl, 0, 1);
-            Scaffolds.render(
+            ColorKey.render(
                     StringResources.get(R.string.eula, composerImpl),
                     modifier1,
                     null,
@@ -839,7 +839,7 @@ public abstract class ComposeUtils4 {
     public static final void SettingsRowLayout(Modifier2 modifier, HorizontalArrangement horizontalArrangement,
             VerticalArrangement verticalArrangement, AlignmentDefaults overflow, ComposableLambda content, Composer composer,
             int changed) {
-        VerticalAlignment itemAlignment = Alignments.defaultVertical;
+        VerticalAlignment itemAlignment = AlignmentDefaults.defaultVertical;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1956591841);
         int dirty;
@@ -922,7 +922,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy layoutPolicy = (LayoutPolicy) o3;
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier2 materialized = ComposeHelpers.materialize(composerImpl, modifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // A layout node is created on first composition and reused afterwards. Its measure
@@ -933,12 +933,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, NodeSetters.MEASURE_POLICY, layoutPolicy);
-            ComposerSetter.set(composerImpl, NodeSetters.LOCALS, locals);
-            ComposerSetter.setInt(composerImpl, hashCode, NodeSetters.KEY_HASH);
-            ComposerSetter.apply(composerImpl, NodeSetters.ATTACH);
-            ComposerSetter.set(composerImpl, NodeSetters.MODIFIER, materialized);
-            CommandBuilder.invokeBlock(0, combinedContent, composerImpl, true);
+            NodeUpdater.set(composerImpl, NodeSetters.MEASURE_POLICY, layoutPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.LOCALS, locals);
+            NodeUpdater.setInt(composerImpl, hashCode, NodeSetters.KEY_HASH);
+            NodeUpdater.update(composerImpl, NodeSetters.ATTACH);
+            NodeUpdater.set(composerImpl, NodeSetters.MODIFIER, materialized);
+            ComposeSupport.invokeContent(0, combinedContent, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -968,7 +968,7 @@ public abstract class ComposeUtils4 {
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             String paneTitle = MaterialStrings.get(R.string.m3c_snackbar_pane_title, composerImpl);
             Object o = composerImpl.rememberedValue();
-            if (o == Composer.Companion.getEmpty()) {
+            if (o == ComposerEmpty.VALUE) {
                 FadeState created = new FadeState();
                 o = created;
                 // A fresh Object never equals any SnackbarItem or null, so the first composition
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier2 materialized = ComposeHelpers.materialize(composerImpl, modifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1030,15 +1030,15 @@ public abstract class ComposeUtils4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, NodeSetters.MEASURE_POLICY, boxPolicy);
-            ComposerSetter.set(composerImpl, NodeSetters.LOCALS, locals);
+            NodeUpdater.set(composerImpl, NodeSetters.MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.LOCALS, locals);
             NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposerSetter.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
+                ComposeSupport.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
             }
-            ComposerSetter.set(composerImpl, NodeSetters.MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.MODIFIER, materialized);
             RecomposeScopeImpl recomposeScope = composerImpl.getCurrentRecomposeScope$runtime_release();
             if (recomposeScope == null) {
                 Preconditions.illegalState("no recompose scope found");
@@ -1087,9 +1087,9 @@ public abstract class ComposeUtils4 {
             indent.getClass();
             float size = density.toPx(indent.size);
             composerImpl.endReplaceGroup();
-            Spacers.spacer(ModifierSizeUtils.background(ModifierSizeUtils.width(ModifierSizeUtils.fillMaxHeight(
+            Boxes.spacer(ComposeExtras.background(Sizing.width(Sizing.fillMaxHeight(
                     ModifierSizeUtils.padding(ModifierCompanion.INSTANCE, 0.0F, size, 0.0F, size, 5), 1.0F), 1),
-                    color, Shape.RECTANGLE), composerImpl, 0);
+                    color, BasicShapes.RECTANGLE), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils4 {
             Object o = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = SnapshotStateKt.mutableStateOf(AnimationFrames.initial(), SnapshotStateKt.structuralEqualityPolicy());
+                o = androidx.compose.runtime.ah1zoD.I1DJe(AnimationFrames.initial());
                 composerImpl.updateRememberedValue(o);
             }
             MutableState frameState = (MutableState) o;
@@ -1219,7 +1219,7 @@ public abstract class ComposeUtils4 {
             // changes, and it is launched with the item as its key.
             boolean keysChanged = composerImpl.changed(value) | composerImpl.changedInstance(accessibility);
             Object o = composerImpl.rememberedValue();
-            if (keysChanged || o == Composer.Companion.getEmpty()) {
+            if (keysChanged || o == ComposerEmpty.VALUE) {
                 o = new DismissEffect(value, accessibility, null, 10);
                 composerImpl.updateRememberedValue(o);
             }
@@ -1281,7 +1281,7 @@ public abstract class ComposeUtils4 {
             String unavailable = StringResources.get(R.string.unavailable, composerImpl);
             String aiDisabled = StringResources.get(R.string.ai_is_disabled, composerImpl);
             String batteryHealthToggle = StringResources.get(R.string.battery_health_toggle, composerImpl);
-            Scaffolds.render(StringResources.stringResource(R.string.charging_limit, composerImpl), modifier1, null, null, null, null,
+            ColorKey.render(StringResources.get(R.string.charging_limit, composerImpl), modifier1, null, null, null, null,
                     0, null, null, false, onBack, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1675198878, true, new ChargingContentLambda(aiEnabled, view,
                             uiState, viewModel1, unavailable, aiDisabled, onAction, batteryHealthToggle), composerImpl, 54),

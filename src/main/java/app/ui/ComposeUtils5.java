@@ -166,7 +166,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         Object rememberedValue = composerImpl.rememberedValue();
         // The CancelBlock is rebuilt when the holder or the view changed, or when nothing has been
         // stored yet.
-        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
             changed = new CancelBlock(26, viewState, view);
             composerImpl.updateRememberedValue(changed);
         } else {

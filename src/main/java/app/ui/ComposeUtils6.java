@@ -227,7 +227,7 @@ public abstract class ComposeUtils6 {
             // The LayoutState is created on first composition only and reused afterwards, so the
             // hosted layout keeps its state across recompositions.
             Object o = composerImpl.rememberedValue();
-            if (o == Composer.Companion.getEmpty()) {
+            if (o == ComposerConstants.EMPTY) {
                 o = new LayoutState(SharedObjects.defaultInstance);
                 composerImpl.updateRememberedValue(o);
             }
@@ -735,7 +735,7 @@ public abstract class ComposeUtils6 {
             Object o = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = SnapshotStateKt.mutableStateOf(null, SharedObjects.equalityPolicy);
+                o = androidx.compose.runtime.ah1zoD.qRr8C(null, SharedObjects.equalityPolicy);
                 composerImpl.updateRememberedValue(o);
             }
             MutableState state = (MutableState) o;
@@ -745,7 +745,7 @@ public abstract class ComposeUtils6 {
                 composerImpl.updateRememberedValue(o1);
             }
             ViewCallbackHolder holder = rememberViewHolder((Callback) o1, composerImpl, 0);
-            CompositionLocalKt.CompositionLocalProvider(ViewLocals.LocalViewHolder.provides(holder),
+            LocalProviders.provide(ViewLocals.LocalViewHolder.provides(holder),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291176396, true, new SectionBodyLambda(modifier, state, content, 4), composerImpl, 54),
                     composerImpl, 56);
         } else {
@@ -758,7 +758,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static final Modifier2 withGraphicsLayer(Modifier2 modifier, Shape shape) {
-        return ModifierSizeUtils.graphicsLayer(modifier, 0.0F, shape, 518143);
+        return GraphicsLayers.graphicsLayer(modifier, 0.0F, shape, 518143);
     }
 
     /**
@@ -791,7 +791,7 @@ public abstract class ComposeUtils6 {
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) (o == empty ? CommandBuilder.newInteractionSource(composerImpl) : o);
             State pressed = InteractionStates.collectIsPressedAsState(interactionSource, composerImpl, 6);
             ShapeSet shapes = ((ShapeSet) composerImpl.consume(Locals.secondaryLocal));
-            Density density = (Density) composerImpl.consume(CompositionLocals.density);
+            Density density = (Density) composerImpl.consume(DensityLocals.LocalDensity);
             // The corner radii depend only on shapes and density, so the pair is rebuilt only when
             // either changes.
             boolean changed = composerImpl.changed(shapes) | composerImpl.changed(density);
@@ -827,7 +827,7 @@ public abstract class ComposeUtils6 {
             CornerRadii pressedCorners = (CornerRadii) labelPair.getSecond();
             Object o2 = composerImpl.rememberedValue();
             if (o2 == empty) {
-                o2 = AnimationSpecs.tween(210, 6, null);
+                o2 = StringResources.tweenSpec(210, 6, null);
                 composerImpl.updateRememberedValue(o2);
             }
             TweenSpec spec = (TweenSpec) o2;
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils6 {
             ComposerSetter.set(composerImpl, NodeSetters.setLocals, localMap);
             ComposerSetter.apply(composerImpl, NodeSetters.onReset);
             ComposerSetter.set(composerImpl, NodeSetters.setModifier, materialized);
-            ComposerSetter.setInt(composerImpl, hashCode, NodeSetters.setKeyHash);
+            ComposerSetter.setCompositeKeyHash(composerImpl, hashCode, NodeSetters.setKeyHash);
             composerImpl.endNode();
             // The side effect is registered only when this pass is not skipping. Each branch has
             // its own replace-group key, which keeps the two slot layouts apart.
@@ -1010,7 +1010,7 @@ public abstract class ComposeUtils6 {
                 composerImpl.startReplaceGroup(-1259244916);
                 boolean changed = composerImpl.changedInstance(layoutState);
                 Object o = composerImpl.rememberedValue();
-                if (changed || o == Composer.Companion.getEmpty()) {
+                if (changed || o == ComposerConstants.EMPTY) {
                     o = new StateSyncLambda(layoutState, 12);
                     composerImpl.updateRememberedValue(o);
                 }
@@ -1157,7 +1157,7 @@ public abstract class ComposeUtils6 {
             ExitAnimation exit = Transitions.fadeOut(null, 3);
             ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(321097778, true, new SectionContentLambda(onClick, expanded, 1), composerImpl, 54);
             visible = true;
-            VisibilityUtils.show(true, null, enter, exit, null, body, composerImpl, 200070, 18);
+            ComposeEffects.animatedVisibility(true, null, enter, exit, null, body, composerImpl, 200070, 18);
             modifierUsed = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1442,7 +1442,7 @@ public abstract class ComposeUtils6 {
             ErrorHelper.throwIllegalArgumentMessage(CommandBuilder.buildIndexMessage(i, i2, "fromIndex: ", " > toIndex: "));
             return;
         }
-        ErrorHelper.throwIndexOutOfBounds(CommandBuilder.startBuilder("fromIndex: ", i, ", toIndex: ", i2, ", size: "), i3);
+        ErrorHelper.throwIndexOutOfBounds(CommandBuilder.buildRangeMessage("fromIndex: ", i, ", toIndex: ", i2, ", size: "), i3);
     }
 
     /**
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static final Modifier2 withDefaultGraphicsLayer(Modifier2 modifier) {
-        return ModifierSizeUtils.graphicsLayer(modifier, 0.0f, null, 520191);
+        return GraphicsLayers.graphicsLayer(modifier, 0.0f, null, 520191);
     }
 
     /**
@@ -1499,7 +1499,7 @@ public abstract class ComposeUtils6 {
             long disabledColor = ColorKt.copyWithAlpha(0.38F, contentColor);
             boolean changed = composerImpl.changed(disabledColor);
             Object o = composerImpl.rememberedValue();
-            if (changed || o == Composer.Companion.getEmpty()) {
+            if (changed || o == ComposerConstants.EMPTY) {
                 o = ButtonColorFactory.create(ColorTokens.defaults, disabledColor);
                 composerImpl.updateRememberedValue(o);
             }
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtils6 {
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             boolean changed = composerImpl.changedInstance(context);
             Object o = composerImpl.rememberedValue();
-            if (changed || o == Composer.Companion.getEmpty()) {
+            if (changed || o == ComposerConstants.EMPTY) {
                 o = new OpenSettingsLambda(0, context);
                 composerImpl.updateRememberedValue(o);
             }
@@ -1789,7 +1789,7 @@ public abstract class ComposeUtils6 {
                 enabled = true;
             }
             composerImpl.endDefaults();
-            MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -1807,7 +1807,7 @@ public abstract class ComposeUtils6 {
             // The key hash is applied when inserting, or when the remembered value differs from
             // it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposerSetter.applyKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
+                CommandBuilder.applyCompositeKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, NodeSetters.setModifier, materialized);
             // overlayState.content is composed before body inside the column.
@@ -1900,7 +1900,7 @@ public abstract class ComposeUtils6 {
                 }
                 Function1 resultCallback = (Function1) o2;
                 composerImpl.endReplaceGroup();
-                SnapshotStateKt.rememberUpdatedState(contract, composerImpl, 0);
+                androidx.compose.runtime.ah1zoD.qbqzxsV(contract, composerImpl);
                 androidx.compose.runtime.State currentCallback = SnapshotStateKt.rememberUpdatedState(resultCallback, composerImpl, 0);
                 Object[] inputs = new Object[0];
                 Object o3 = composerImpl.rememberedValue();

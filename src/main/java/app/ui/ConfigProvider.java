@@ -81,10 +81,10 @@ public final class ConfigProvider implements Callback {
                 return new BoundedScale(-3.4028235E38f, 0.0f, 0.0f);
             case 12:
                 int shapeToken = ShapeTokens.DEFAULT;
-                return CornerShape.CornerSmall;
+                return RoundedShape.INSTANCE;
             case 13:
                 int squareToken = ShapeTokens.DEFAULT;
-                return Shape.RECTANGLE;
+                return SquareShape.INSTANCE;
             case 14:
                 // Entries keep the mixed case written here; whether a match ignores case depends
                 // on the code that reads them.
@@ -101,9 +101,9 @@ public final class ConfigProvider implements Callback {
             case 19:
                 return new ObjectSerializer("com.brinenia.fdeai.ui.screens.battery.limiters.BatteryLimitersDestination", BatteryLimitersDestination.INSTANCE, new Annotation[0]);
             case 20:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.ah1zoD.I1DJe(null);
             case 21:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.ah1zoD.I1DJe(null);
             case 22:
                 return new ObjectSerializer("com.brinenia.fdeai.ui.screens.cleaning.CleaningToolsDestination", CleaningToolsDestination.INSTANCE, new Annotation[0]);
             case 23:

@@ -41,7 +41,7 @@ public final class ContentLambda4 extends Lambda implements TwoArgCombiner {
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is forced on before updateChangedFlags. defaultFlags is passed
         // through unchanged.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = ComposeInt.updateChangedFlags(this.changedFlags | 1);
         ContentRenderer.render(this.enabled, this.shape, this.onClick, this.interactionSource, this.label, this.onValueChange, this.contentPadding, composer, updateChangedFlags, this.defaultFlags);
         return UnitResult.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class CooldownDialogContent implements Function3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 Modifier2 padding3 = ModifierSizeUtils.padding(modifierCompanion, 18);
                 InfoCard.Card(this.isDarkMode, padding3, null, null, "Doing cooldown", null, Equality.defaultContent, who, 1597488, 44);
-                Spacers.spacer(who, ModifierSizeUtils.size(modifierCompanion, 8));
+                OverlayIconCache.ComposeLabelContent(who, ModifierSizeUtils.spacerSize(modifierCompanion, 8));
                 TextStyleCompose.Text(StringResources.stringResource(R.string.emergency_cooldown_btn, who), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, who, 0, 0, 262142);
                 return UnitValue.INSTANCE;
             }

@@ -73,14 +73,14 @@ public final class CurrentMetrics {
         // Fields are folded in the same order equals checks them. Adding a field means updating
         // equals, hashCode and toString together.
         final int hash = Integer.hashCode(this.cpuTemp) * 31;
-        final int hash1 = CommandBuilder.hashStep(this.frameTime, hash, 31);
-        final int hash2 = CommandBuilder.hashStep(this.ramUsedMb, hash1, 31);
-        final int hash3 = CommandBuilder.hashStep(this.gpuFreqMHz, hash2, 31);
-        final int hash4 = CommandBuilder.hashStep(this.gpuVramMb, hash3, 31);
-        final int hash5 = CommandBuilder.hashStep(this.swapMb, hash4, 31);
-        final int hash6 = CommandBuilder.hashStep(this.cpuFreqMHz, hash5, 31);
-        final int hash7 = CommandBuilder.hashStep(this.cpuFreqLittleMHz, hash6, 31);
-        final int hash8 = CommandBuilder.hashStep(this.batteryTempCelcius, hash7, 31);
+        final int hash1 = CodegenHelpers.hashStep(this.frameTime, hash, 31);
+        final int hash2 = CodegenHelpers.hashStep(this.ramUsedMb, hash1, 31);
+        final int hash3 = CodegenHelpers.hashStep(this.gpuFreqMHz, hash2, 31);
+        final int hash4 = CodegenHelpers.hashStep(this.gpuVramMb, hash3, 31);
+        final int hash5 = CodegenHelpers.hashStep(this.swapMb, hash4, 31);
+        final int hash6 = CodegenHelpers.hashStep(this.cpuFreqMHz, hash5, 31);
+        final int hash7 = CodegenHelpers.hashStep(this.cpuFreqLittleMHz, hash6, 31);
+        final int hash8 = CodegenHelpers.hashStep(this.batteryTempCelcius, hash7, 31);
         final int hash9 = (Double.hashCode(this.batteryVoltageV) + hash8) * 31;
         return this.fpsRawData.hashCode() + hash9;
     }

@@ -33,7 +33,7 @@ public final class DebloatProgressContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 // flags is OR-ed with 1 before it is passed on as the changed mask.
-                SettingsComponents.IconLabel(this.count, this.detail, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                SettingsComponents.IconLabel(this.count, this.detail, (Composer) composer, ComposeInt.changedFlags(this.flags | 0x1));
                 return iIHQ.CkNo;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class DebloatProgressContent implements Function2 {
                 final Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed mask passed on is always 1, whatever the caller passed.
-                DebloatComposables.ItemCountLabel(this.count, this.flags, this.detail, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                DebloatComposables.ItemCountLabel(this.count, this.flags, this.detail, composer3, ComposeInt.changedFlags(1));
                 return iIHQ.CkNo;
             }
             default: {
@@ -77,7 +77,7 @@ public final class DebloatProgressContent implements Function2 {
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if ((hasChanges2 || !composerImpl2.getSkipping())) {
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    final Modifier2 sizeModifier = ModifierSizeUtils.size(modifier, 24);
+                    final Modifier2 sizeModifier = AnimationBuilder.withSize(modifier, 24);
                     final MeasurePolicy policy = LayoutPolicies.rowMeasurePolicy(Arrangements.START, Alignments.crossAlignment, composerImpl2, 48);
                     final int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     final androidx.compose.runtime.CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -92,13 +92,13 @@ public final class DebloatProgressContent implements Function2 {
                     }
                     // Policy, locals, key hash, the attach hook and the modifier are applied in
                     // this order to the node just created or reused.
-                    ComposerSetter.set(composerImpl2, NodeSetters.setMeasurePolicy, policy);
-                    ComposerSetter.set(composerImpl2, NodeSetters.setLocals, locals);
-                    ComposerSetter.setInt(composerImpl2, keyHash, NodeSetters.setKeyHash);
-                    ComposerSetter.apply(composerImpl2, NodeSetters.attachHook);
-                    ComposerSetter.set(composerImpl2, NodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composerImpl2, NodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(composerImpl2, NodeSetters.setLocals, locals);
+                    NodeUpdater.setInt(composerImpl2, keyHash, NodeSetters.setKeyHash);
+                    NodeUpdater.apply(composerImpl2, NodeSetters.attachHook);
+                    NodeUpdater.set(composerImpl2, NodeSetters.setModifier, materialized);
                     SpacerCompose.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl2, 0, 63);
-                    Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier, 16));
+                    OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier, 16));
                     // count and flags are the two format arguments, in that order.
                     final String stringResource = ewYAqCqZ.kcOZNT(R.string.debloat_processing_progress, new Object[] { this.count, this.flags }, composerImpl2);
                     TextStyleCompose.Text(stringResource, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
@@ -107,7 +107,7 @@ public final class DebloatProgressContent implements Function2 {
                     // still leaves a balanced group.
                     if (detailText != null) {
                         composerImpl2.startReplaceGroup(-496075488);
-                        Spacers.spacer(composerImpl2, ModifierSizeUtils.padding(modifier, 8));
+                        OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier, 8));
                         TextStyleCompose.Text(detailText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl2, 0, 24576, 245758);
                         composerImpl2.endReplaceGroup();
                     }

@@ -113,7 +113,7 @@ class DebloatViewModel(
         }
     }
 
-    private suspend fun installPackage(userId: Int, pkg: String): Boolean {
+    internal suspend fun installPackage(userId: Int, pkg: String): Boolean {
         var output = App.ioExecutor.shell().execute("cmd package install-existing --user $userId $pkg")
         if (!isSuccessOutput(output)) {
             // Retries through pm when cmd package output is not recognised as success.
@@ -124,7 +124,7 @@ class DebloatViewModel(
         return isSuccessOutput(output)
     }
 
-    private suspend fun enablePackage(userId: Int, pkg: String): Boolean {
+    internal suspend fun enablePackage(userId: Int, pkg: String): Boolean {
         var output = App.ioExecutor.shell().execute("cmd package enable --user $userId $pkg")
         if (!isSuccessOutput(output)) {
             output = App.ioExecutor.shell().execute("pm enable --user $userId $pkg")
@@ -138,7 +138,7 @@ class DebloatViewModel(
         return isSuccessOutput(output)
     }
 
-    private suspend fun uninstallPackage(userId: Int, pkg: String): Boolean {
+    internal suspend fun uninstallPackage(userId: Int, pkg: String): Boolean {
         // -k keeps the package's data and cache while removing it for this user.
         val output = App.ioExecutor.shell().execute("pm uninstall -k --user $userId $pkg")
         val l = arrayOf(userId, pkg, output)

@@ -48,7 +48,7 @@ public final class DensityWithConverter implements Density {
         // This mixes density and fontScale with multiplier 31, then adds the converter's hash. It
         // uses the same fields as equals.
         int i = Float.hashCode(this.density) * 31;
-        int a = CommandBuilder.hashStep(fontScale, i, 31);
+        int a = RuntimeHelpers.hashStep(fontScale, i, 31);
         return converter.hashCode() + a;
     }
 

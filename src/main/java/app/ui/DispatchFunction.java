@@ -16,16 +16,16 @@ public final class DispatchFunction implements Function1 {
       PlacementScope scope = (PlacementScope)p1;
       switch (this.variant) {
          case 0:
-            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            PlacementContext.placeRelative(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 1:
-            PlacementScope.place(scope, this.target, 0, 0);
+            PlacementContext.place(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 2:
-            PlacementScope.place(scope, this.target, 0, 0);
+            PlacementContext.place(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 3:
-            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            PlacementContext.placeRelative(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 4:
             scope.getClass();
@@ -40,40 +40,40 @@ public final class DispatchFunction implements Function1 {
                int mirroredX = scope.parentWidth() - target.width;
                int y = (int)0L;
                // prepareForPlacement runs before placeAt in both branches.
-               PlacementScope.prepareForPlacement(scope, target);
+               PlacementContext.prepareForPlacement(scope, target);
                // Packs x into the high 32 bits and y into the low 32, so x 200 and y 0 give 200L
                // << 32. apparentOffset is then added.
-               target.placeAt(PackedValue.plus(y & 0xffffffffL | (long)(mirroredX - y) << 32, target.apparentOffset), 0.0F, null);
+               target.placeAt(IntOffsets.plus(y & 0xffffffffL | (long)(mirroredX - y) << 32, target.apparentOffset), 0.0F, null);
             } else {
-               PlacementScope.prepareForPlacement(scope, target);
+               PlacementContext.prepareForPlacement(scope, target);
                // No mirroring here: the offset is only apparentOffset.
-               target.placeAt(PackedValue.plus(0L, target.apparentOffset), 0.0F, null);
+               target.placeAt(IntOffsets.plus(0L, target.apparentOffset), 0.0F, null);
             }
 
             return UnitValue.INSTANCE;
          case 6:
-            PlacementScope.place(scope, this.target, 0, 0);
+            PlacementContext.place(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 7:
-            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            PlacementContext.placeRelative(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 8:
-            PlacementScope.place(scope, this.target, 0, 0);
+            PlacementContext.place(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 9:
-            PlacementScope.place(scope, this.target, 0, 0);
+            PlacementContext.place(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 10:
-            PlacementScope.place(scope, this.target, 0, 0);
+            PlacementContext.place(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 11:
-            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            PlacementContext.placeRelative(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          case 12:
-            PlacementScope.place(scope, this.target, 0, 0);
+            PlacementContext.place(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
          default:
-            PlacementScope.placeRelative(scope, this.target, 0, 0);
+            PlacementContext.placeRelative(scope, this.target, 0, 0);
             return UnitValue.INSTANCE;
       }
    }

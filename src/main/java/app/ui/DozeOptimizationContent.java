@@ -76,11 +76,11 @@ public final class DozeOptimizationContent implements Function3 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 if ((z || !impl.getSkipping())) {
-                    Modifier2 modifier2 = ModifierSizeUtils.then(ModifierSizeUtils.fillMaxSize, argTarget);
+                    Modifier2 modifier2 = AnimationBuilder.then(ModifierSizeUtils.fillMaxSize, argTarget);
                     MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+                    Modifier2 modifier3 = ComposeHelpers.rememberCurrent(impl, modifier2);
                     ThemeLocal.defaults.getClass();
                     NodeFactory colorKey = NodeSetters.CONSTRUCTOR;
                     impl.startReusableNode();
@@ -95,9 +95,9 @@ public final class DozeOptimizationContent implements Function3 {
                     ComposerSetter.set(impl, localsKey, localMap);
                     Integer integer1 = hashCode;
                     NodeSetter hashKey = NodeSetters.SET_KEY_HASH;
-                    ComposerSetter.setInt(impl, integer1, hashKey);
+                    ComposerSetter.setKeyHash(impl, integer1, hashKey);
                     Function1<Object, Unit> nodeKey = NodeSetters.NODE_CHECK;
-                    ComposerSetter.apply(impl, nodeKey);
+                    ComposerSetter.setSimple(impl, nodeKey);
                     NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
                     ComposerSetter.set(impl, modifierKey, modifier3);
                     // When source is null no clickable is applied. target is appended either way.
@@ -111,7 +111,7 @@ public final class DozeOptimizationContent implements Function3 {
                     MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, impl, 0);
                     int hashCode1 = Long.hashCode(impl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier5 = ModifierMaterializer.materialize(impl, combined);
+                    Modifier2 modifier5 = ComposeHelpers.rememberCurrent(impl, combined);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(colorKey);
@@ -120,7 +120,7 @@ public final class DozeOptimizationContent implements Function3 {
                     }
                     ComposerSetter.set(impl, policyKey, columnPolicy);
                     ComposerSetter.set(impl, localsKey, localMap1);
-                    ComposerSetter.updateKeyHash(hashCode1, impl, hashKey, impl, nodeKey);
+                    CommandBuilder.applyKeyHash(hashCode1, impl, hashKey, impl, nodeKey);
                     ComposerSetter.set(impl, modifierKey, modifier5);
                     // content runs before both YBeXv45(true) calls, and trailing runs between
                     // them. Moving either call across a YBeXv45(true) changes which block it falls
@@ -154,7 +154,7 @@ public final class DozeOptimizationContent implements Function3 {
                     // The caption is two strings joined by a blank line, so a change to either
                     // resource shows up here.
                     SettingsComponents.CaptionText(0, 0L, impl, null, null, ewYAqCqZ.F9u(R.string.doze_system_desc, impl) + "\n\n" + ewYAqCqZ.F9u(R.string.doze_description, impl));
-                    Spacers.spacer(impl, ModifierSizeUtils.padding(modifier, 4));
+                    OverlayIconCache.ComposeLabelContent(impl, ModifierSizeUtils.padding(modifier, 4));
                     boolean enabled = this.enabled;
                     // & binds tighter than |, so the scope's argument bits (mask 14, bits 1–3) are
                     // kept and 0x180000 is always added. Scaffold receives !enabled.
@@ -163,7 +163,7 @@ public final class DozeOptimizationContent implements Function3 {
                     // would skip the later ones.
                     boolean z2 = impl.changedInstance(view) | impl.changed(state) | impl.changedInstance(callbackState);
                     Object o = impl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = ComposerConstants.Empty;
                     // A new StateMachineStep replaces the stored one when any check reports true
                     // or the stored value is Empty. Otherwise the earlier object is reused.
                     if (z2 || o == empty) {
@@ -174,7 +174,7 @@ public final class DozeOptimizationContent implements Function3 {
                     // true. When disabled it reads as off whatever state holds, and a non-Boolean
                     // value throws ClassCastException.
                     SettingsComponents.ConfirmDialog((Callback) o, StringResources.stringResource(R.string.doze_mode, impl), null, enabled, false, ((Boolean) state.getValue()).booleanValue() && enabled, StringResources.stringResource(R.string.doze_sub_description, impl), null, null, null, impl, 0, 916);
-                    Spacers.spacer(impl, ModifierSizeUtils.padding(modifier, 12));
+                    OverlayIconCache.ComposeLabelContent(impl, ModifierSizeUtils.padding(modifier, 12));
                     // The LocalActivity value must be an Activity, or this cast throws.
                     Activity activity = (Activity) impl.consume(LocalActivity.Instance);
                     // Same rebuild rule as above, keyed on activity, callbackState and view.

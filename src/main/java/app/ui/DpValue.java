@@ -18,6 +18,18 @@ public final class DpValue implements Comparable {
       }
    }
 
+   public static String toDpString(float value) {
+      return toString_impl(value);
+   }
+
+   public static boolean equalValues(float first, float second) {
+      return equals_impl(first, second);
+   }
+
+   public static boolean isUnspecified(float value, float unspecified) {
+      return equals_impl(value, unspecified);
+   }
+
    public static String toString_impl(float value) {
       if (Float.isNaN(value)) {
          // Otherwise 4.0 prints as "4.0.dp".

@@ -21,9 +21,9 @@ public final class EdgeArrangement implements VerticalArrangement {
         // Only bottom placement receives totalSize, so the output depends on the available size
         // only when arrangement is 0.
         if (this.arrangement != 0) {
-            Arrangements.placeTop(sizes, outPositions, false);
+            ComposeKeys.placeTop(sizes, outPositions, false);
         } else {
-            Arrangements.placeBottom(totalSize, sizes, outPositions, false);
+            ComposeKeys.placeBottom(totalSize, sizes, outPositions, false);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class FencedCodeBlock extends BlockNode {
     public final int hashCode() {
         // Folds fenceChar, fenceLength, fenceIndent, info and literal with factor 31. These are
         // the same fields equals compares.
-        return (this.info.hashCode() + CommandBuilder.hashStep(this.fenceIndent, CommandBuilder.hashStep(this.fenceLength, Character.hashCode(this.fenceChar) * 31, 31), 31)) * 31 + this.literal.hashCode();
+        return (this.info.hashCode() + CommandBuilder.mixHash(this.fenceIndent, CommandBuilder.mixHash(this.fenceLength, Character.hashCode(this.fenceChar) * 31, 31), 31)) * 31 + this.literal.hashCode();
     }
 
     @Override

@@ -5,4 +5,9 @@ package app.ui;
  */
 public interface FloatTransform {
     float apply(float value);
+
+    /** apply under the easing's own name. */
+    default float transform(float value) {
+        return apply(value);
+    }
 }

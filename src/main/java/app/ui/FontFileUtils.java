@@ -81,7 +81,7 @@ public abstract class FontFileUtils {
             case 512:
                 return 9;
             default:
-                ErrorHelper.throwIllegalArgumentMessage(CommandBuilder.concat("type needs to be >= FIRST and <= LAST, type=", type));
+                ErrorHelper.throwIllegalArgumentMessage(CommandBuilder.concatValue("type needs to be >= FIRST and <= LAST, type=", type));
                 return 0;
         }
     }

@@ -66,7 +66,7 @@ public final class FontWeight implements Comparable {
 
    @Override
    public final String toString() {
-      return CommandBuilder.appendValue(new StringBuilder("FontWeight(weight="), this.weight, ')');
+      return CommandBuilder.appendWithSuffix(new StringBuilder("FontWeight(weight="), this.weight, ')');
    }
 
    static {

@@ -41,6 +41,12 @@ class HeavyAppList(
         heavyListDir.writeText(heavy)
     }
 
+    /** detectHeavyApps under the name FileEnsureJob calls. */
+    suspend fun loadList(force: Boolean) = detectHeavyApps(force)
+
+    /** filterByWhitelist under the name FileEnsureJob calls: the light list's text. */
+    suspend fun readListFile(): String = filterByWhitelist()
+
     companion object {
         /** 读取列表文件 */
         suspend fun readListFile(file: File): List<String> {

@@ -32,6 +32,6 @@ public final class IndentedCodeBlockNode extends AstNode {
     @Override
     public final String toString() {
         // The printed name is AstIndentedCodeBlock, not the class name.
-        return CommandBuilder.concat("AstIndentedCodeBlock(literal=", this.literal, ")");
+        return CommandBuilder.build("AstIndentedCodeBlock(literal=", this.literal, ")");
     }
 }

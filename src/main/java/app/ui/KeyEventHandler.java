@@ -28,7 +28,7 @@ public final class KeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent nativeKeyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
-        int type = ComposeKeyEvent.keyEventType(nativeKeyEvent);
+        int type = CommandBuilder.getKeyEventType(nativeKeyEvent);
 
         // Type 2 action keys launch ActionLambda variant 2 without returning here, so the result
         // comes from the checks below.
@@ -38,21 +38,21 @@ public final class KeyEventHandler implements Function1 {
 
         // Type 1 action keys call focusManager.provide() before launching variant 3, and they are
         // always consumed.
-        if (ComposeKeyEvent.keyEventType(nativeKeyEvent) == 1 && KeyEventUtils.isActionKey(nativeKeyEvent)) {
+        if (CommandBuilder.getKeyEventType(nativeKeyEvent) == 1 && KeyEventUtils.isActionKey(nativeKeyEvent)) {
             focusManager.provide();
             CoroutineLauncher.launch$default(scope, null, new ActionLambda(uiState, pressedState, null, 3), 3);
             return Boolean.TRUE;
         }
-        if (ComposeKeyEvent.keyEventType(nativeKeyEvent) == 2) {
+        if (CommandBuilder.getKeyEventType(nativeKeyEvent) == 2) {
             // volumeController must be a FocusMover. Keys in FIRST_KEYS or FIRST_ALT_KEYS pass 1,
             // and keys in SECOND_KEYS or SECOND_ALT_KEYS pass 2.
-            if (KeyCodes.containsKeyCode(Keys.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.FIRST_KEYS)
-                    || KeyCodes.containsKeyCode(Keys.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.FIRST_ALT_KEYS)) {
+            if (KeyCodes.containsKeyCode(AnimationBuilder.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.FIRST_KEYS)
+                    || KeyCodes.containsKeyCode(AnimationBuilder.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.FIRST_ALT_KEYS)) {
                 ((FocusMover) volumeController).isdownORup(1, true);
                 return Boolean.TRUE;
             }
-            if (KeyCodes.containsKeyCode(Keys.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.SECOND_KEYS)
-                    || KeyCodes.containsKeyCode(Keys.keyOf(nativeKeyEvent.getKeyCode()), KeyCodes.SECOND_ALT_KEYS)) {
+            if (KeyCodes.containsKeyCode(AnimationBuilder.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.SECOND_KEYS)
+                    || KeyCodes.containsKeyCode(AnimationBuilder.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.SECOND_ALT_KEYS)) {
                 ((FocusMover) volumeController).isdownORup(2, true);
                 return Boolean.TRUE;
             }

@@ -50,7 +50,7 @@ public final class KeyStepHandler implements Function1 {
             return Boolean.FALSE;
         } else {
             boolean consumed = false;
-            int type = ComposeKeyEvent.keyEventType(nativeKeyEvent);
+            int type = ActiveCheck.keyEventType(nativeKeyEvent);
             int steps = this.steps;
             boolean reversed = this.reversed;
             boolean vertical = this.vertical;
@@ -62,7 +62,7 @@ public final class KeyStepHandler implements Function1 {
                     // Key up: consume the keys that are handled on key down
                     Callback onKeyConsumed = this.onKeyConsumed;
                     if (vertical) {
-                        long key = Keys.keyOf(nativeKeyEvent.getKeyCode());
+                        long key = ModifierKt.keyOf(nativeKeyEvent.getKeyCode());
                         // This key list must match the vertical keys handled below. Otherwise a
                         // press and its release would be consumed inconsistently.
                         if (Keys.same(key, Keys.VERTICAL_DECREMENT) || Keys.same(key, Keys.VERTICAL_INCREMENT) || Keys.same(key, Keys.HOME) || Keys.same(key, Keys.END) || Keys.same(key, Keys.PAGE_UP) || Keys.same(key, Keys.PAGE_DOWN)) {
@@ -72,7 +72,7 @@ public final class KeyStepHandler implements Function1 {
                             }
                         }
                     } else {
-                        long key = Keys.keyOf(nativeKeyEvent.getKeyCode());
+                        long key = ModifierKt.keyOf(nativeKeyEvent.getKeyCode());
                         // This key list must match the horizontal keys handled below.
                         if (Keys.same(key, Keys.HORIZONTAL_INCREMENT) || Keys.same(key, Keys.HORIZONTAL_DECREMENT) || Keys.same(key, Keys.HOME) || Keys.same(key, Keys.END) || Keys.same(key, Keys.PAGE_UP) || Keys.same(key, Keys.PAGE_DOWN)) {
                             consumed = true;
@@ -100,16 +100,16 @@ public final class KeyStepHandler implements Function1 {
 
             // Home and End jump straight to the range ends for both orientations, whatever
             // `reversed` is.
-            if (Keys.same(Keys.keyOf(nativeKeyEvent.getKeyCode()), Keys.HOME)) {
+            if (Keys.same(ModifierKt.keyOf(nativeKeyEvent.getKeyCode()), Keys.HOME)) {
                 onValueChange.invoke(startValue);
                 consumed = true;
-            } else if (Keys.same(Keys.keyOf(nativeKeyEvent.getKeyCode()), Keys.END)) {
+            } else if (Keys.same(ModifierKt.keyOf(nativeKeyEvent.getKeyCode()), Keys.END)) {
                 onValueChange.invoke(endValue);
                 consumed = true;
             } else {
                 float currentVal = this.value;
                 if (vertical) {
-                    long key = Keys.keyOf(nativeKeyEvent.getKeyCode());
+                    long key = ModifierKt.keyOf(nativeKeyEvent.getKeyCode());
                     if (Keys.same(key, Keys.VERTICAL_DECREMENT)) {
                         float newVal = currentVal - (direction * delta);
                         onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));
@@ -130,7 +130,7 @@ public final class KeyStepHandler implements Function1 {
                         consumed = true;
                     }
                 } else {
-                    long key = Keys.keyOf(nativeKeyEvent.getKeyCode());
+                    long key = ModifierKt.keyOf(nativeKeyEvent.getKeyCode());
                     if (Keys.same(key, Keys.HORIZONTAL_INCREMENT)) {
                         float newVal = currentVal + (direction * delta);
                         onValueChange.invoke(RangesKt.coerceIn(newVal, rangeProvider));

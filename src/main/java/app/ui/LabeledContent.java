@@ -55,7 +55,7 @@ public final class LabeledContent implements Function3 {
             Composer composer = (Composer) composerArg;
             // A null label is shown as an empty string rather than passed on.
             String value = text == null ? "" : text;
-            LabelText.Text(48, composer, ModifierSizeUtils.paddingSymmetric(modifier, 0.0F, 24, 1), value);
+            LabelText.Text(48, composer, AnimationBuilder.withPadding(modifier, 0.0F, 24, 1), value);
             break;
          }
          case 2: {
@@ -69,7 +69,7 @@ public final class LabeledContent implements Function3 {
                int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, sized);
-               NodeFactory factory = NodeSetters.CONSTRUCTOR;
+               NodeFactory factory = SettingsKeys.factory;
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
@@ -77,11 +77,11 @@ public final class LabeledContent implements Function3 {
                   composerImpl.useNode();
                }
 
-               ComposerSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-               ComposerSetter.set(composerImpl, NodeSetters.SET_LOCALS, locals);
-               ComposerSetter.setInt(composerImpl, hash, NodeSetters.SET_KEY_HASH);
-               ComposerSetter.apply(composerImpl, NodeSetters.NODE_CHECK);
-               ComposerSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+               ComposerWriter.set(composerImpl, SettingsKeys.setPolicy, policy);
+               ComposerWriter.set(composerImpl, SettingsKeys.setLocals, locals);
+               ComposerWriter.setHash(composerImpl, hash, SettingsKeys.setHash);
+               ComposerWriter.update(composerImpl, SettingsKeys.onUpdate);
+               ComposerWriter.set(composerImpl, SettingsKeys.setModifier, materialized);
                if (!(1.0F > 0.0)) {
                   mA4uVHP.CkNo("invalid weight; must be greater than zero");
                }
@@ -91,7 +91,7 @@ public final class LabeledContent implements Function3 {
                ComposableLambda content = CallbackHolder.content;
                OverlayIconCache.title(this.label, weight, 0.0F, null, content, composerImpl, 196656);
                // Keeps an 8-unit gap between the title and the trailing icon.
-               Spacers.spacer(composerImpl, ModifierSizeUtils.width(modifier, 8));
+               OverlayIconCache.spacer(composerImpl, ModifierSizeUtils.width(modifier, 8));
                mc0zKU icon = ImageCache.unfoldMore;
                // Build the UnfoldMore icon once and cache it
                if (icon == null) {
@@ -139,7 +139,7 @@ public final class LabeledContent implements Function3 {
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, filled);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = SettingsKeys.factory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
@@ -147,17 +147,17 @@ public final class LabeledContent implements Function3 {
                composerImpl.useNode();
             }
 
-            ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-            ComposerSetter.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
-            ComposerSetter.apply(composer, NodeSetters.NODE_CHECK);
-            ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposerWriter.set(composer, SettingsKeys.setPolicy, policy);
+            ComposerWriter.set(composer, SettingsKeys.setLocals, locals);
+            ComposerWriter.setHash(composer, hash, SettingsKeys.setHash);
+            ComposerWriter.update(composer, SettingsKeys.onUpdate);
+            ComposerWriter.set(composer, SettingsKeys.setModifier, materialized);
             // The same 8-unit gap is used on both sides of the bullet.
             float gap = 8;
-            Spacers.spacer(composer, ModifierSizeUtils.width(modifier, gap));
+            OverlayIconCache.spacer(composer, ModifierSizeUtils.width(modifier, gap));
             CompositionLocal local = ShizukuStateKey.INSTANCE;
             TextStyleCompose.Text("•", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShizukuState) composerImpl.consume(local)).bulletStyle, composer, 6, 0, 131070);
-            Spacers.spacer(composer, ModifierSizeUtils.width(modifier, gap));
+            OverlayIconCache.spacer(composer, ModifierSizeUtils.width(modifier, gap));
             if (!(1.0F > 0.0)) {
                mA4uVHP.CkNo("invalid weight; must be greater than zero");
             }

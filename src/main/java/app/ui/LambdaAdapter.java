@@ -165,8 +165,8 @@ public final class LambdaAdapter implements Function4
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                NodeSetters.INSTANCE.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                UiNodes.COMPANION.getClass();
+                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 // The column node is created while inserting; otherwise the existing node is
                 // reused. The setters below run on both paths, and end(true) at the bottom closes
                 // the node.
@@ -179,17 +179,17 @@ public final class LambdaAdapter implements Function4
                 {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-                ComposerSetter.set(composerImpl, NodeSetters.SET_LOCALS, locals);
-                ComposerSetter.setInt(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
-                ComposerSetter.apply(composerImpl, NodeSetters.NODE_CHECK);
-                ComposerSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+                ComposerWriter.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                ComposerWriter.set(composerImpl, UiNodeSetters.SET_LOCALS, locals);
+                ComposerWriter.setKeyHash(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+                ComposerWriter.apply(composerImpl, UiNodeSetters.NODE_CHECK);
+                ComposerWriter.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                 float spacing = 8;
-                Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, spacing));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, spacing));
                 PresetViews.header(null, composerImpl, 0);
-                Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, 16));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16));
                 SettingsComponents.sectionTitle(StringResources.get(R.string.onboarding_presets, composerImpl), null, 0L, null, composerImpl, 0);
-                Spacers.spacer(composerImpl, ModifierSizeUtils.height(modifier, spacing));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, spacing));
                 // Each branch has its own group key, so flipping rooted replaces the content
                 // instead of reusing the other branch's slots.
                 if (!rooted)
@@ -232,8 +232,8 @@ public final class LambdaAdapter implements Function4
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeSetters.INSTANCE.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                UiNodes.COMPANION.getClass();
+                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting())
                 {
@@ -243,11 +243,11 @@ public final class LambdaAdapter implements Function4
                 {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-                ComposerSetter.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                ComposerSetter.apply(composer, NodeSetters.NODE_CHECK);
-                ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                ComposerWriter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                ComposerWriter.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                ComposerWriter.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+                ComposerWriter.apply(composer, UiNodeSetters.NODE_CHECK);
+                ComposerWriter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                 // This uses the same column setup as the presets screen. With root it shows the
                 // warning, the AI switch and the status card.
                 if (root)
@@ -255,7 +255,7 @@ public final class LambdaAdapter implements Function4
                     composerImpl.startReplaceGroup(-1626333244);
                     SettingsComponents.warningText(0, 0L, composer, null, null,
                             StringResources.get(R.string.shizuku_warning_systemless_description_new, composer));
-                    Spacers.spacer(composer, ModifierSizeUtils.height(modifier, 4));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4));
                     boolean toggleChanged = composerImpl.changedInstance(onboardingViewModel);
                     Object toggleValue = composerImpl.rememberedValue();
                     if (toggleChanged || toggleValue == empty)
@@ -270,8 +270,8 @@ public final class LambdaAdapter implements Function4
                     // Unboxing throws NullPointerException if the state holds null, before the
                     // switch row is built.
                     aiPref.booleanValue();
-                    SettingsComponents.ConfirmDialog(onToggle, str, null, false, false, aiPref, StringResources.stringResource(R.string.ai_off_detail, composer), null, null, null, composer, 0, 924);
-                    Spacers.spacer(composer, ModifierSizeUtils.height(modifier, 12));
+                    SettingsComponents.switchRow(onToggle, str, null, false, false, aiPref, StringResources.get(R.string.ai_off_detail, composer), null, null, null, composer, 0, 924);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12));
                     OnboardingCards.aiStatusCard((Boolean) ((MutableState) onboardingViewModel.aiStatus).getValue(), null, composer, 0);
                     composerImpl.endReplaceGroup();
                 }
@@ -280,12 +280,12 @@ public final class LambdaAdapter implements Function4
                     composerImpl.startReplaceGroup(-1625586423);
                     OnboardingCards.rootHint(0, composer);
                     float spacing = 12;
-                    Spacers.spacer(composer, ModifierSizeUtils.height(modifier, spacing));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, spacing));
                     OnboardingCards.rootStatusCard((Boolean) ((MutableState) onboardingViewModel.rootGranted).getValue(), composer, 0);
                     if ((Boolean) ((MutableState) onboardingViewModel.extraVisible).getValue())
                     {
                         composerImpl.startReplaceGroup(-1625237177);
-                        Spacers.spacer(composer, ModifierSizeUtils.height(modifier, spacing));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, spacing));
                         OnboardingCards.extraCard(null, composer, 0);
                         composerImpl.endReplaceGroup();
                     }
@@ -299,7 +299,7 @@ public final class LambdaAdapter implements Function4
                     composerImpl.endReplaceGroup();
                 }
                 // The 48 spacer ends the column on both branches.
-                Spacers.spacer(composer, ModifierSizeUtils.height(modifier, 48));
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 48));
                 composerImpl.endNode();
                 return unit;
             }

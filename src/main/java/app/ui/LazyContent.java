@@ -86,7 +86,7 @@ public final class LazyContent implements TwoArgCombiner {
             VibrationBlocker blocker = (VibrationBlocker)this.seventh;
             Composer composer = (Composer)arg;
             // Kinds 0 and 1 ignore flagsArg and always pass changedFlags(1).
-            ContinuationHelper.render(modifier, primary, secondary, tertiary, state, settings, blocker, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ContinuationHelper.render(modifier, primary, secondary, tertiary, state, settings, blocker, composer, ComposeInt.changedFlags(1));
             break;
          }
          case 1: {
@@ -98,7 +98,7 @@ public final class LazyContent implements TwoArgCombiner {
             ContentRange otherRange = (ContentRange)this.sixth;
             PageStore store = (PageStore)this.seventh;
             Composer composer = (Composer)arg;
-            ChartRenderer.render(options, range, viewState, layer, model, otherRange, store, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ChartRenderer.render(options, range, viewState, layer, model, otherRange, store, composer, ComposeInt.changedFlags(1));
             break;
          }
          case 2: {
@@ -144,7 +144,7 @@ public final class LazyContent implements TwoArgCombiner {
                Object remembered = composerImpl.rememberedValue();
                // The action is rebuilt only when service changed or nothing was remembered yet;
                // otherwise the earlier action is reused.
-               if (serviceChanged || remembered == Composer.Companion.getEmpty()) {
+               if (serviceChanged || remembered == ComposerConstants.empty) {
                   ActionLambda action = new ActionLambda(1, service, OverlayService.class, "updateParamsWithOffset", "updateParamsWithOffset-k-4lQ0M(J)V", 0, 0, 11);
                   composerImpl.updateRememberedValue(action);
                   remembered = action;

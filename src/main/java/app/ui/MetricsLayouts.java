@@ -30,13 +30,13 @@ public abstract class MetricsLayouts {
             modifier = ModifierCompanion.Instance;
         }
         if ((defaults & 2) != 0) {
-            shape = Shape.RECTANGLE;
+            shape = ContinuationHelper.Default;
         }
         if ((defaults & 4) != 0) {
             color = ((ColorPalette) ((ComposerImpl) composer).consume(ColorSchemes.LocalColorScheme)).color;
         }
         // Content color is derived from the resolved color, so color must be defaulted first.
-        long resolvedContentColor = (defaults & 8) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
+        long resolvedContentColor = (defaults & 8) != 0 ? SurfaceDefaults.contentColorFor(color, composer) : contentColor;
         float elevation = (defaults & 0x10) != 0 ? 0 : tonalElevation;
         float shadow = (defaults & 0x20) != 0 ? 0 : shadowElevation;
         BorderStroke borderStroke2 = (defaults & 0x40) != 0 ? null : borderStroke;
@@ -64,7 +64,7 @@ public abstract class MetricsLayouts {
         if ((defaults & 0x10) != 0) {
             color = ((ColorPalette) ((ComposerImpl) composer).consume(ColorSchemes.LocalColorScheme)).color;
         }
-        long resolvedContentColor = (defaults & 0x20) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
+        long resolvedContentColor = (defaults & 0x20) != 0 ? SurfaceDefaults.contentColorFor(color, composer) : contentColor;
         float elevation = (defaults & 0x40) != 0 ? 0 : tonalElevation;
         float shadow = (defaults & 0x80) != 0 ? 0 : shadowElevation;
         FlowCollectorSink interactionSource = null;
@@ -79,7 +79,7 @@ public abstract class MetricsLayouts {
             composerImpl.startReplaceableGroup(-1701074900);
             Object rememberedValue = composerImpl.rememberedValue();
             // A new collector is built only when the remembered slot is still empty.
-            interactionSource = (FlowCollectorSink) (rememberedValue == Composer.Companion.getEmpty() ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+            interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
         } else {
             composerImpl.startReplaceableGroup(2023335947);
         }
@@ -99,7 +99,7 @@ public abstract class MetricsLayouts {
      */
     public static final void SelectableMetricsCard(boolean selected, Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderStroke borderStroke, FlowCollectorSink flowCollectorSink, ComposableLambda content, Composer composer, int changed, int defaults) {
         boolean enabled2 = (defaults & 8) != 0 ? true : enabled;
-        long resolvedContentColor = ColorSchemes.contentColorFor(color, composer);
+        long resolvedContentColor = SurfaceDefaults.contentColorFor(color, composer);
         float elevation = 0;
         float shadow = (defaults & 0x100) != 0 ? 0 : shadowElevation;
         FlowCollectorSink interactionSource = null;
@@ -111,7 +111,7 @@ public abstract class MetricsLayouts {
         if (interactionSource == null) {
             composerImpl.startReplaceableGroup(1528105640);
             Object rememberedValue = composerImpl.rememberedValue();
-            interactionSource = (FlowCollectorSink) (rememberedValue == Composer.Companion.getEmpty() ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+            interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
         } else {
             composerImpl.startReplaceableGroup(-227801585);
         }
@@ -136,7 +136,7 @@ public abstract class MetricsLayouts {
             borderModifier = new BorderModifier(borderStroke.width, borderStroke.brush, modifierNode);
         }
         // The background is drawn with the same shape the result is clipped to.
-        return ModifierSizeUtils.clip(ModifierSizeUtils.background(then.then(borderModifier), j, modifierNode), modifierNode);
+        return NodeAccessor.clipToShape(FlowCollectionHelper.background(then.then(borderModifier), j, modifierNode), modifierNode);
     }
 
     /**

@@ -227,8 +227,8 @@ public final class MultiStepLambda implements Function1 {
                 }
                 // Marked shown whether or not the sizes were updated.
                 shown.setValue(Boolean.TRUE);
-                DpValue.toString_impl(((DpValue) widthValue.getValue()).value);
-                DpValue.toString_impl(((DpValue) heightValue.getValue()).value);
+                DpValue.toDpString(((DpValue) widthValue.getValue()).value);
+                DpValue.toDpString(((DpValue) heightValue.getValue()).value);
                 Object[] objArr = new Object[0];
                 ComposeUtils5.logDebugAll(objArr);
                 return UnitValue.INSTANCE;

@@ -63,6 +63,7 @@ class NativeLibLauncher(
 
     companion object {
         /** Stores width, height and density, falling back to 480 and 864 for missing sizes. */
+        @JvmStatic
         suspend fun runSetup(launcher: NativeLibLauncher) {
             val source = launcher.commandSource
             val store = launcher.sysFileKind
@@ -77,5 +78,32 @@ class NativeLibLauncher(
             val result = withContext(Dispatchers.IO, TaskCoroutine(source, null, 10) as suspend CoroutineScope.() -> Any?)
             store.write(SysFileKind.DENSITY, result)
         }
+    }
+}
+
+/**
+ * The body of NativeLibLauncher.installNativeLibs: puts the init and core libraries from the app's
+ * native library folder into the bin folder (always when forceCopy, else only where missing), makes
+ * them executable, then runs launchCommand, which kills any running copy and starts the init library.
+ * useRoot runs it in the root shell instead of the shell of the current access mode.
+ */
+class InstallLambda(
+    val useRoot: Boolean,
+    val launcher: NativeLibLauncher,
+    val forceCopy: Boolean
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val shell = if (useRoot) RootShell.su() else ShellProvider.getShell()
+        val nativeDir = launcher.context.applicationInfo.nativeLibraryDir
+        val command = StringBuilder("mkdir -p ").append(launcher.pathConfig.binDirPath).append(';')
+        for (target in listOf(launcher.initLibPath, launcher.coreLibPath)) {
+            val source = nativeDir + "/" + target.substringAfterLast('/')
+            if (!forceCopy) command.append("[ -f ").append(target).append(" ] || ")
+            command.append("cp -f ").append(source).append(' ').append(target).append(';')
+            command.append("chmod 755 ").append(target).append(';')
+        }
+        command.append(launcher.launchCommand)
+        return shell.execute(command.toString())
     }
 }

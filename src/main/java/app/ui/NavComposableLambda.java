@@ -54,7 +54,7 @@ public final class NavComposableLambda implements Function4 {
                 // reused, so the screen receives the same callback object on every recomposition.
                 boolean NavigaveLoops = $composer$0.changed(navHostController);
                 Object rememberedValue = $composer$0.rememberedValue();
-                if (NavigaveLoops || rememberedValue == Composer.Companion.getEmpty()) {
+                if (NavigaveLoops || rememberedValue == ComposerConstants.EMPTY) {
                     Closer2 AnimatedNavigation2 = new Closer2(0, navHostController, AiModesDestinationKt.class, "navigateToAiModes", "navigateToAiModes(Landroidx/navigation/NavHostController;)V", 1, 0, 17);
                     $composer$0.updateRememberedValue(AnimatedNavigation2);
                     rememberedValue = AnimatedNavigation2;
@@ -71,7 +71,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostController navHostController2 = this.navController;
                 boolean NavigaveLoops2 = $composer$02.changed(navHostController2);
                 Object rememberedValue2 = $composer$02.rememberedValue();
-                if (NavigaveLoops2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                if (NavigaveLoops2 || rememberedValue2 == ComposerConstants.EMPTY) {
                     Closer2 AnimatedNavigation22 = new Closer2(0, navHostController2, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 19);
                     $composer$02.updateRememberedValue(AnimatedNavigation22);
                     rememberedValue2 = AnimatedNavigation22;
@@ -90,7 +90,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostController navHostController3 = this.navController;
                 boolean NavigaveLoops3 = $composer$03.changed(navHostController3);
                 Object rememberedValue3 = $composer$03.rememberedValue();
-                if (NavigaveLoops3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                if (NavigaveLoops3 || rememberedValue3 == ComposerConstants.EMPTY) {
                     Closer2 AnimatedNavigation23 = new Closer2(0, navHostController3, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 20);
                     $composer$03.updateRememberedValue(AnimatedNavigation23);
                     rememberedValue3 = AnimatedNavigation23;
@@ -107,7 +107,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostController navHostController4 = this.navController;
                 boolean NavigaveLoops4 = $composer$04.changed(navHostController4);
                 Object rememberedValue4 = $composer$04.rememberedValue();
-                if (NavigaveLoops4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                if (NavigaveLoops4 || rememberedValue4 == ComposerConstants.EMPTY) {
                     // navigateToInfoSheet takes an int, so this reference has arity 1 and is
                     // handed to the screen as a Function1 rather than a Callback.
                     Closer2 AnimatedNavigation24 = new Closer2(1, navHostController4, AnimationKt.class, "navigateToInfoSheet", "navigateToInfoSheet(Landroidx/navigation/NavHostController;I)V", 1, 0, 16);
@@ -168,7 +168,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostController navHostController6 = this.navController;
                 boolean NavigaveLoops8 = $composer$06.changed(navHostController6);
                 Object rememberedValue8 = $composer$06.rememberedValue();
-                if (NavigaveLoops8 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                if (NavigaveLoops8 || rememberedValue8 == ComposerConstants.EMPTY) {
                     Closer2 AnimatedNavigation28 = new Closer2(0, navHostController6, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 3);
                     $composer$06.updateRememberedValue(AnimatedNavigation28);
                     rememberedValue8 = AnimatedNavigation28;
@@ -186,7 +186,7 @@ public final class NavComposableLambda implements Function4 {
                 NavHostController navHostController7 = this.navController;
                 boolean NavigaveLoops9 = $composer$07.changed(navHostController7);
                 Object rememberedValue9 = $composer$07.rememberedValue();
-                if (NavigaveLoops9 || rememberedValue9 == Composer.Companion.getEmpty()) {
+                if (NavigaveLoops9 || rememberedValue9 == ComposerConstants.EMPTY) {
                     Closer2 AnimatedNavigation29 = new Closer2(0, navHostController7, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 4);
                     $composer$07.updateRememberedValue(AnimatedNavigation29);
                     rememberedValue9 = AnimatedNavigation29;

@@ -76,7 +76,7 @@ public final class NavGraphBuilderLambda implements Function1 {
         KClass kc = Reflection.getOrCreateKotlinClass(Eula.class);
         // AiSettingsRoute and SettingsRoute go through OverlayIconCache.addChildLayout; the routes
         // after them use registerLayoutRequest.
-        NavBuilders.navigation(builder, kc, emptyLambda, path);
+        OverlayIconCache.addChildLayout(builder, kc, emptyLambda, path);
         // Each string pair is a function name and its JVM descriptor, taking a NavHostController
         // and returning void.
         Closer2 settingsCb = new Closer2(0, nav, AiSettingsDestinationKt.class, "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 5);
@@ -87,7 +87,7 @@ public final class NavGraphBuilderLambda implements Function1 {
         // flags reaches only the settings layout.
         LayoutPlacer app = new LayoutPlacer(flags, vm, settingsCb, nav, themeCb);
         KClass kc2 = Reflection.getOrCreateKotlinClass(Profiles.class);
-        NavBuilders.navigation(builder, kc2, emptyLambda2, app);
+        OverlayIconCache.addChildLayout(builder, kc2, emptyLambda2, app);
         MutableState settingsHolder = this.settingsHolder;
         ScreenContentLambda3 inner2 = new ScreenContentLambda3(5, settingsHolder, nav);
         // Every Callbacks here gets its own int constant; copying one for a new route would give

@@ -39,7 +39,7 @@ public final class OverlayCapabilities {
     @Override
     public final int hashCode() {
         // All four flags feed the hash, so objects that are equal under equals always hash alike.
-        int partial = StringBuilders.combineHash(StringBuilders.combineHash(Boolean.hashCode(this.canGetGPUFrequency) * 31, 31, this.canGetGPULoad), 31, this.canGetGPUVram);
+        int partial = HashUtil.mixBoolean(HashUtil.mixBoolean(Boolean.hashCode(this.canGetGPUFrequency) * 31, 31, this.canGetGPULoad), 31, this.canGetGPUVram);
         return Boolean.hashCode(this.canGetCpuTemp) + partial;
     }
 

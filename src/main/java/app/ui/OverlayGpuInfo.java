@@ -42,7 +42,7 @@ public final class OverlayGpuInfo {
     public final int hashCode() {
         // Hash folds loadPercent, freq and vram in turn, then adds the flag. It must cover the
         // same fields as equals.
-        int combined = CommandBuilder.hashStep(this.vram, CommandBuilder.hashStep(this.freq, Integer.hashCode(this.loadPercent) * 31, 31), 31);
+        int combined = CommandBuilder.hashCombine(this.vram, CommandBuilder.hashCombine(this.freq, Integer.hashCode(this.loadPercent) * 31, 31), 31);
         return Boolean.hashCode(this.isBoosted) + combined;
     }
 

@@ -44,7 +44,7 @@ public final class PreferenceHeaderLambda implements Function3 {
         // same handler across recompositions.
         boolean changed2 = composerImpl.changed(booleanState);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
             rememberedValue = new StateLambda2(booleanState, 8);
             composerImpl.updateRememberedValue(rememberedValue);
         }

@@ -62,7 +62,7 @@ public abstract class PreviewContent {
             // On first composition the slot holds the empty marker, so the policy is stored once
             // and reused after that.
             if (holder == empty) {
-                holder = LayoutPolicies.SPACER;
+                holder = SpacerPolicy.INSTANCE;
                 impl.updateRememberedValue(holder);
             }
             MeasurePolicy policy = (MeasurePolicy) holder;
@@ -71,7 +71,7 @@ public abstract class PreviewContent {
             int currentHash = Long.hashCode(impl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.defaultValue;
-            Modifier2 outerMod = ModifierMaterializer.materialize(impl, modifier);
+            Modifier2 outerMod = ComposeHelpers.rememberCurrent(impl, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -79,14 +79,14 @@ public abstract class PreviewContent {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, NodeSetters.setMeasurePolicy, policy);
-            ComposerSetter.set(impl, NodeSetters.setLocals, localMap);
+            NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(impl, NodeSetters.setLocals, localMap);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentHash)) {
-                ComposerSetter.applyKeyHash(currentHash, impl, currentHash, keyHashSetter);
+                CommandBuilder.applyKeyHash(currentHash, impl, currentHash, keyHashSetter);
             }
-            ComposerSetter.set(impl, NodeSetters.setModifier, outerMod);
+            NodeUpdater.set(impl, NodeSetters.setModifier, outerMod);
 
             impl.startReplaceableGroup(1307483265);
             impl.startReplaceableGroup(2046098125);
@@ -106,8 +106,8 @@ public abstract class PreviewContent {
                     | impl.changed(thickness) | impl.changed(barColor);
             Object barHolder = impl.rememberedValue();
             if (dirty || barHolder == empty) {
-                Modifier2 sized = ModifierSizeUtils.height(
-                        ModifierSizeUtils.padding(
+                Modifier2 sized = SizeModifiers.height(
+                        PaddingModifiers.paddingDefault(
                                 modifier,
                                 composeDensity.toPx(startInset),
                                 0.0F,
@@ -130,7 +130,7 @@ public abstract class PreviewContent {
             impl.endReplaceableGroup();
 
             BoxLayouts.box(
-                    ModifierSizeUtils.padding(modifier, 0.0F, halfSpacing, 0.0F, halfSpacing, 5),
+                    PaddingModifiers.paddingDefault(modifier, 0.0F, halfSpacing, 0.0F, halfSpacing, 5),
                     null,
                     content,
                     impl,

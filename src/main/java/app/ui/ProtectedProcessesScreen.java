@@ -25,7 +25,7 @@ public abstract class ProtectedProcessesScreen {
          // Remembered values are read back in slot order, so these reads must keep the same order
          // on every pass; each is built only while its slot still holds EMPTY.
          if (filterState == empty) {
-            filterState = SnapshotStateKt.mutableStateOf(new ProcessFilter(SetsKt.setOf(new String[]{"com.whatsapp",
+            filterState = androidx.compose.runtime.ah1zoD.I1DJe(new ProcessFilter(LazyFactory2.setOf(new String[]{"com.whatsapp",
                   "surfaceflinger", "kswapd0", "com.google.android.youtube", "com.android.vending"}), 27), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(filterState);
          }
@@ -48,7 +48,7 @@ public abstract class ProtectedProcessesScreen {
          }
 
          Callback secondProvider = (Callback) secondValue;
-         resultModifier = ModifierCompanion.INSTANCE;
+         resultModifier = EmptyModifier.INSTANCE;
          ProcessList.render(filter, false, firstProvider, secondProvider,
                ModifierSizeUtils.padding(ModifierSizeUtils.fillMaxWidth(resultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 320, 7),
                composerImpl, 3504, 0);

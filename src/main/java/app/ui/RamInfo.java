@@ -54,12 +54,12 @@ public final class RamInfo {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.totalMb) * 31;
-        int result2 = CommandBuilder.hashStep(this.usedMb, result, 31);
-        int result3 = CommandBuilder.hashStep(this.cachedMb, result2, 31);
+        int result2 = CommandBuilder.combineHash(this.usedMb, result, 31);
+        int result3 = CommandBuilder.combineHash(this.cachedMb, result2, 31);
         Integer num = this.swapMb;
         // A null swapMb contributes 0 before the next multiply by 31.
         int result4 = (result3 + (num == null ? 0 : num.hashCode())) * 31;
-        int result5 = CommandBuilder.hashStep(this.availablePercent, result4, 31);
+        int result5 = CommandBuilder.combineHash(this.availablePercent, result4, 31);
         return Boolean.hashCode(this.isAvailableLow) + result5;
     }
 

@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                 	ContentPadding padding = SurfaceComposables.contentPadding;
                 	ModifierCompanion modeni = ModifierCompanion.Default;
-                	Modifier2 mod = ModifierSizeUtils.fillMaxSize(modeni, 1.0F);
+                	Modifier2 mod = ModifierSizeUtils.fillFraction(modeni, 1.0F);
                 	// The button is disabled whenever isEnabledState holds false.
                 	boolean disabled = (!(Boolean)isEnabledState.getValue());
                 	CoroutineScope cs = EffectsKt.rememberCoroutineScope(null, change, 0, 1);
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 	
                 	// The callback is rebuilt only on first composition or when state, scrollState
                 	// or view changes; otherwise the remembered one is reused.
-                	if (changeValue || runningFactorOf == Composer.Companion.getEmpty()) {
+                	if (changeValue || runningFactorOf == ComposerConstants.Empty) {
                 		runningFactorOf = new StateMachineStep(state, scrollState, view, 11);
                 		change.updateRememberedValue(runningFactorOf);
                		}

@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     // recompositions.
                     boolean changed2 = composerImpl3.changed(context);
                     Object rememberedValue = composerImpl3.rememberedValue();
-                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new LaunchEffect2(context, null, 2);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     // reused across recompositions.
                     boolean changed2 = composerImpl4.changed(icon);
                     Object rememberedValue = composerImpl4.rememberedValue();
-                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new TextLambda(icon, 7);
                         composerImpl4.updateRememberedValue(rememberedValue);
                     }
@@ -221,7 +221,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 // blocks must keep their order and count on every composition.
                 boolean changed2 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue = composerImpl3.rememberedValue();
-                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
                     rememberedValue = new Closer2(0, appNavigator, AboutDestinationKt.class,
                             "navigateToAbout", "navigateToAbout(Landroidx/navigation/NavHostController;)V", 1, 0, 7);
                     composerImpl3.updateRememberedValue(rememberedValue);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed3 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
-                if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                if (changed3 || rememberedValue2 == ComposerConstants.EMPTY) {
                     rememberedValue2 = new Closer2(0, appNavigator, AnimationBuilder.class,
                             "navigateToPremiumSheet", "navigateToPremiumSheet(Landroidx/navigation/NavHostController;)V", 1, 0, 9);
                     composerImpl3.updateRememberedValue(rememberedValue2);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed4 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
-                if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                if (changed4 || rememberedValue3 == ComposerConstants.EMPTY) {
                     rememberedValue3 = new Closer2(0, appNavigator, AiLogSheetDestinationKt.class,
                             "navigateToAiLogSheet", "navigateToAiLogSheet(Landroidx/navigation/NavHostController;)V", 1, 0, 10);
                     composerImpl3.updateRememberedValue(rememberedValue3);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed5 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue4 = composerImpl3.rememberedValue();
-                if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                if (changed5 || rememberedValue4 == ComposerConstants.EMPTY) {
                     rememberedValue4 = new Closer2(0, appNavigator, AiSettingsDestinationKt.class,
                             "navigateToAiSettings", "navigateToAiSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 11);
                     composerImpl3.updateRememberedValue(rememberedValue4);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed6 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue5 = composerImpl3.rememberedValue();
-                if (changed6 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                if (changed6 || rememberedValue5 == ComposerConstants.EMPTY) {
                     rememberedValue5 = new Closer2(0, appNavigator, DebloatComposables.class,
                             "navigateToThrottlingSettings", "navigateToThrottlingSettings(Landroidx/navigation/NavHostController;)V", 1, 0, 12);
                     composerImpl3.updateRememberedValue(rememberedValue5);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed7 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue6 = composerImpl3.rememberedValue();
-                if (changed7 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                if (changed7 || rememberedValue6 == ComposerConstants.EMPTY) {
                     rememberedValue6 = new Closer2(0, appNavigator, BatteryDestinationKt.class,
                             "navigateToBattery", "navigateToBattery(Landroidx/navigation/NavHostController;)V", 1, 0, 13);
                     composerImpl3.updateRememberedValue(rememberedValue6);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed8 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue7 = composerImpl3.rememberedValue();
-                if (changed8 || rememberedValue7 == Composer.Companion.getEmpty()) {
+                if (changed8 || rememberedValue7 == ComposerConstants.EMPTY) {
                     rememberedValue7 = new Closer2(0, appNavigator, CleaningToolsDestinationKt.class,
                             "navigateToCleaningTools", "navigateToCleaningTools(Landroidx/navigation/NavHostController;)V", 1, 0, 14);
                     composerImpl3.updateRememberedValue(rememberedValue7);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed9 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue8 = composerImpl3.rememberedValue();
-                if (changed9 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                if (changed9 || rememberedValue8 == ComposerConstants.EMPTY) {
                     rememberedValue8 = new Closer2(0, appNavigator, DownscaleToolsDestinationKt.class,
                             "navigateToDownscaleTools", "navigateToDownscaleTools(Landroidx/navigation/NavHostController;)V", 1, 0, 15);
                     composerImpl3.updateRememberedValue(rememberedValue8);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed10 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue9 = composerImpl3.rememberedValue();
-                if (changed10 || rememberedValue9 == Composer.Companion.getEmpty()) {
+                if (changed10 || rememberedValue9 == ComposerConstants.EMPTY) {
                     rememberedValue9 = new Closer2(0, appNavigator, ExtraoptToolsDestinationKt.class,
                             "navigateToExtraoptTools", "navigateToExtraoptTools(Landroidx/navigation/NavHostController;)V", 1, 0, 16);
                     composerImpl3.updateRememberedValue(rememberedValue9);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 // records its value in a slot, and skipping one would shift the slots that follow.
                 boolean dismiss = composerImpl3.changed(showState) | composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue10 = composerImpl3.rememberedValue();
-                if (dismiss || rememberedValue10 == Composer.Companion.getEmpty()) {
+                if (dismiss || rememberedValue10 == ComposerConstants.EMPTY) {
                     // Rebuilt when either showState or appNavigator changes, since the block
                     // captures both.
                     rememberedValue10 = new DismissLambda(showState, appNavigator, 0);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean confirm = composerImpl3.changed(showState) | composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue11 = composerImpl3.rememberedValue();
-                if (confirm || rememberedValue11 == Composer.Companion.getEmpty()) {
+                if (confirm || rememberedValue11 == ComposerConstants.EMPTY) {
                     rememberedValue11 = new DismissLambda(showState, appNavigator, 1);
                     composerImpl3.updateRememberedValue(rememberedValue11);
                 }
@@ -322,7 +322,7 @@ public final class ScreenContentLambda3 implements Function4 {
 
                 boolean changed11 = composerImpl3.changedInstance(appNavigator);
                 Object rememberedValue12 = composerImpl3.rememberedValue();
-                if (changed11 || rememberedValue12 == Composer.Companion.getEmpty()) {
+                if (changed11 || rememberedValue12 == ComposerConstants.EMPTY) {
                     rememberedValue12 = new Closer2(0, appNavigator, DebloatDestinationKt.class,
                             "navigateToDebloat", "navigateToDebloat(Landroidx/navigation/NavHostController;)V", 1, 0, 8);
                     composerImpl3.updateRememberedValue(rememberedValue12);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 // captured function0 is passed to the top bar as is.
                 boolean changedInstance = composerImpl0.changedInstance(appViewModel);
                 Object rememberedValue0 = composerImpl0.rememberedValue();
-                if (changedInstance || rememberedValue0 == Composer.Companion.getEmpty()) {
+                if (changedInstance || rememberedValue0 == ComposerConstants.EMPTY) {
                     rememberedValue0 = new Closer2(0, appViewModel, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0, 0);
                     composerImpl0.updateRememberedValue(rememberedValue0);
                 }

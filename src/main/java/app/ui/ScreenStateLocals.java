@@ -115,7 +115,7 @@ public abstract class ScreenStateLocals {
                 }
                 colors = currentColors;
             }
-            CompositionLocalKt.CompositionLocalProvider(local.provides(new ScreenState(fontSize, combiner, session, insets, density, paragraphStyle, typography, colors)),
+            Snap.SkipNestedWaiting(local.provides(new ScreenState(fontSize, combiner, session, insets, density, paragraphStyle, typography, colors)),
                     ComposableLambdaKt.composableLambda(composerImpl, 229549706, true, new contentWrapper(content, 3)), composerImpl, 56);
             composerImpl.endReplaceGroup();
         }

@@ -89,4 +89,7 @@ public final class SettingsComponents {
     public static void StatusBar(int percent, boolean critical, Object modifier, Composer composer, int changed) {
         Material.ProgressNode(percent / 100f, modifier, composer, 0);
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static void switchRow(kotlin.jvm.functions.Function0 p0, java.lang.String p1, app.ui.Modifier2 p2, boolean p3, boolean p4, boolean p5, java.lang.String p6, app.ui.Shape p7, kotlin.jvm.functions.Function1 p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) { app.ui.SettingsComponents.ConfirmDialog(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
 }

@@ -14,4 +14,7 @@ public final class SettingsComposablesKt {
     public static Scope getKoinContext(ComponentCallbacks owner) {
         return ComponentCallbackExtKt.getKoin(owner).getScopeRegistry().getRootScope();
     }
+
+    // Aliases under the first commit's names for the same members (restored call sites).
+    public static app.ui.ImageVector getRestartAltIcon() { return app.ui.IconCache.restartAltIcon(); }
 }

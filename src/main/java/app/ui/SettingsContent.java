@@ -73,7 +73,7 @@ public final class SettingsContent implements Function3 {
             IconVectors.AboutSection(0, composer3, null, (String) this.themeState.getValue());
             float paddingAmount = 16;
             ModifierCompanion padding = ModifierCompanion.Default;
-            Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
+            OverlayIconCache.ComposeLabelContent(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
 
             DevSettingsHost viewModel = this.viewModel;
 
@@ -92,7 +92,7 @@ public final class SettingsContent implements Function3 {
 
             IconVectors.ExtraoptList(themeList, themeSelected, (Function1) (FunctionReference) themeListchange, StringResources.stringResource(R.string.app_theme, composer3), ModifierSizeUtils.weight(padding, 1.0f), composer3, 24576);
 
-            Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
+            OverlayIconCache.ComposeLabelContent(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
 
             SizeThresholdPolicy languageList = viewModel.languageList;
             LanguageOptions currentLanguage = (LanguageOptions) this.languageOptions.getValue();
@@ -113,7 +113,7 @@ public final class SettingsContent implements Function3 {
             Function1 languageChangedLambda = (Function1) lambda;
             IconVectors.ExtraoptList(languageList, currentLanguage, languageChangedLambda, StringResources.stringResource(R.string.language_override, composer3), ModifierSizeUtils.weight(padding, 1.0f), composer3, 24576);
 
-            Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
+            OverlayIconCache.ComposeLabelContent(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
 
             boolean isUpdateVisible = composer3.changedInstance(viewModel);
             Object updatevisibility = composer3.rememberedValue();
@@ -128,7 +128,7 @@ public final class SettingsContent implements Function3 {
             // Throws NullPointerException here if the state holds null.
             isAutoUpdateEnabled.getClass();
             SettingsComponents.ConfirmDialog(visibilityHandler, aboutUpdate, null, false, false, isAutoUpdateEnabled, null, null, null, null, composer3, 0, 988);
-            Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
+            OverlayIconCache.ComposeLabelContent(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
 
             SizeThresholdPolicy linkList = LinkSources.linkList;
             boolean isLinkListChanged = composer3.changedInstance(this.appContext);
@@ -140,7 +140,7 @@ public final class SettingsContent implements Function3 {
 
             Function1 linkListLambda = (Function1) linklist;
             IconVectors.ListSection(R.string.links, linkList, linkListLambda, null, composer3, 0);
-            Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
+            OverlayIconCache.ComposeLabelContent(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
 
             SizeThresholdPolicy moreinfo = InfoSources.infoItems;
             Function1 isMoreInfo = this.onMoreInfo;
@@ -153,7 +153,7 @@ public final class SettingsContent implements Function3 {
             }
 
             IconVectors.ListSection(R.string.more_info, moreinfo, (Function1) moreinfocheck, null, composer3, 0);
-            Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
+            OverlayIconCache.ComposeLabelContent(composer3, ModifierSizeUtils.padding(padding, paddingAmount));
 
             boolean showResetDialog = (Boolean) this.resetDialogVisible.getValue();
             ContentPaddingInfo defaultPadding = ContentPadding.getDefault().plus(ContentPadding.create(null, 3));
@@ -175,9 +175,9 @@ public final class SettingsContent implements Function3 {
             NodeAccessor.ResetAllButton(0, composer3, (Callback) (FunctionReference) showisDialog, null);
             // The two gaps around the footer use 12 and 24 instead of the 16 used between
             // sections.
-            Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, 12));
+            OverlayIconCache.ComposeLabelContent(composer3, ModifierSizeUtils.padding(padding, 12));
             EmojiUtils.renderFooter(null, composer3, 0);
-            Spacers.spacer(composer3, ModifierSizeUtils.padding(padding, 24));
+            OverlayIconCache.ComposeLabelContent(composer3, ModifierSizeUtils.padding(padding, 24));
             String aboutSecURrity = StringResources.stringResource(R.string.about_end_txt, composer3);
 
             ShizukuState defaultConfig = (ShizukuState) ((ComposerImpl) composer3).consume(ShizukuStateKey.key);

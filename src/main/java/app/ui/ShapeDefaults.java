@@ -10,8 +10,8 @@ public abstract class ShapeDefaults {
      * Both fields alias constants of CornerShape and are shared by all users.
      */
     public static final CornerShape smallShape =
-            CornerShape.CornerSmall;
+            SmallShape.SMALL;
 
     public static final CornerShape largeShape =
-            CornerShape.CornerLarge;
+            SmallShape.LARGE;
 }

@@ -36,7 +36,7 @@ public final class SizedValue {
     @Override
     public final int hashCode() {
         // Folds a constant zero between the key and transform hashes.
-        final int hash = CommandBuilder.hashStep(0, this.key.hashCode() * 31, 31);
+        final int hash = CodegenHelpers.hashStep(0, this.key.hashCode() * 31, 31);
         return this.transform.hashCode() + hash;
     }
 }

@@ -32,7 +32,7 @@ public final class SliceNode {
     public final List head(int i) {
         ArrayList arrayList = this.items;
         if (i < 1 || i > arrayList.size()) {
-            ErrorHelper.throwIllegalArgumentMessage(CommandBuilder.buildIndexMessage(arrayList.size(), i, "length must be between 1 and ", ", was "));
+            ErrorHelper.throwIllegalArgumentMessage(CommandBuilder.buildRangeMessage(arrayList.size(), i, "length must be between 1 and ", ", was "));
             return null;
         }
         return arrayList.subList(0, i);
@@ -41,7 +41,7 @@ public final class SliceNode {
     public final List tail(int i) {
         ArrayList arrayList = this.items;
         if (i < 1 || i > arrayList.size()) {
-            ErrorHelper.throwIllegalArgumentMessage(CommandBuilder.buildIndexMessage(arrayList.size(), i, "length must be between 1 and ", ", was "));
+            ErrorHelper.throwIllegalArgumentMessage(CommandBuilder.buildRangeMessage(arrayList.size(), i, "length must be between 1 and ", ", was "));
             return null;
         }
         // Returns the last i items, e.g. size 5 and i 2 give indices 3 and 4.

@@ -27,7 +27,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
 
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        arrangeInDirection(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
+        arrangeInDirection(density, totalSize, sizes, LayoutDir.Ltr, outPositions);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
         int spacingPx = density.roundToPx(spacing);
 
         // Decide whether to reverse layout based on direction
-        boolean shouldReverse = this.reverseLayout && (direction == LayoutDirection.Rtl);
+        boolean shouldReverse = this.reverseLayout && (direction == LayoutDir.Rtl);
 
         int currentOffset = 0;
         int lastSpacing = 0;
@@ -94,20 +94,20 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
         if (!(o instanceof SpacedArrangement)) return false;
         SpacedArrangement other = (SpacedArrangement) o;
         // spacingValue is not compared, since the constructor always sets it equal to spacing.
-        return DpValue.equals_impl(spacing, other.spacing) &&
+        return DpValue.equalValues(spacing, other.spacing) &&
                 reverseLayout == other.reverseLayout &&
                 Equality.areEqual(overflowPlacer, other.overflowPlacer);
     }
 
     @Override
     public int hashCode() {
-        int result = StringBuilders.combineHash(Float.hashCode(spacing) * 31, 31, reverseLayout);
+        int result = HashHelper.combine(Float.hashCode(spacing) * 31, 31, reverseLayout);
         return result + (overflowPlacer != null ? overflowPlacer.hashCode() : 0);
     }
 
     @Override
     public String toString() {
         return (reverseLayout ? "" : "Absolute") + "Arrangement#spacedAligned(" +
-                DpValue.toString_impl(spacing) + ", " + overflowPlacer + ')';
+                DpValue.toDpString(spacing) + ", " + overflowPlacer + ')';
     }
 }

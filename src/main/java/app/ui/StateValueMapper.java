@@ -82,11 +82,11 @@ public final class StateValueMapper extends Lambda implements Function1 {
                                 // Both alignments are evaluated Ltr against the same mapped
                                 // offset, and the result is the difference between the end-aligned
                                 // and start-aligned positions.
-                                long v1 = endAlignment.align(focus, offset, LayoutDirection.Ltr);
+                                long v1 = endAlignment.align(focus, offset, LayoutDir.Ltr);
 
                                 Alignment2 alignment = combinedState.startAlignment;
                                 alignment.getClass();
-                                long v2 = alignment.align(focus, offset, LayoutDirection.Ltr);
+                                long v2 = alignment.align(focus, offset, LayoutDir.Ltr);
                                 currentFocusX = PackedValue.difference(v1, v2);
                             } else currentFocusX = 0L;
                         } else {

@@ -40,8 +40,8 @@ public final class StatefulContentLambda implements Function3 {
         Object objNextSlot = composerImpl.rememberedValue();
         // The state is created only when the slot is still Empty, then stored. Later passes reuse
         // that same object.
-        if (objNextSlot == Composer.Companion.getEmpty()) {
-            objNextSlot = SnapshotStateKt.mutableStateOf(newContent, SnapshotStateKt.structuralEqualityPolicy());
+        if (objNextSlot == ComposerConstants.Empty) {
+            objNextSlot = androidx.compose.runtime.ah1zoD.I1DJe(newContent);
             composerImpl.updateRememberedValue(objNextSlot);
         }
         MutableState mutableValueState = (MutableState) objNextSlot;
@@ -63,15 +63,15 @@ public final class StatefulContentLambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-        ComposerSetter.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
         // The composite key is written only on insert or when it differs from the stored slot
         // value.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-            ComposerSetter.applyKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            CommandBuilder.applyCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, modifier);
+        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
         TwoArgCombiner value = (TwoArgCombiner) mutableValueState.getValue();
         if (value == null) {
             composerImpl.startReplaceableGroup(1057226794);

@@ -57,7 +57,7 @@ public final class SystemMetricsNonInteractive {
     @Override
     public final int hashCode() {
         // Folds every field that equals compares, so equal readings hash alike.
-        int hash = CommandBuilder.hashStep(this.ramUsed, CommandBuilder.hashStep(this.cpuFreqLittle, CommandBuilder.hashStep(this.cpuFreq, CommandBuilder.hashStep(this.currentFrameTime, (this.gpuVram.hashCode() + StringBuilders.combineHash(StringBuilders.combineHash(CommandBuilder.hashStep(this.swapMb, (Double.hashCode(this.batteryVoltage) + CommandBuilder.hashStep(this.batteryTemp, this.cpuTemp.hashCode() * 31, 31)) * 31, 31), 31, this.isCpuBoosted), 31, this.isGpuBoosted)) * 31, 31), 31), 31), 31);
+        int hash = CommandBuilder.mixHash(this.ramUsed, CommandBuilder.mixHash(this.cpuFreqLittle, CommandBuilder.mixHash(this.cpuFreq, CommandBuilder.mixHash(this.currentFrameTime, (this.gpuVram.hashCode() + StringBuilders.combineHash(StringBuilders.combineHash(CommandBuilder.mixHash(this.swapMb, (Double.hashCode(this.batteryVoltage) + CommandBuilder.mixHash(this.batteryTemp, this.cpuTemp.hashCode() * 31, 31)) * 31, 31), 31, this.isCpuBoosted), 31, this.isGpuBoosted)) * 31, 31), 31), 31), 31);
         return this.gpuFreqMHz.hashCode() + hash;
     }
 

@@ -9,6 +9,6 @@ public final class TextDefaults {
 
     public static long defaultPadding() {
         // First argument is the base plus twice the top padding. The second is the start padding.
-        return PackedOffset.pack(TextPaddingTokens.PADDING_BASE + (TextPaddingTokens.PADDING_TOP + TextPaddingTokens.PADDING_TOP), TextPaddingTokens.PADDING_START);
+        return ArrowBackCache.packSize(TextPaddingTokens.PADDING_BASE + (TextPaddingTokens.PADDING_TOP + TextPaddingTokens.PADDING_TOP), TextPaddingTokens.PADDING_START);
     }
 }

@@ -81,7 +81,7 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
             Object throttle0 = impl.rememberedValue();
             // Rebuilt on first composition or when view, settingsState or callbackState changes;
             // variant 0 serves the first toggle.
-            if (changeValue || throttle0 == Composer.Companion.getEmpty()) {
+            if (changeValue || throttle0 == ComposerConstants.Empty) {
                 throttle0 = new ThrottleAction(view, callbackState, settingsState, 0);
                 impl.updateRememberedValue(throttle0);
             }
@@ -104,14 +104,14 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
             float spacing = 12;
             ModifierCompanion paddem = ModifierCompanion.Default;
 
-            Spacers.spacer(impl, ModifierSizeUtils.padding(paddem, spacing));
+            OverlayIconCache.ComposeLabelContent(impl, ModifierSizeUtils.padding(paddem, spacing));
 
             boolean changeValue1 = impl.changedInstance(view);
             changeValue1 |= impl.changed(settingsState);
             changeValue1 |= impl.changedInstance(callbackState);
             Object throttle1 = impl.rememberedValue();
 
-            if (changeValue1 || throttle1 == Composer.Companion.getEmpty()) {
+            if (changeValue1 || throttle1 == ComposerConstants.Empty) {
                 // Variant 1 serves the ignore-charging toggle; it is keyed on the same three
                 // inputs.
                 throttle1 = new ThrottleAction(view, callbackState, settingsState, 1);
@@ -135,7 +135,7 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
                     ((flags & 14) | 0x180000),
                     30);
 
-            Spacers.spacer(impl, ModifierSizeUtils.padding(paddem, spacing));
+            OverlayIconCache.ComposeLabelContent(impl, ModifierSizeUtils.padding(paddem, spacing));
 
             MetricsLayouts.MetricsCard(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies a TileState to a quick settings Tile. Null fields leave that tile property as it was.
  */
-public final class TileStateUpdater extends SuspendingLambda implements TwoArgCombiner {
+public final class TileStateUpdater extends SuspendingLambda implements SuspendTwoArgCombiner {
 
    public final TileState tileState;
    public final boolean supportsSubtitle;

@@ -43,7 +43,7 @@ public abstract class ToolbarDefaults {
         int callMethod2 = callMethod | 3456 | (localComposer1.changed(enabled) ? 16384 : 8192) | 1638400;
         if (((599187 & callMethod2) != 599186 || !localComposer1.getSkipping())) {
             localComposer1.startDefaults();
-            Modifier2 toggleModifier = ModifierCompanion.INSTANCE;
+            Modifier2 toggleModifier = EmptyModifier.INSTANCE;
             int itemFlags;
             // Defaults are resolved when bit 0 of i is clear or the composer reports them invalid.
             // In that case the modifier and toolbarColors arguments are replaced by EmptyModifier
@@ -78,7 +78,7 @@ public abstract class ToolbarDefaults {
             Object rememberedValue1 = localComposer1.rememberedValue();
             // A value already in the slot is reused. Only the EMPTY marker leads to
             // rememberInteractionSource.
-            FlowCollectorSink interactionSource = (FlowCollectorSink) (rememberedValue1 == Composer.Companion.getEmpty() ? RuntimeHelpers.rememberInteractionSource(localComposer1) : rememberedValue1);
+            FlowCollectorSink interactionSource = (FlowCollectorSink) (rememberedValue1 == ComposerConstants.EMPTY ? RuntimeHelpers.rememberInteractionSource(localComposer1) : rememberedValue1);
             localComposer1.recordUsed(false);
             // With a null function1 the item gets no clickable modifier, so toggling does nothing.
             if (function1 != null) {
@@ -89,7 +89,7 @@ public abstract class ToolbarDefaults {
             // The shifts move the slots for checked and enabled to where ToolbarItem reads them.
             // Adding 24576 marks ToolbarItem's fifth slot as already given, so that check is
             // skipped.
-            ToolbarItem(ModifierSizeUtils.sizeIn(ModifierSizeUtils.padding(resolvedModifier.then(toggleModifier), 2), LargeSize, MaxSize), checked, enabled, resolvedColors, interactionSource, TokenResolver.resolve(ToolbarTokens.itemKey, localComposer1), localComposer1, ((itemFlags << 3) & 112) | ((itemFlags >> 6) & 896) | 24576);
+            ToolbarItem(ModifierSizeUtils.sizeIn(ModifierSizeUtils.inset(resolvedModifier.then(toggleModifier), 2), LargeSize, MaxSize), checked, enabled, resolvedColors, interactionSource, TokenResolver.resolve(ToolbarTokens.itemKey, localComposer1), localComposer1, ((itemFlags << 3) & 112) | ((itemFlags >> 6) & 896) | 24576);
         } else {
             localComposer1.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -158,17 +158,17 @@ public abstract class ToolbarDefaults {
                 localComposer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposerSetter.set(localComposer, setMeasurePolicy, outerPolicy);
+            NodeUpdater.set(localComposer, setMeasurePolicy, outerPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            ComposerSetter.set(localComposer, setLocals, locals);
+            NodeUpdater.set(localComposer, setLocals, locals);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is reapplied only on insert or when the remembered hash
             // differs.
             if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), hashCode)) {
-                ComposerSetter.applyKeyHash(hashCode, localComposer, hashCode, setCompositeKeyHash);
+                RuntimeHelpers.applyCompositeKeyHash(hashCode, localComposer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerSetter.set(localComposer, setModifier, materialized);
+            NodeUpdater.set(localComposer, setModifier, materialized);
 
             // Inner box holding the thumb.
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -189,12 +189,12 @@ public abstract class ToolbarDefaults {
             } else {
                 localComposer.useNode();
             }
-            ComposerSetter.set(localComposer, setMeasurePolicy, innerPolicy);
-            ComposerSetter.set(localComposer, setLocals, locals1);
+            NodeUpdater.set(localComposer, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(localComposer, setLocals, locals1);
             if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), hashCode1)) {
-                ComposerSetter.applyKeyHash(hashCode1, localComposer, hashCode1, setCompositeKeyHash);
+                RuntimeHelpers.applyCompositeKeyHash(hashCode1, localComposer, hashCode1, setCompositeKeyHash);
             }
-            ComposerSetter.set(localComposer, setModifier, materialized1);
+            NodeUpdater.set(localComposer, setModifier, materialized1);
             localComposer.startReplaceableGroup(1236071411);
             localComposer.recordUsed(false);
             localComposer.recordUsed(true);

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The record that the ADB access check keeps across a suspension (ContinuationState3.spilledRecord).
+ */
+public final class CheckRecord {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * One event handed to an EventDispatcher2.
+ */
+public class DispatchEvent {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A node that IndexedNode points into by array index.
+ */
+public class SourceNode {
+}

@@ -1,0 +1,10 @@
+// Stands in for the first commit's AppLauncher statics: each member delegates to the real thing its callers
+// need (IconCache).
+package app.ui;
+
+public final class AppLauncher {
+    private AppLauncher() {
+    }
+
+    public static app.ui.ImageVector getIcon() { return app.ui.IconCache.appIcon(); }
+}

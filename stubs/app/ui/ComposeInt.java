@@ -1,0 +1,16 @@
+// Stands in for the first commit's ComposeInt statics: each member delegates to the real thing its callers
+// need (InfoCards, RecomposeScopeImplKt).
+package app.ui;
+
+public final class ComposeInt {
+    private ComposeInt() {
+    }
+
+    public static void settingsTextItem(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, boolean p5, androidx.compose.runtime.Composer p6, int p7, int p8) { app.ui.InfoCards.textItem(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    public static int updateChangedFlags(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
+    public static int changedFlags(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
+    public static void InfoText(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, boolean p5, androidx.compose.runtime.Composer p6, int p7, int p8) { app.ui.InfoCards.textItem(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    public static int wrapInt(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
+    public static int flagOf(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
+    public static int changedMask(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
+}

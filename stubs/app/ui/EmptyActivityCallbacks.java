@@ -1,0 +1,36 @@
+// Stands in for androidx.lifecycle's EmptyActivityLifecycleCallbacks: activity callbacks that do nothing unless overridden.
+package app.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class EmptyActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

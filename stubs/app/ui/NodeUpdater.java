@@ -1,0 +1,15 @@
+// Stands in for the first commit's NodeUpdater statics: each member delegates to the real thing its callers
+// need (ComposerSetter).
+package app.ui;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { app.ui.ComposerSetter.set(p0, p1, p2); }
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { app.ui.ComposerSetter.setInt(p0, p1, p2); }
+    public static void applyFlag(androidx.compose.runtime.Composer p0, java.lang.Object p1) { app.ui.ComposerSetter.apply(p0, p1); }
+    public static void setInt(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { app.ui.ComposerSetter.setInt(p0, p1, p2); }
+    public static void update(androidx.compose.runtime.Composer p0, java.lang.Object p1) { app.ui.ComposerSetter.apply(p0, p1); }
+    public static void apply(androidx.compose.runtime.Composer p0, java.lang.Object p1) { app.ui.ComposerSetter.apply(p0, p1); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the owner interface (androidx.activity's back-dispatcher owner) that ConfigProvider2 extends.
+package app.ui;
+
+public interface ProviderBase {
+}

@@ -7,4 +7,8 @@ public final class AppLauncher {
     }
 
     public static app.ui.ImageVector getIcon() { return app.ui.IconCache.appIcon(); }
+
+    // The first commit keeps this icons' caches under this holder name (built once, then reused).
+    public static ImageVector fireDepartmentIcon;
+    public static ImageVector photoSizeSelectLargeIcon;
 }

@@ -13,4 +13,7 @@ public final class ArrowBackCache {
 
     // Aliases under the first commit's names for the same members (restored call sites).
     public static long packSize(float p0, float p1) { return app.ui.PackedOffset.pack(p0, p1); }
+
+    // The first commit keeps this icon's cache under this holder name (built once, then reused).
+    public static ImageVector arrowBackIcon;
 }

@@ -8,4 +8,24 @@ public final class ComposeIconKeys {
 
     public static final app.ui.Arrangements.Value START = app.ui.Arrangements.START;
     public static final app.ui.Arrangements.Value END = app.ui.Arrangements.end;
+
+    /** The text of a sysfs file, or "" when it can't be read (BatteryInfo). */
+    public static String readFile(String path) {
+        try {
+            return kotlin.io.FilesKt.readText(new java.io.File(path), kotlin.text.Charsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The battery's design capacity in mAh from charge_full_design (in µAh), 0 when unknown. */
+    public static double readCapacity() {
+        String text = readFile("/sys/class/power_supply/battery/charge_full_design").trim();
+        try {
+            double value = Double.parseDouble(text);
+            return value >= 100_000 ? value / 1000.0 : value;
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
 }

@@ -13,4 +13,7 @@ public final class ComposeInt {
     public static int wrapInt(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
     public static int flagOf(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
     public static int changedMask(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
+
+    // The first commit keeps this icon's cache under this holder name (built once, then reused).
+    public static ImageVector openInNewIcon;
 }

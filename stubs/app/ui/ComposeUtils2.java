@@ -14,4 +14,19 @@ public final class ComposeUtils2 {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Rounds to two decimals (BatteryInfo's voltages). */
+    public static double roundTwoDecimals(double value) {
+        return Math.round(value * 100.0) / 100.0;
+    }
+
+    /** Compose runtime's CompositionLocalProvider(values, content) under the first commit's name. */
+    public static void ProvideMergedLocals(androidx.compose.runtime.ProvidedValue<?>[] values,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block =
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) content;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, block, composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class ContentScope {
     public final String text;
+    public final String value;
     public final List ranges;
 
     public ContentScope(String text) {
@@ -14,6 +15,7 @@ public final class ContentScope {
 
     public ContentScope(String text, List ranges) {
         this.text = text;
+        this.value = text;
         this.ranges = ranges;
     }
 

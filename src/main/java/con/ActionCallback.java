@@ -1,5 +1,6 @@
 package con;
 
+import app.ui.Callback;
 import app.ui.ModifierSizeUtils;
 import app.ui.ClickableNode;
 import app.ui.IndicationSpec;

@@ -176,11 +176,11 @@ public final class AiSettingsContent implements ComposableFunction {
                     OverlayIconCache.ComposeLabelContent(composerImpl, ModifierSizeUtils.padding(modifier2, (float) 16));
 
                     // Passes sheet's three change bits (mask 14) from $dirty on to switchRow.
-                    VisibilityUtils.scoped(sheet, (Boolean) this.secondaryState.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1849815487, true, new SwitchLambda(vibrationBlocker, aiEnabled, 1)), composerImpl, ($dirty & 14) | 1572864, 30);
+                    VisibilityUtils.switchRow(sheet, (Boolean) this.secondaryState.getValue(), null, null, null, null, ComposableSideEffect.composableLambda(-1849815487, composerImpl, new SwitchLambda(vibrationBlocker, aiEnabled, 1)), composerImpl, ($dirty & 14) | 1572864, 30);
 
                     // Reading this state's value below subscribes the composition, so the debug
                     // row updates when vibrationBlocker.enabled emits.
-                    State debugEnabled = SnapshotStateKt.collectAsState(vibrationBlocker.enabled, null, composerImpl, 0, 1);
+                    State debugEnabled = FlowCollectionHelper.collectAsState(vibrationBlocker.enabled, composerImpl);
                     boolean blockerChanged = composerImpl.changedInstance(vibrationBlocker);
                     Object debugToggleCallback = composerImpl.rememberedValue();
                     if (blockerChanged || debugToggleCallback == ComposerConstants.EMPTY) {
@@ -302,7 +302,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     SettingsComponents.StatusBar(battery, isCritical, null, composerImpl2, 0);
                     composerImpl2.endNode();
                     OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 16));
-                    SettingsComposablesKt.CardSection(null, ComposableLambdaKt.composableLambda(composerImpl2, -1362700140, true, new ContentRenderer(this.primaryState, 2)), composerImpl2, 48);
+                    SettingsComposablesKt.CardSection(null, ComposableSideEffect.composableLambda(-1362700140, composerImpl2, new ContentRenderer(this.primaryState, 2)), composerImpl2, 48);
                     OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 20));
 
                     StateNotifier stateNotifier = this.notifier;
@@ -329,7 +329,7 @@ public final class AiSettingsContent implements ComposableFunction {
                     boolean enabled = this.aiEnabled;
                     // The row's Boolean is the inverse of aiEnabled, so with AI on it receives
                     // false.
-                    VisibilityUtils.scoped(sheet2, Boolean.valueOf(!enabled), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl2, 1395756354, true, new ComposeBlock((Callback) this.extra, 0)), composerImpl2, (group3 & 14) | 1572864, 30);
+                    VisibilityUtils.switchRow(sheet2, Boolean.valueOf(!enabled), null, null, null, null, ComposableSideEffect.composableLambda(1395756354, composerImpl2, new ComposeBlock((Callback) this.extra, 0)), composerImpl2, (group3 & 14) | 1572864, 30);
 
                     State powerSaveProvider = this.wifiPowerSaveState;
                     // enabled is part of the key because ViewEnabledAction captures its value;
@@ -395,7 +395,7 @@ public final class AiSettingsContent implements ComposableFunction {
                         OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier3, (float) 12));
                         // Collected only while masterState is true, so the limit flow is observed
                         // only while this block composes.
-                        State chargeLimit = SnapshotStateKt.collectAsState(chargeBypassController.limitState, null, composerImpl2, 0, 1);
+                        State chargeLimit = FlowCollectionHelper.collectAsState(chargeBypassController.limitState, composerImpl2);
                         boolean chargingLimit = ((ChargeLimitState) chargeLimit.getValue()).supported;
                         String chargingLimitText = StringResources.getString(R.string.charging_limit, composerImpl2);
                         // The switch shows on only when the limit is supported, AI is on and the

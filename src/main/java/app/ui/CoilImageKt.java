@@ -35,7 +35,7 @@ public abstract class CoilImageKt {
             // is on.
             AsyncImagePainter asyncImagePainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter_19ie5dc(new ImageRequest.Builder((Context) $composer.consume(LocalContextHolder.context)).data(model).size(Size.ORIGINAL).crossfade(true).build(), null, null, null, 0, $composer, 0, 30);
             Density density = (Density) $composer.consume(CompositionLocals.density);
-            IconVectors.Icon(modifier, ComposeIconKeys.tint, ComposableLambdaKt.composableLambda($composer, -934771467, true, new ImageLambda(density, asyncImagePainter, contentDescription)), $composer, 3126, 4);
+            IconVectors.Icon(modifier, ComposeIconKeys.tint, ComposableSideEffect.composableLambda(-934771467, $composer, new ImageLambda(density, asyncImagePainter, contentDescription)), $composer, 3126, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -75,7 +75,7 @@ public final class ComposableLambda5 implements Function2 {
                     // The container's flag is true only while power save is on and the cleaner's
                     // clearing flag reads true.
                     VisibilityUtils.show(this.isPowerSave && (Boolean) ((State) appDataCleaner.clearingFlag).getValue(), null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1981768397, true, new ResolveLambda(appDataCleaner, callback, 7), core, 54), core, 196608, 30);
+                            ComposableSideEffect.rememberComposable(-1981768397, core, new ResolveLambda(appDataCleaner, callback, 7)), core, 196608, 30);
                 } else {
                     core.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposableLambda5 implements Function2 {
                         core.updateRememberedValue(rememberedValue);
                     }
                     ActionButton.Effect((Callback) rememberedValue, buttonModifier, enabled, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(206673245, true, new LabelLambda(this.isPowerSave, 2), core, 54), core, 805306416, 504);
+                            ComposableSideEffect.rememberComposable(206673245, core, new LabelLambda(this.isPowerSave, 2)), core, 805306416, 504);
                     // Closes the column node opened above.
                     core.endNode();
                 } else {

@@ -144,7 +144,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                             // The details animate in only when flag is set and the adaptive option
                             // is the selected one.
                             boolean visible = showDetails && selected == adaptive;
-                            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, 177580697, true, new ThemedContent(number, showDetails));
+                            ComposableLambda composableLambda = ChannelFactory.composableLambda(177580697, composer, new ThemedContent(number, showDetails));
                             VisibilityAnimations.animatedVisibility(BackSheet.INSTANCE, visible, null, null, null, null, composableLambda, composer, 1572870, 30);
                             composer.endReplaceGroup();
                         } else {

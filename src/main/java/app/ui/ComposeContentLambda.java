@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                     // The icon is built only when the shared field is still null, and the result
                     // is stored there. Later compositions then reuse one ImageVector instead of
                     // rebuilding the path on every pass.
-                    ImageVector imageVector = IconCache.fireDepartmentIcon;
+                    ImageVector imageVector = AppLauncher.fireDepartmentIcon;
                     if (imageVector == null) {
                         // The icon is 24 by 24 with a 960 by 960 viewport, so each dp spans 40
                         // viewport units, and all path coordinates below lie in the range 0 to
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         // colour.
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
-                        IconCache.fireDepartmentIcon = imageVector;
+                        AppLauncher.fireDepartmentIcon = imageVector;
                     }
                     IconComposables.Icon(imageVector, StringResources.stringResource(R.string.lets_go, runtimeComposer), null, 0L, runtimeComposer, 0, 12);
                 } else {
@@ -150,9 +150,9 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                 ComposerImpl runtimeComposer = (ComposerImpl) composer;
                 if (((intValue & 3) != 2 || !runtimeComposer.getSkipping())) {
                     // This icon follows the same build-once rule as the others.
-                    // IconCache.openInNewIcon stays null until this case first runs, and after
+                    // ComposeInt.openInNewIcon stays null until this case first runs, and after
                     // that it always holds the built vector.
-                    ImageVector imageVector = IconCache.openInNewIcon;
+                    ImageVector imageVector = ComposeInt.openInNewIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("OpenInNew", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
                         SolidColor solidColor = new SolidColor(ColorKt.black);
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
-                        IconCache.openInNewIcon = imageVector;
+                        ComposeInt.openInNewIcon = imageVector;
                     }
                     IconComposables.Icon(imageVector, null, null, 0L, runtimeComposer, 48, 12);
                 } else {
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                 if (((intValue & 3) != 2 || !runtimeComposer.getSkipping())) {
                     // This icon follows the same build-once rule. The cached arrow is shared by
                     // every composition that reaches this index.
-                    ImageVector imageVector = IconCache.arrowBackIcon;
+                    ImageVector imageVector = ArrowBackCache.arrowBackIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("ArrowBack", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
                         SolidColor solidColor = new SolidColor(ColorKt.black);
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
-                        IconCache.arrowBackIcon = imageVector;
+                        ArrowBackCache.arrowBackIcon = imageVector;
                     }
                     // The flags 384 equal 0b011 << 7, which marks argument 2, the padding
                     // modifier, as static. The mask here is 8 instead of 12 because the modifier
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                 if (((intValue & 3) != 2 || !runtimeComposer.getSkipping())) {
                     // This icon follows the same build-once rule. The path is made of several
                     // closed subpaths, and each one begins with its own moveTo.
-                    ImageVector imageVector = IconCache.photoSizeSelectLargeIcon;
+                    ImageVector imageVector = AppLauncher.photoSizeSelectLargeIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("PhotoSizeSelectLarge", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
                         SolidColor solidColor = new SolidColor(ColorKt.black);
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements TwoArgCombiner {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
-                        IconCache.photoSizeSelectLargeIcon = imageVector;
+                        AppLauncher.photoSizeSelectLargeIcon = imageVector;
                     }
                     IconComposables.Icon(imageVector, StringResources.stringResource(R.string.overlay_scale_main, runtimeComposer), null, 0L, runtimeComposer, 0, 12);
                 } else {

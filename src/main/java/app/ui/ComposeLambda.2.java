@@ -78,7 +78,7 @@ public final class ComposeLambda implements TwoArgCombiner {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
                     if ((shouldRun || !runtime.getSkipping())) {
-                        ScrollHolder scrollHolder = ScrollStates.rememberScroll(runtime, 0);
+                        ScrollHolder scrollHolder = ComposableSideEffect.rememberScroll(runtime);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier2 columnModifier = ModifierSizeUtils.padding(ModifierSizeUtils.systemBarsPadding(ModifierSizeUtils.verticalScroll(modifierCompanion, scrollHolder, true)), 0.0F, 0.0F, 0.0F, 42, 7);
                         VerticalArrangement arrangement = Arrangements.TOP;

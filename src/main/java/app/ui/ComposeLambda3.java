@@ -95,7 +95,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             SpacedArrangement arrangement = ComposeKeys.spaced(spacing);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ModifierSizeUtils.paddingSymmetric(ModifierSizeUtils.horizontalScroll(ModifierSizeUtils.alpha(companion, 1.0F),
-                  ScrollStates.rememberScroll(handle, 0), false), 24, 16);
+                  ComposableSideEffect.rememberScroll(handle), false), 24, 16);
             MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(arrangement, alignment, handle, 54);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
             // example, a key of 0x1_00000002 gives 1 ^ 2 = 3.
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
                   handle.updateRememberedValue(remembered);
                }
                Buttons.button((Callback) remembered, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null,
-                     ComposableLambdaKt.composableLambda(handle, 285767187, true, new ContentLambda(stars, 0)), handle, 805306368, 508);
+                     ComposableSideEffect.composableLambda(285767187, handle, new ContentLambda(stars, 0)), handle, 805306368, 508);
             }
             handle.endReplaceGroup();
             handle.endNode();
@@ -154,7 +154,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
          ComposerImpl handle = (ComposerImpl) composer;
          if ((changed || !handle.getSkipping())) {
             // conditional receives true only while state.current() is 0.
-            LayoutModifiers.conditional(state.current() == 0, null, 0, 0, null, ComposableLambdaKt.composableLambda(handle, 345553774, true, new ComposeLambda4(source, 1)),
+            LayoutModifiers.conditional(state.current() == 0, null, 0, 0, null, ComposableSideEffect.composableLambda(345553774, handle, new ComposeLambda4(source, 1)),
                   handle, 196608);
          } else {
             handle.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             OverlayIconCache.ComposeLabelContent(handle, SizeModifiers.verticalPadding(modifier, spacing));
             // onClick is launched after content and the label, so its effect comes last in this
             // row.
-            Buttons.button(onClick, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, CoroutineLauncher.LAUNCHER, handle,
+            EffectLauncher.launchEffect(onClick, SpacingValues.rememberScope(handle), null, false, null, null, null, CoroutineLauncher.LAUNCHER, handle,
                   805306368, 508);
             handle.endNode();
          } else {
@@ -651,7 +651,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
             // Cases 25 and 27 build the same row and differ only in the two spec constants passed
             // to the launched effects.
-            Buttons.button(closeAction, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, LazyFactory2.LEADING, handle,
+            EffectLauncher.launchEffect(closeAction, SpacingValues.rememberScope(handle), null, false, null, null, null, LazyFactory2.LEADING, handle,
                   805306368, 508);
             if (!(1.0F > 0.0)) {
                Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -659,7 +659,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             // The weighted label sits between the two launched effects, so it takes the remaining
             // width between them.
             Spacers.spacer(handle, new LayoutWeight(1.0F, true));
-            Buttons.button(task, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, null, LazyFactory2.ALTERNATE,
+            EffectLauncher.launchIn(task, SpacingValues.rememberScope(handle), null, false, null, null, null, null, LazyFactory2.ALTERNATE,
                   handle, 805306368, 508);
             handle.endNode();
          } else {
@@ -680,7 +680,7 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             // Both values are unboxed, so a null in either one throws NullPointerException.
             VisibilityUtils.show(!(Boolean) ((MutableState) pair.first).getValue()
                   && (Boolean) ((MutableState) pair.second).getValue(), null, null, null, null,
-                  ComposableLambdaKt.composableLambda(handle, -1322609780, true, new OnboardingComposable(pair, onDismiss, 8)), handle, 196608, 30);
+                  ComposableSideEffect.composableLambda(-1322609780, handle, new OnboardingComposable(pair, onDismiss, 8)), handle, 196608, 30);
          } else {
             handle.skipToGroupEnd();
          }
@@ -714,13 +714,13 @@ public final class ComposeLambda3 implements TwoArgCombiner {
             ComposerSetter.setInt(handle, keyHash, SettingsKeys.THIRD);
             ComposerSetter.setMarker(handle, SettingsKeys.FOURTH);
             ComposerSetter.set(handle, SettingsKeys.FIFTH, materialized);
-            Buttons.button(closeAction, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, RowContents.FIRST_SPEC, handle,
+            EffectLauncher.launchEffect(closeAction, SpacingValues.rememberScope(handle), null, false, null, null, null, RowContents.FIRST_SPEC, handle,
                   805306368, 508);
             if (!(1.0F > 0.0)) {
                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(handle, new LayoutWeight(1.0F, true));
-            Buttons.button(task, EffectsKt.rememberCoroutineScope(null, handle, 0, 1), null, false, null, null, null, null, RowContents.SECOND_SPEC, handle,
+            EffectLauncher.launchIn(task, SpacingValues.rememberScope(handle), null, false, null, null, null, null, RowContents.SECOND_SPEC, handle,
                   805306368, 508);
             handle.endNode();
          } else {

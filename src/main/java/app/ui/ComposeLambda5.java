@@ -417,7 +417,8 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                         // Selection is decided by reference, so an Item that is equal but a
                         // different instance does not show as selected.
                         ButtonComposables.instance.Button(item == selected, null,
-                                ComposableLambdaKt.rememberComposableLambda(1349168321, true, new ButtonContent(item, 1), appComposer, 54),
+                                ComposableSideEffect.rememberComposable(1349168321, appComposer,
+                                        new ButtonContent(item, 1)),
                                 appComposer, 3456, 2);
                     } else {
                         appComposer.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				ComposerSetter.applyUpdate(activeComposer, keyHashUpdate);
 				NodeSetter setModifier = NodeSetters.setModifier;
 				ComposerSetter.set(activeComposer, setModifier, columnModifier);
-				ComposeHelpers2.TextWithBackground(scopeController.currentValue(), null, LabelStyles.defaultStyle, 0L, null, null, ComposableLambdaKt.composableLambda(activeComposer, 1716533384, true, new ComposableLambda4(list, scopeController, scopeHolder, 2)), activeComposer, 1573248);
+				ComposeHelpers2.TextWithBackground(scopeController.currentValue(), null, LabelStyles.defaultStyle, 0L, null, null, ChannelFactory.create(1716533384, activeComposer, new ComposableLambda4(list, scopeController, scopeHolder, 2)), activeComposer, 1573248);
 				// Box node holding the list and the optional badge
 				Modifier2 boxModifier = ModifierSizeUtils.alpha(ModifierSizeUtils.scale(modifierCompanion, 0.85F), 1.0F);
 				MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignments.topStart, false);
@@ -173,7 +173,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				Shape shapeSpec = CornerShape.CornerFull;
 				// The shape wraps the icon content, and the group, thermostat, flag and key are
 				// forwarded to the inner content.
-				ComposeUtils2.ContentBox(LayoutHelpers.wrap(iconState.content, shapeSpec), ComposableLambdaKt.composableLambda(activeComposer4, -596940007, true, new IconGroupContent(group, thermostat, this.flag, groupKey)), activeComposer4, 56);
+				ComposeUtils2.ContentBox(LayoutHelpers.wrap(iconState.content, shapeSpec), ChannelFactory.create(-596940007, activeComposer4, new IconGroupContent(group, thermostat, this.flag, groupKey)), activeComposer4, 56);
 			} else {
 				activeComposer4.skipToGroupEnd();
 			}

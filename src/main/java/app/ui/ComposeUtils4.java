@@ -330,7 +330,7 @@ public abstract class ComposeUtils4 {
             levelStyle.getClass();
             TextStyle mergedStyle = resolvedStyle.merge((TextStyle) levelStyle.invoke(level, resolvedStyle));
             StyleProviders.forTheme(theme, composerImpl).provide(mergedStyle,
-                    ComposableLambdaKt.rememberComposableLambda(-969692624, true, new ThemedContentLambda(content, theme, 1), composerImpl, 54),
+                    ComposeLambdas.rememberLambda(-969692624, composerImpl, new ThemedContentLambda(content, theme, 1)),
                     composerImpl, 48);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -386,7 +386,7 @@ public abstract class ComposeUtils4 {
         int dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             MetricsLayouts.MetricsCard(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-637551267, true, new LabelTextArgs(str, 4, (byte) 0), composerImpl, 54),
+                    ComposeLambdas.rememberLambda(-637551267, composerImpl, new LabelTextArgs(str, 4, (byte) 0)),
                     composerImpl, 12582918, 126);
         } else {
             composerImpl.skipToGroupEnd();
@@ -676,7 +676,7 @@ public abstract class ComposeUtils4 {
                     StringResources.get(R.string.eula, composerImpl),
                     modifier1,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1200111699, true, new ComposeLambda3(25, p, l), composerImpl, 54),
+                    ComposeLambdas.rememberLambda(-1200111699, composerImpl, new ComposeLambda3(25, p, l)),
                     null,
                     null,
                     0,
@@ -686,7 +686,7 @@ public abstract class ComposeUtils4 {
                     p,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1548408634, true, new ContentRenderer(state, 0), composerImpl, 54),
+                    ComposeLambdas.rememberLambda(-1548408634, composerImpl, new ContentRenderer(state, 0)),
                     composerImpl,
                     12586032,
                     dirty1 & 0xe | 0xc00,
@@ -1011,7 +1011,8 @@ public abstract class ComposeUtils4 {
                 int keyCount = nonNullKeys.size();
                 for (int i2 = 0; i2 < keyCount; i2++) {
                     SnackbarItem item = (SnackbarItem) nonNullKeys.get(i2);
-                    items.add(new KeyedItem(item, ComposableLambdaKt.rememberComposableLambda(-1952400805, true, new StateContentLambda(item, current, state, paneTitle, 3), composerImpl, 54)));
+                    items.add(new KeyedItem(item, ComposeLambdas.rememberLambda(-1952400805, composerImpl,
+                            new StateContentLambda(item, current, state, paneTitle, 3))));
                 }
                 composerImpl.endReplaceGroup();
             } else {
@@ -1055,7 +1056,7 @@ public abstract class ComposeUtils4 {
                 // Each entry gets a movable group keyed by its item, so an item's composition
                 // state follows the item when entries are dropped or reordered.
                 composerImpl.startMovableGroup(1325010085, key);
-                itemContent.invoke(ComposableLambdaKt.rememberComposableLambda(-1893791890, true, new PairedLambda(23, content, key), composerImpl, 54),
+                itemContent.invoke(ComposeLambdas.rememberLambda(-1893791890, composerImpl, new PairedLambda(23, content, key)),
                         composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
@@ -1142,7 +1143,7 @@ public abstract class ComposeUtils4 {
                 o2 = new AnimationLoop(frameState, null, 0);
                 composerImpl.updateRememberedValue(o2);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Lambda2) o2, composerImpl, 0);
+            Effects.launch(composerImpl, (Lambda2) o2, UnitRef.INSTANCE);
             CornerShape shape = ((ShapeSet) composerImpl.consume(Locals.secondaryLocal)).shape;
             ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-838920386, true, new PairedLambda(8, config, frameState), composerImpl, 54);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1223,7 +1224,7 @@ public abstract class ComposeUtils4 {
                 o = new DismissEffect(value, accessibility, null, 10);
                 composerImpl.updateRememberedValue(o);
             }
-            EffectsKt.LaunchedEffect(value, (Lambda2) o, composerImpl, 0);
+            Effects.launch(composerImpl, (Lambda2) o, value);
             FadeInFadeOutHost((SnackbarItem) ((State) hostState.currentData).getValue(), modifier, content,
                     composerImpl, dirty & 0x3f0);
         } else {
@@ -1283,7 +1284,7 @@ public abstract class ComposeUtils4 {
             String batteryHealthToggle = StringResources.get(R.string.battery_health_toggle, composerImpl);
             ColorKey.render(StringResources.get(R.string.charging_limit, composerImpl), modifier1, null, null, null, null,
                     0, null, null, false, onBack, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1675198878, true, new ChargingContentLambda(aiEnabled, view,
+                    ComposeLambdas.rememberLambda(1675198878, composerImpl, new ChargingContentLambda(aiEnabled, view,
                             uiState, viewModel1, unavailable, aiDisabled, onAction, batteryHealthToggle), composerImpl, 54),
                     composerImpl, 48, dirty1 >> 6 & 0xe | 0xc00, 7164);
         } else {

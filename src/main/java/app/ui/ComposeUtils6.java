@@ -455,7 +455,7 @@ public abstract class ComposeUtils6 {
             o1 = new DisposeLambda(holder, 3);
             composerImpl.updateRememberedValue(o1);
         }
-        EffectsKt.DisposableEffect(holder, (Function1) o1, composerImpl, 0);
+        ComposeEffects.disposableEffect(holder, (Function1) o1, composerImpl);
         return holder;
     }
 
@@ -1972,7 +1972,7 @@ public abstract class ComposeUtils6 {
                 composerImpl.endReplaceGroup();
                 // Keyed on stateImpl and launcher, so the effect runs again when either one
                 // changes.
-                EffectsKt.DisposableEffect(stateImpl, launcher, effect, composerImpl, 0);
+                ComposeEffects.disposableEffectWithKeys(stateImpl, launcher, effect, composerImpl);
                 composerImpl.endReplaceGroup();
                 permissionState = stateImpl;
             } else {

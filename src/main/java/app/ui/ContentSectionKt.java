@@ -29,7 +29,7 @@ public abstract class ContentSectionKt {
         // Content is never compared here.
         if (($changed & 147) != 146 || !$composer.getSkipping()) {
 
-            ThemedContent(ComposableLambdaKt.composableLambda($composer, -195697503, true, new RenderLambda(modifier, state, content)), $composer, 6);
+            ThemedContent(ComposableSideEffect.composableLambda(-195697503, $composer, new RenderLambda(modifier, state, content)), $composer, 6);
 
         } else {
             $composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public abstract class ContentSectionKt {
             } else {
                 $composer.startReplaceableGroup(759953969);
                 DelayUtils.provideTheme(FunctionFactory.configProvider, ThemeDefaults.defaultConfig, FunctionFactory.densityProvider, ThemeDefaults.defaultDensity,
-                        ComposableLambdaKt.composableLambda($composer, -1491968376, true, new ContentLambda(content, 2)), $composer, 27696);
+                        ComposableSideEffect.composableLambda(-1491968376, $composer, new ContentLambda(content, 2)), $composer, 27696);
                 $composer.endReplaceGroup();
             }
         }

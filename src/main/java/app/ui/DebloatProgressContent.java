@@ -52,7 +52,7 @@ public final class DebloatProgressContent implements Function2 {
                 if ((hasChanges || !composerImpl.getSkipping())) {
                     // The card content is a kind 3 instance carrying the same count, flags and
                     // detail, so it draws the progress row.
-                    MetricsLayouts.MetricsCard(null, SettingsComponents.LargePadding, 0L, 0L, 0f, 0f, null, ComposableLambdaKt.composableLambda(composerImpl, -987358882, true, new DebloatProgressContent(this.count, this.flags, this.detail, 3, (byte) 0)), composerImpl, 12582960, 125);
+                    MetricsLayouts.MetricsCard(null, SettingsComponents.LargePadding, 0L, 0L, 0f, 0f, null, ComposableSideEffect.composableLambda(-987358882, composerImpl, new DebloatProgressContent(this.count, this.flags, this.detail, 3, (byte) 0)), composerImpl, 12582960, 125);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

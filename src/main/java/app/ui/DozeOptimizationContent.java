@@ -158,7 +158,7 @@ public final class DozeOptimizationContent implements Function3 {
                     boolean enabled = this.enabled;
                     // & binds tighter than |, so the scope's argument bits (mask 14, bits 1–3) are
                     // kept and 0x180000 is always added. Scaffold receives !enabled.
-                    VisibilityUtils.scoped(scope, !enabled, null, null, null, null, ComposableLambdaKt.composableLambda(impl, 608486344, true, new ComposeBlock(action, 2)), impl, intValue & 14 | 0x180000, 30);
+                    ComposeUtils7.Scaffold(scope, !enabled, null, null, null, null, ChannelFactory.createLambda(608486344, impl, new ComposeBlock(action, 2)), impl, intValue & 14 | 0x180000, 30);
                     // A plain | runs all three checks even after one reports true, whereas ||
                     // would skip the later ones.
                     boolean z2 = impl.changedInstance(view) | impl.changed(state) | impl.changedInstance(callbackState);

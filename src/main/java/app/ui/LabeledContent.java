@@ -202,7 +202,7 @@ public final class LabeledContent implements Function3 {
             if ((shouldCompose || !composerImpl.getSkipping())) {
                // The slot is remembered under the fixed key 435848468 with LabelSlot kind 11. The
                // constant 0x30000000 is ORed onto the forwarded scope bits.
-               BoxComposables.render(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(435848468, true, new LabelSlot(text, 11, (byte) 0), composerImpl, 54), composerImpl, flags & 14 | 0x30000000);
+               BoxComposables.render(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ChannelFactory.remember(435848468, composerImpl, new LabelSlot(text, 11, (byte) 0)), composerImpl, flags & 14 | 0x30000000);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -214,7 +214,7 @@ public final class LabeledContent implements Function3 {
             int flags = (Integer) flagsArg;
             // Unlike the other flag-reading branches, this one has no skip check and always
             // renders, using key 1265705297 and LabelSlot kind 12.
-            BoxComposables.render(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1265705297, true, new LabelSlot(text, 12, (byte) 0), composer, 54), composer, flags & 14 | 0x30000000);
+            BoxComposables.render(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, ChannelFactory.remember(1265705297, composer, new LabelSlot(text, 12, (byte) 0)), composer, flags & 14 | 0x30000000);
          }
       }
 

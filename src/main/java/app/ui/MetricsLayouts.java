@@ -50,7 +50,7 @@ public abstract class MetricsLayouts {
         values[0] = ContentColors.LocalContentColor.provides(new ColorKt(resolvedContentColor));
         // With 2 inherited and 4 own, nested cards read 6.
         values[1] = local.provides(new DpValue(absoluteElevation));
-        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(421772006, true, new MetricsCardContent(modifier, shape, color, absoluteElevation, borderStroke2, shadow, content), composerImpl, 54), composerImpl, 56);
+        ComposeUtils2.ProvideMergedLocals(values, ComposableLambdas.rememberLambda(421772006, composerImpl, new MetricsCardContent(modifier, shape, color, absoluteElevation, borderStroke2, shadow, content)), composerImpl, 56);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class MetricsLayouts {
         float absoluteElevation = ((DpValue) composerImpl.consume(local)).value + elevation;
         values[0] = ContentColors.LocalContentColor.provides(new ColorKt(resolvedContentColor));
         values[1] = local.provides(new DpValue(absoluteElevation));
-        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(849208527, true, new ClickableCardContent(modifier2, shape, color, absoluteElevation, borderStroke2, interactionSource, enabled2, onClick, shadow, content), composerImpl, 54), composerImpl, 56);
+        ComposeUtils2.ProvideMergedLocals(values, ComposableLambdas.rememberLambda(849208527, composerImpl, new ClickableCardContent(modifier2, shape, color, absoluteElevation, borderStroke2, interactionSource, enabled2, onClick, shadow, content)), composerImpl, 56);
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class MetricsLayouts {
         float absoluteElevation = ((DpValue) composerImpl.consume(local)).value + elevation;
         values[0] = ContentColors.LocalContentColor.provides(new ColorKt(resolvedContentColor));
         values[1] = local.provides(new DpValue(absoluteElevation));
-        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1508735219, true, new MetricsCardInternalContent(modifier, shape, color, absoluteElevation, borderStroke2, selected, interactionSource, enabled2, onClick, shadow, content, 0), composerImpl, 54), composerImpl, 56);
+        ComposeUtils2.ProvideMergedLocals(values, ComposableLambdas.rememberLambda(1508735219, composerImpl, new MetricsCardInternalContent(modifier, shape, color, absoluteElevation, borderStroke2, selected, interactionSource, enabled2, onClick, shadow, content, 0)), composerImpl, 56);
     }
 
     /**

@@ -8,6 +8,8 @@ public final class ResultHolder {
      * Holds one result that is replaced atomically. It starts as null.
      */
     public final AtomicReference resultRef = new AtomicReference(null);
+    /** The same reference as resultRef: the pending result that ScopeController checks. */
+    public final AtomicReference pending = resultRef;
 
     public ResultHolder(DispatchTarget dispatcher) {
 		this.dispatcher = dispatcher;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Result;
+
 /**
  * Implementations supply six separate Result values, known by position only.
  */

@@ -52,7 +52,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                     SurfaceComposables.surface(
                             info.align(ModifierCompanion.Default, Alignments.center),
                             0L,
-                            ComposableLambdaKt.composableLambda(impl, -1894482044, true, new ScreenContentLambda(state, scrollState, view, isEnabledState, 1)),
+                            ComposableSideEffect.composableLambda(
+                                    -1894482044,
+                                    impl,
+                                    new ScreenContentLambda(state, scrollState, view, isEnabledState, 1)),
                             impl, 384);
 
                 }
@@ -84,7 +87,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 		change.updateRememberedValue(runningFactorOf);
                		}
                 	CoroutineDelay.button((Callback)runningFactorOf, cs, mod, disabled, null, null, null, padding,
-                	        ComposableLambdaKt.composableLambda(change, 853000052, true, new ContentRenderer(isEnabledState, 4)),
+                	        ComposableSideEffect.composableLambda(853000052, change, new ContentRenderer(isEnabledState, 4)),
                 	        change, 817889664, 368);
                 }
 

@@ -78,13 +78,13 @@ public final class ScreenContentLambda3 implements Function4 {
                         composerImpl.startReplaceGroup(1039283389);
                         // The flow is read inside this group, so its state slot belongs to this
                         // branch only.
-                        String str = (String) SnapshotStateKt.collectAsState(viewModel.messageFlow, null, composerImpl, 0, 1).getValue();
+                        String str = (String) FlowCollectionHelper.collectAsState(viewModel.messageFlow, composerImpl).getValue();
                         LazyFactory2.ShowText(null, str, null, composerImpl, 0, 5);
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) c;
                         composerImpl2.startReplaceGroup(1038991927);
-                        List list = (List) SnapshotStateKt.collectAsState(viewModel.listFlow, null, composerImpl2, 0, 1).getValue();
+                        List list = (List) FlowCollectionHelper.collectAsState(viewModel.listFlow, composerImpl2).getValue();
                         LazyFactory2.ShowList(list, null, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     }

@@ -116,7 +116,7 @@ public abstract class ScreenStateLocals {
                 colors = currentColors;
             }
             Snap.SkipNestedWaiting(local.provides(new ScreenState(fontSize, combiner, session, insets, density, paragraphStyle, typography, colors)),
-                    ComposableLambdaKt.composableLambda(composerImpl, 229549706, true, new contentWrapper(content, 3)), composerImpl, 56);
+                    ComposableSideEffect.composableLambda(229549706, composerImpl, new contentWrapper(content, 3)), composerImpl, 56);
             composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -29,7 +29,7 @@ public final class StatefulContentLambda implements Function3 {
         // empty, so the composer can match the branch taken last time.
         if (content != null) {
             composerImpl.startReplaceableGroup(1575370973);
-            newContent = ComposableLambdaKt.composableLambda(composerImpl, -237350650, true, new ComposableLambda2(this.key, content, 0, (byte) 0));
+            newContent = ComposableSideEffect.composableLambda(-237350650, composerImpl, new ComposableLambda2(this.key, content, 0, (byte) 0));
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(1575598419);

@@ -68,7 +68,7 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
                     bs,
                     (charging != true),
                     null, null, null, null,
-                    ComposableLambdaKt.composableLambda(impl, 780003353, true, new ComposeBlock(onBurnIt, 6)),
+                    ComposableSideEffect.composableLambda(780003353, impl, new ComposeBlock(onBurnIt, 6)),
                     impl,
                     ((flags & 14) | 0x180000),
                     30);
@@ -130,7 +130,10 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
                     bs,
                     charging,
                     null, null, null, null,
-                    ComposableLambdaKt.composableLambda(impl, -868982512, true, new ToggleAction(callbackState, ignoreCharging, settingsState, 4)),
+                    ComposableSideEffect.composableLambda(
+                            -868982512,
+                            impl,
+                            new ToggleAction(callbackState, ignoreCharging, settingsState, 4)),
                     impl,
                     ((flags & 14) | 0x180000),
                     30);
@@ -139,7 +142,8 @@ public final class ThrottlingScreenLambda implements ComposableFunction {
 
             MetricsLayouts.MetricsCard(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.composableLambda(impl, 93359509, true, new ComposableLambda5(isEnabled, callbackState, view, 5)), impl, 12582912, 127);
+                    ComposableSideEffect.composableLambda(93359509, impl,
+                                                          new ComposableLambda5(isEnabled, callbackState, view, 5)), impl, 12582912, 127);
 
         }
         return Unit.INSTANCE;

@@ -1,0 +1,26 @@
+// Stands in for the first commit's ChannelFactory, a name its callers use both as a type and as the holder
+// of composable-lambda statics; the statics delegate to Compose runtime's ComposableLambdaKt. (An interface,
+// so the types that use the name can implement it.)
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public interface ChannelFactory {
+    static ComposableLambda composableLambda(int key, Composer composer, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    static ComposableLambda createLambda(int key, Composer composer, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    static ComposableLambda create(int key, Composer composer, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    static ComposableLambda remember(int key, Composer composer, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the first commit's ComposableSideEffect, a name its callers use both as a type and as the
+// holder of composable-lambda and scroll statics; the statics delegate to Compose runtime's
+// ComposableLambdaKt and to ScrollStates. (An interface, so the types that use the name can implement it.)
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public interface ComposableSideEffect {
+    static ComposableLambda composableLambda(int key, Composer composer, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    static ComposableLambda rememberComposable(int key, Composer composer, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    static ScrollHolder rememberScroll(Composer composer) {
+        return ScrollStates.rememberScroll(composer, 0);
+    }
+}

@@ -11,4 +11,19 @@ public final class AppLauncher {
     // The first commit keeps this icons' caches under this holder name (built once, then reused).
     public static ImageVector fireDepartmentIcon;
     public static ImageVector photoSizeSelectLargeIcon;
+
+    /** Density(1f): the graphics layer's density until a real one is set. */
+    public static Density defaultDensity() {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
 }

@@ -20,4 +20,7 @@ public final class ContinuationHelper {
 
     // Aliases under the first commit's names for the same members (restored call sites).
     public static final app.ui.Shape Default = app.ui.Shape.RECTANGLE;
+
+    /** The graphics layer's default shape (RectangleShape). */
+    public static final LayerShape DEFAULT_SHAPE = LayerShape.RECTANGLE;
 }

@@ -11,6 +11,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BatteryInfo(val context: Context, paths: AppDirectories) {
+    // The battery status service builds it from the context alone, with the daemon's directories.
+    constructor(context: Context) : this(context, DaemonPaths(context))
+
+    // The battery status service reads these under the following names.
+    val isCharging: Boolean @JvmName("isChargingNow") get() = isCharging()
+    val temperature: Int @JvmName("temperatureNow") get() = getTemperature()
+    val levelPercent: Int @JvmName("levelPercentNow") get() = getLevelPercent()
+    fun readAmperage(): Int = getRemainingCapacity()
+    suspend fun readCycles(): Int = readCycleCount()
+    fun readDesignCapacity(): Int = ComposeIconKeys.readCapacity().toInt()
 
     val capacityFile: File = File(
         paths.baseDir,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Each instance runs one of three bodies picked by kind. kind is fixed at construction and is
  * handed on to the instance that invoke creates.
  */
-public final class UnitLambda extends SuspendingLambda implements Function3 {
+public final class UnitLambda extends SuspendingLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public UnitLambda(int arity, Continuation continuation, int kind) {

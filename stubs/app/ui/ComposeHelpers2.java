@@ -1,0 +1,18 @@
+// Stands in for the first commit's ComposeHelpers2: a base with renderContent (SnapshotApplyTask overrides
+// it) and static helpers under that name; each member is written from its callers.
+package app.ui;
+
+public abstract class ComposeHelpers2 {
+    public void renderContent() {
+    }
+
+    /** Whether the developer option "show layout bounds" (system property debug.layout) is on. */
+    public static boolean isLayoutDebugEnabled() {
+        try {
+            return (Boolean) Class.forName("android.os.SystemProperties")
+                    .getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

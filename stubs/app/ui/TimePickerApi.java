@@ -1,0 +1,25 @@
+// Stands in for material3's TimePickerState interface: the hour, minute, 24-hour flag and selection
+// that TimePickerState holds.
+package app.ui;
+
+public interface TimePickerApi {
+    void setHour(int hour);
+
+    void setHourValue(int hour);
+
+    void setMinute(int minute);
+
+    void setMinuteInternal(int minute);
+
+    boolean isTwentyFourHour();
+
+    int getSelection();
+
+    int getHour();
+
+    int getHourIndex();
+
+    void setSelectedHour(int selection);
+
+    int getMinuteIntValue();
+}

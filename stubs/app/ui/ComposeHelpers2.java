@@ -6,6 +6,12 @@ public abstract class ComposeHelpers2 {
     public void renderContent() {
     }
 
+    /** The setup's preset card (PresetCards.kt), under the name the Java composables call. */
+    public static void PresetCard(String title, String text, ImageVector icon, boolean enabled, Callback onClick,
+            boolean dismissible, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PresetCards.PresetCard(title, text, icon, enabled, onClick, dismissible, modifier, composer, changed);
+    }
+
     /** Whether the developer option "show layout bounds" (system property debug.layout) is on. */
     public static boolean isLayoutDebugEnabled() {
         try {

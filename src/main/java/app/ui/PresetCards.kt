@@ -1,4 +1,4 @@
-@file:JvmName("ComposeHelpers2")
+@file:JvmName("PresetCards")
 
 package app.ui
 

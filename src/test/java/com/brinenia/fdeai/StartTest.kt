@@ -1,17 +1,24 @@
 package com.brinenia.fdeai
 
+import app.ui.AppSettingsKeys
 import com.brinenia.fdeai.ui.MainActivity
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** The app starts as the start command starts it: App.onCreate, then the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
     fun appStartsAndMainActivityOpens() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertNotNull(activity.window.decorView)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        assertTrue(activity.application is App)
+        assertNotNull(GlobalContext.get().get<AppSettingsKeys>())
+        assertTrue(!activity.isFinishing)
     }
 }

@@ -28,4 +28,11 @@ public final class ComposeIconKeys {
             return 0.0;
         }
     }
+
+    /**
+     * The startup icon setup AutorunService runs first (with the settings and the app context). Its code is not in
+     * the first commit, so here it changes nothing.
+     */
+    public static void initialize(AppSettingsKeys settings, android.content.Context context) {
+    }
 }

@@ -3,6 +3,14 @@
 package app.ui;
 
 public abstract class RandomHolder extends kotlin.random.Random {
+    /** Random.Default: the platform source, the current thread's ThreadLocalRandom. */
+    public static final RandomSource DEFAULT = new RandomSource() {
+        @Override
+        public java.util.Random getRandom() {
+            return java.util.concurrent.ThreadLocalRandom.current();
+        }
+    };
+
     protected RandomHolder(int unused) {
     }
 }

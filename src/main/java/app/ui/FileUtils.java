@@ -11,4 +11,13 @@ public final class FileUtils {
     public static String normalize(String text) {
         return Normalizer.normalize(text, Normalizer.Form.NFC);
     }
+
+    /** The file's text (UTF-8), or null when it can't be read. */
+    public static String readTextOrNull(java.io.File file) {
+        try {
+            return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -61,6 +61,9 @@ class NativeLibLauncher(
         return StringContains.normalize(shell.execute(command) as String).toString()
     }
 
+    /** The core process's run time, as the AI-mode notification shows it. */
+    suspend fun readLifetime(): String = getProcessTime()
+
     companion object {
         /** Stores width, height and density, falling back to 480 and 864 for missing sizes. */
         @JvmStatic

@@ -9,6 +9,8 @@ public final class NullOutput extends Output {
     static {
         instance = new NullOutput();
     }
+
+    public static final NullOutput INSTANCE = instance;
     
     @Override
     public final Object resolve(final ComposeUtils5 composeUtils5) {

@@ -7,6 +7,9 @@ public final class AlignmentDefaults {
     public static final Alignments.Value endVertical = Alignments.endVertical;
     public static final Alignments.Value defaultVertical = Alignments.defaultVertical;
 
+    /** The flow row overflow the settings rows use: none is shown. */
+    public static final AlignmentDefaults DEFAULT = new AlignmentDefaults();
+
     private AlignmentDefaults() {
     }
 }

@@ -1,5 +1,5 @@
 // Stands in, under the holder name its callers use, for the Compose foundation's padding and size modifier
-// helpers and Modifier.then (see ModifierSizeUtils), and the Key of a key code (see Keys).
+// helpers and Modifier.then (see ModifierSizeUtils), the Key of a key code (see Keys), kotlinx.coroutines' coroutineScope, and the help route's screen placeholder.
 package app.ui;
 
 public final class AnimationBuilder {
@@ -59,4 +59,32 @@ public final class AnimationBuilder {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The renderer measures nothing: a node that needs measuring gets the empty result. */
+    public static Object applyTo(Updatable node) {
+        return EmptyResult.INSTANCE;
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs the suspend block in a child scope and waits for it. */
+    @SuppressWarnings("unchecked")
+    public static Object executeWithContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /**
+     * The HelpRoute destination's screen (NavComposableLambda case 1): not in the first commit, so the
+     * screen's top bar with the way back.
+     */
+    public static void Screen(Modifier2 modifier, Callback onAiSettings, Callback onBack, Object viewModel,
+                              androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+    }
+
+    /**
+     * The content of the accent card ComposeContentLambda case 15 shows (a compiled composable singleton
+     * under this holder name). The first commit holds no body for it, so the card's content is empty.
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultInteractionSource =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -11,4 +11,17 @@ public final class AppUiUtils {
     public static void ComposeLabelContent(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /**
+     * The compose runtime's attaching of the composition's trace to an error thrown while changes
+     * are applied: the trace is added as a suppressed exception, its text read from trace when shown.
+     */
+    public static void reportSuppressedCompose(Throwable error, Callback trace) {
+        error.addSuppressed(new Throwable() {
+            @Override
+            public String getMessage() {
+                return String.valueOf(trace.provide());
+            }
+        });
+    }
 }

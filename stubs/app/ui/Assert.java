@@ -12,4 +12,8 @@ public final class Assert {
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    public static void failWith(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

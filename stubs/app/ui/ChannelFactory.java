@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public interface ChannelFactory {
+    /** Float.VectorConverter: a float to its one-dimensional animation vector. */
+    kotlin.jvm.functions.Function1<Float, VelocityVector> FLOAT_CONVERTER = VelocityVector::new;
+
     static ComposableLambda composableLambda(int key, Composer composer, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

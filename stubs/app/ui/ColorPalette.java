@@ -26,7 +26,7 @@ public final class ColorPalette {
     /** onSurfaceVariant */
     public final long secondaryTextColor;
     /** Colours derived once per scheme by a component (e.g. the toolbar's), cached here. */
-    public Object cachedSpec;
+    public ToolbarColors cachedSpec;
 
     public ColorPalette(long[] colors) {
         this.colors = colors;

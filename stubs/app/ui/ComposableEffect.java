@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Alias holder of kotlin.jvm.internal.Intrinsics helpers under the name the compiled code calls. */
-public final class ComposableEffect {
-    private ComposableEffect() {
+public class ComposableEffect {
+    protected ComposableEffect() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -17,5 +17,19 @@ public final class ComposableEffect {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Stands in for the mode-selection screen's content that the first commit calls but lacks: a
+     * button for each mode, root first, each running its choice.
+     */
+    public static void show(Callback onRoot, Callback onShizuku, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.LabelButton("Root", onRoot, modifier, true, composer, 0);
+        app.ui.render.Material.LabelButton("Shizuku", onShizuku, modifier, true, composer, 0);
+    }
+
+    /** Whether a slot's remembered value is this key hash (the Updater's check before it writes the key again). */
+    public static boolean matches(Object remembered, int keyHash) {
+        return Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public interface ComposableSideEffect {
+    /** Float.VectorConverter, under the holder name its caller uses. */
+    kotlin.jvm.functions.Function1<Float, VelocityVector> FLOAT_CONVERTER = ChannelFactory.FLOAT_CONVERTER;
+
     static ComposableLambda composableLambda(int key, Composer composer, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
@@ -19,4 +22,12 @@ public interface ComposableSideEffect {
     static ScrollHolder rememberScroll(Composer composer) {
         return ScrollStates.rememberScroll(composer, 0);
     }
+
+    /** Records a slot value against its context and position before the value is released or invalidated. */
+    static void recordSkip(ScopeContext context, int position, Object value) {
+        context.record(position, value);
+    }
+
+    /** Records a failure on the receiver a function reference (ActionLambda case 13) is bound to. */
+    void setError(Throwable error);
 }

@@ -6,6 +6,11 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 public class ComposeHelpers {
+    /** Compose UI's lerp(start, stop, fraction): the value fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static Modifier2 rememberCurrent(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -20,5 +25,23 @@ public class ComposeHelpers {
 
     public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Compose UI's Modifier.composed: the renderer stand-in builds the element at once; the factories its
+     *  callers pass (clickable, selectable) read nothing from the composition. */
+    public static Modifier2 composed(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then((Modifier2) factory.invoke(ModifierCompanion.INSTANCE, null, 0));
+    }
+
+    /** The Kotlin stdlib's listOf(element). */
+    public static java.util.List<String> toList(String element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Stands in for the setup screen's migration card that the first commit calls but lacks: shown when asked, its button enabled when a migration can run. */
+    public static void migrationCard(boolean visible, Callback onMigrate, boolean enabled, Composer composer, int changed) {
+        if (visible) {
+            app.ui.render.Material.LabelButton("Migrate", onMigrate, null, enabled, composer, 0);
+        }
     }
 }

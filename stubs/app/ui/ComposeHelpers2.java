@@ -21,4 +21,21 @@ public abstract class ComposeHelpers2 {
             return false;
         }
     }
+
+    /** The value read for a tile service, handed on as it is. */
+    public static Object ensureHostContext(Object value) {
+        return value;
+    }
+
+    /** Compose's KeyEvent.type: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, else 0 (Unknown). */
+    public static int keyEventActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -3,11 +3,19 @@
 package app.ui;
 
 public final class ComposeIconKeys {
+    /** The coroutine-context key of the animation duration scale, under the name its caller uses. */
+    public static final app.ui.FractionKey FractionKey = app.ui.FractionKey.INSTANCE;
+
     private ComposeIconKeys() {
     }
 
     public static final app.ui.Arrangements.Value START = app.ui.Arrangements.START;
     public static final app.ui.Arrangements.Value END = app.ui.Arrangements.end;
+
+    /** Whether a file or directory is at the path (an installed module's folder, a marker file). */
+    public static boolean pathExists(String path) {
+        return new java.io.File(path).exists();
+    }
 
     /** The text of a sysfs file, or "" when it can't be read (BatteryInfo). */
     public static String readFile(String path) {

@@ -13,4 +13,9 @@ public final class ComposeLambdas {
     public static ComposableLambda rememberLambda(int key, Composer composer, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The same, as callers spell it with the composer and the changed flags repeated at the end. */
+    public static ComposableLambda rememberLambda(int key, Composer composer, Object block, Composer composer2, int changed) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, changed);
+    }
 }

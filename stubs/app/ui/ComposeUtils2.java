@@ -29,4 +29,13 @@ public final class ComposeUtils2 {
                 (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) content;
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, block, composer, changed);
     }
+
+    /**
+     * The composable ComposeContentLambda2 case 1 recomposes (two flags, a change handler, an action): the
+     * first commit holds only that restart lambda, not the body, and nothing calls it first; the stand-in
+     * composes nothing.
+     */
+    public static void render(boolean flag, boolean flagAlt, kotlin.jvm.functions.Function1 onChange, Callback action,
+                              androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

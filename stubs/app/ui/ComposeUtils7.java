@@ -47,8 +47,24 @@ public final class ComposeUtils7 {
         VisibilityUtils.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** The saveable runtime's Saver(save, restore), built as the first commit's CombinedMapper. */
+    public static CombinedMapper createSaver(TwoArgCombiner save, kotlin.jvm.functions.Function1 restore) {
+        return new CombinedMapper(save, restore);
+    }
+
+    /** The runtime's DisposableEffect(key, effect). */
+    public static void registerCallback(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
     public static void provideContentColorTextStyle(long contentColor, TextStyle textStyle, Object content, Composer composer,
                                                     int changed) {
         TextStyleCompose.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+    }
+
+    /** LaunchedEffect(key, block): runs block in the composition's scope, again whenever key changes. */
+    @SuppressWarnings("unchecked")
+    public static void LaunchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

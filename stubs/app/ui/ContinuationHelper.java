@@ -3,9 +3,19 @@
 package app.ui;
 
 public final class ContinuationHelper {
+    /** The frame clock of a coroutine context (Compose runtime's monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** The cache of the Opacity icon the first commit builds, under the name its caller uses. */
     public static ImageVector opacityIcon;
     private ContinuationHelper() {
+    }
+
+    /** color.toArgb(), the int a saved colour is kept as */
+    public static int toIndex(long color) {
+        return ColorKt.toArgb(color);
     }
 
     /** Color(argb) */

@@ -16,6 +16,9 @@ import kotlinx.coroutines.Job;
  * with the caller's continuation, and the dispatcher's own dispatch checks.
  */
 public final class CoroutineLauncher {
+    /** The label of the row button that opens a page, under the name its caller uses. */
+    public static final Object LAUNCHER = RowContents.OPEN;
+
     private CoroutineLauncher() {
     }
 

@@ -9,6 +9,11 @@ public final class Failures {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** require(...) failing: the message is the text followed by the value. */
+    public static void report(String value, String text) {
+        throw new IllegalArgumentException(text + value);
+    }
+
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

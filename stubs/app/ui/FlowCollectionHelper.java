@@ -9,4 +9,9 @@ public final class FlowCollectionHelper {
     public static void Slider(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, int p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) { app.ui.SliderRow.Slider(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
     public static app.ui.Modifier2 background(app.ui.Modifier2 p0, long p1, java.lang.Object p2) { return app.ui.ModifierSizeUtils.background(p0, p1, p2); }
     public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
+
+    /** A flow of the given items into a collection's layout (the renderer stand-in shows a flow node). */
+    public static void collectInto(java.util.List items, java.util.Collection collection, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Container("Flow", null, null, null, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Compose foundation's Arrangement.Horizontal: places children along a row.
 package app.ui;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends ArrangementSpacing {
     default float getSpacing() {
         return 0F;
     }

@@ -4,11 +4,29 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.render.Material;
 import com.android.system.optimizer.R;
 
 public final class IconVectors {
     private IconVectors() {
+    }
+
+    /** The leading icons of the clean, info, reset and extra-optimisation buttons: placeholder icon nodes. */
+    public static final ComposableLambda aiInfoContent = icon(-1201, "AiInfo");
+    public static final ComposableLambda cleanRamContent = icon(-1202, "CleanRam");
+    public static final ComposableLambda cleanCacheContent = icon(-1203, "CleanCache");
+    public static final ComposableLambda resetContent = icon(-1204, "Reset");
+    public static final ComposableLambda extraoptContent = icon(-1205, "ExtraOpt");
+
+    private static ComposableLambda icon(int key, String description) {
+        return new ComposableLambdaImpl(key, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            Material.IconNode(description, null, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The Koin scope a service or activity gets its injections from. */
@@ -30,5 +48,19 @@ public final class IconVectors {
     /** ListSection(titleRes, entries, onClick, modifier): a titled list of items. */
     public static void ListSection(int titleRes, Object entries, Object onClick, Object modifier, Composer composer, int changed) {
         Material.ItemList(StringResources.stringResource(titleRes, composer), entries, onClick, modifier, composer, 0);
+    }
+
+    /** The renderer keeps no vector icons: the icon built from a path is the path itself. */
+    public static Object build(PathSequence path, Object motion) {
+        return path;
+    }
+
+    /** A toolkit node outside a composition reads no provided value: null, the default of SnapshotLocals.source. */
+    public static Object readCompositionLocal(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return null;
+    }
+
+    /** The renderer holds no semantics for a released node. */
+    public static void release(Object node) {
     }
 }

@@ -10,6 +10,12 @@ public class LayoutItem {
     /** The last position given to placeAt (IntOffset, packed). */
     public long position;
     public float zIndex;
+    /** The measured child's parent data (Measurable.parentData), e.g. a LayoutItemData. */
+    public Object data;
+
+    public Object getData() {
+        return data;
+    }
 
     public void placeAt(long position, float zIndex, Object layerBlock) {
         this.position = position;

@@ -21,4 +21,10 @@ public final class LayoutModifiers {
     public static Modifier2 applyInsets(Modifier2 modifier, Object insets) {
         return ModifierSizeUtils.windowInsetsPadding(modifier, insets);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in the form one caller passes it (two int slots for the transitions). */
+    public static void conditional(boolean visible, Object modifier, int enter, int exit, Object label, Object content,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        VisibilityUtils.show(visible, modifier, null, null, label, content, composer, changed, 30);
+    }
 }

@@ -2,7 +2,7 @@
 // state flags. The renderer stand-in keeps modifiers as data and attaches no nodes.
 package app.ui;
 
-public abstract class LayoutNodeBase {
+public abstract class LayoutNodeBase implements DelegatableNode {
     /** The node that owns this one (itself unless delegated). */
     public LayoutNodeBase node = this;
     public int kindSet;
@@ -12,6 +12,8 @@ public abstract class LayoutNodeBase {
     public boolean attached;
     public boolean isAttached;
     public boolean ready;
+    /** The coordinator that measures this node; null while detached. */
+    public LayoutCoordsRef coordinator;
 
     public LayoutNodeBase() {
     }

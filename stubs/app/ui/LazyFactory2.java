@@ -16,6 +16,10 @@ import kotlin.ranges.RangesKt;
 
 /** Alias holder of the standard library's lazy, range and collection helpers under the names the compiled code calls. */
 public final class LazyFactory2 {
+    /** The EULA row's decline and accept button labels, under the names the first commit's callers use. */
+    public static final Object LEADING = RowContents.DECLINE;
+    public static final Object ALTERNATE = RowContents.ACCEPT;
+
     private LazyFactory2() {
     }
 
@@ -57,5 +61,40 @@ public final class LazyFactory2 {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** kotlinx.coroutines' distinctUntilChanged: the flow without repeats of the last value. */
+    public static kotlinx.coroutines.flow.Flow wrapFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** A lazy list over the given items (the renderer stand-in shows a list node). */
+    public static void create(List items, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Container("List", modifier, null, null, composer, 0);
+    }
+
+    /**
+     * The graph's dialog destination (ComposeBlock case 3): a dialog that onDismiss closes. The first
+     * commit shows none of its content, so the stand-in records an empty dialog.
+     */
+    public static void createLazyItem(Callback onDismiss, Modifier2 modifier, Object properties, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.DialogNode(onDismiss, modifier, null, null, null, null, null, composer, 0);
+    }
+
+    /** A text (Text in a scroll container when a scroll state is given; the stand-in shows the text). */
+    public static void ShowText(Modifier2 modifier, String text, Object scroll, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.render.Material.Label(text, modifier, composer, 0);
+    }
+
+    /** A column with one text line per entry. */
+    public static void ShowList(List entries, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextLists.TextList(entries, modifier, composer, 0);
+    }
+
+    /**
+     * The composable ComposeContentLambda2 case 0 recomposes (modifier, text, two flags): the first commit
+     * holds only that restart lambda, not the body, and nothing calls it first; the stand-in composes nothing.
+     */
+    public static void create(Modifier2 modifier, String text, boolean flag, boolean flagAlt, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -5,6 +5,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ListSource extends Density {
+public interface ListSource extends Density, DirectionScope {
+    /** The direction the layout runs in; left to right unless the scope says otherwise. */
+    @Override
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     LayoutResult layout(int width, int height, Object alignmentLines, Function1 placementBlock);
 }

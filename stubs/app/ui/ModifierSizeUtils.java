@@ -68,6 +68,11 @@ public final class ModifierSizeUtils {
         return modifier.then(new ModifierData("size", width, height));
     }
 
+    /** Modifier.requiredSize(width, height) as the switch spells it. */
+    public static Modifier2 sizeIn(Modifier2 modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
     public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier.then(new ModifierData("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
     }
@@ -133,6 +138,11 @@ public final class ModifierSizeUtils {
     /** Modifier.clickable(onClick, enabled). */
     public static Modifier2 clickable(Modifier2 modifier, Object onClick, boolean enabled) {
         return modifier.then(new ClickableElement(enabled, null, null, true, null, onClick));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with no label. */
+    public static Modifier2 clickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return modifier.then(new ClickableElement(enabled, interactionSource, indication, true, role, onClick));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of mask: enabled left at its default (true). */

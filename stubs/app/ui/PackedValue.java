@@ -38,4 +38,11 @@ public final class PackedValue {
     public static boolean isUnspecified(long value, long unspecified) {
         return value == unspecified;
     }
+
+    /** A packed value boxed as an object. */
+    public long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
 }

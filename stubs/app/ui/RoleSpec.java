@@ -1,7 +1,7 @@
 // Stands in for the Compose UI toolkit's semantics Role (Button, Checkbox, Switch, RadioButton, Tab, Image).
 package app.ui;
 
-public final class RoleSpec {
+public class RoleSpec {
     public static final RoleSpec BUTTON = new RoleSpec(0);
     public static final RoleSpec CHECKBOX = new RoleSpec(1);
     public static final RoleSpec SWITCH = new RoleSpec(2);

@@ -5,4 +5,9 @@ package app.ui;
 public interface Shape {
     /** RectangleShape */
     Shape RECTANGLE = new CornerShape(0f, 0f, 0f, 0f);
+
+    /** Shapes are kept as data: a shape's outline at any size is the shape itself. */
+    default Object outlineFor(long size, Object layoutDirection, Object density) {
+        return this;
+    }
 }

@@ -6,6 +6,17 @@ public final class SharedHelpers {
         return IconCache.monitoringIcon();
     }
 
+    /** The Kotlin stdlib's Closeable.closeFinally: closes, adding a close failure to cause as suppressed. */
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
+
     private SharedHelpers() {
     }
 }

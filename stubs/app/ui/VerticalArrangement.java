@@ -1,7 +1,7 @@
 // Stands in for the Compose foundation's Arrangement.Vertical: places children along a column.
 package app.ui;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends ArrangementSpacing {
     default float getSpacing() {
         return 0F;
     }

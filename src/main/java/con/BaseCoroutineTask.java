@@ -1,6 +1,7 @@
 package con;
 
 import app.ui.BaseCleanupTask;
+import app.ui.ProbeLambda;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.graphics.RectF
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -47,8 +48,10 @@ class AnchoredDragState(
     val animationSpec: AnimationSpec = animationSpec
 
     /** 当前偏移（像素） */
+    @JvmField
     val currentOffset = mutableFloatStateOf(initialOffset)
 
+    @JvmField
     var reverseDirection: Boolean = reverseDirection
 
     /**
@@ -57,7 +60,7 @@ class AnchoredDragState(
     suspend fun onContentChanged(current: ContentSnapshot, previous: ContentSnapshot?) {
         // Kind 0 never scrolls. Otherwise a scroll happens only when a previous snapshot exists
         // and its items or count grew.
-        val shouldScroll = when (orientation.kind) {
+        val shouldScroll = when (orientation.ordinal) {
             0 -> false
             else -> previous != null &&
                 (current.items.size > previous.items.size || current.count > previous.count)
@@ -133,4 +136,23 @@ class AnchoredDragState(
             dragMutex.scrollBy(target)
         }
     }
+}
+
+/** The drag state's scroll callbacks (a compiled many-case lambda): case 1 consumes a scroll delta by moving the offset and returns the part taken; case 0 sets the offset to the value it is given. */
+class DragCallback(private val state: AnchoredDragState, private val case: Int) : (Float) -> Float {
+    override fun invoke(delta: Float): Float {
+        val offset = state.currentOffset
+        if (case == 0) {
+            state.applyDragDelta(delta)
+            return delta
+        }
+        val previous = offset.floatValue
+        state.applyDragDelta(previous + delta)
+        return offset.floatValue - previous
+    }
+}
+
+/** The drag state's readiness lambda (case 1 of a compiled many-case lambda): whether the state is ready. */
+class ReadinessCallback(private val state: AnchoredDragState, private val case: Int) : () -> Boolean {
+    override fun invoke(): Boolean = state.isReady
 }

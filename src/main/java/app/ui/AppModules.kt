@@ -11,6 +11,12 @@ val appModule = module {
     single { SettingsStorage(androidContext()) } onClose { it?.close() }
     single { ShellProvider }
     single { AppSettingsKeys(get()) }
+    single { ScreenService() }
+    // What the floating overlay service injects.
+    single { HardwareProbes() }
+    single { MemoryInfo(androidContext()) }
+    single { FpsSupportChecker() }
+    single { GpuInfo }
 }
 
 /** Every module the app starts Koin with. */

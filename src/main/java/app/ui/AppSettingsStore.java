@@ -6,16 +6,18 @@ import android.content.Context;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
-public final class AppSettingsStore extends BaseCleanupTask {
+public final class AppSettingsStore extends LevelSlider {
     public final Context context;
     public final AppSettingsKeys prefs;
     public final NativeLibLauncher repository;
     public final ThemeChoice defaults;
     public final DaemonPaths scope;
-    public final ValueFlow overlayFlow;
-    public final ValueFlow settingsFlow;
-    public final ValueFlow themeFlow;
+    public final StateFlow overlayFlow;
+    public final StateFlow settingsFlow;
+    public final StateFlow themeFlow;
     public final MutableIntState progress;
 
     public AppSettingsStore(final Context context, final AppSettingsKeys prefs, final NativeLibLauncher repository, final DaemonPaths scope) {
@@ -29,7 +31,7 @@ public final class AppSettingsStore extends BaseCleanupTask {
         // The theme is stored by key, defaulting to DEFAULT's key. PARSER turns it back into an
         // option, and DEFAULT is the flow's initial value.
         final PreferenceValue themePreference = prefs.preference(AppSettingsKeys.soundPack, key);
-        final Log2 parser = ThemeOption.PARSER;
+        final Function1 parser = ThemeOption.PARSER;
         this.themeFlow = this.toStateFlow(new TransformCollector(8, themePreference, parser), defaultTheme);
         final Boolean false1 = false;
         // overlayFlow reads the soundEnabled preference, starting from false.

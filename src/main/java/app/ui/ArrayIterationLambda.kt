@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ArrayIterationLambda(
     private val source: ArrayContainer,
     private val sink: Visitor
 ) {
-    suspend fun invoke(receiver: ItemScope) {
+    suspend fun invoke(receiver: FlowCollector<Any?>) {
         val cursor = source.cursor
         val bits = cursor.bits
         var index = cursor.index

@@ -21,6 +21,10 @@ class BatteryInfo(val context: Context, paths: AppDirectories) {
     fun readAmperage(): Int = getRemainingCapacity()
     suspend fun readCycles(): Int = readCycleCount()
     fun readDesignCapacity(): Int = ComposeIconKeys.readCapacity().toInt()
+    // The floating overlay reads these.
+    fun level(): Int = getLevelPercent()
+    fun temperature(): Int = getTemperature()
+    suspend fun voltage(): Double = readVoltage()
 
     val capacityFile: File = File(
         paths.baseDir,

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.RectF;
 import android.view.View;
+import androidx.core.graphics.Insets;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,10 +95,10 @@ public final class BoundsChangeHandler extends CharArrayPool {
                 changed = num.intValue() | changed;
             }
         }
-        Bounds bounds = Bounds.combine(state.source.boundsOf(519), state.source.boundsOf(64));
+        Insets bounds = Insets.max(state.source.boundsOf(519), state.source.boundsOf(64));
         for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
             LayoutGroup layoutGroup = (LayoutGroup) arrayList.get(size2);
-            Bounds groupPadding = layoutGroup.padding;
+            Insets groupPadding = layoutGroup.padding;
             ArrayList children = layoutGroup.children;
             for (int size3 = children.size() - 1; size3 >= 0; size3--) {
                 EdgeSlider edgeSlider = (EdgeSlider) children.get(size3);
@@ -157,8 +158,8 @@ public final class BoundsChangeHandler extends CharArrayPool {
     @Override
     public final Pair wrap(ItemHolder holder, Pair pair) {
         if ((holder.property.flags() & 0x207) != 0) {
-            Bounds firstBounds = (Bounds) pair.getFirst();
-            Bounds secondBounds = (Bounds) pair.getSecond();
+            Insets firstBounds = (Insets) pair.getFirst();
+            Insets secondBounds = (Insets) pair.getSecond();
             // One bit per edge that differs: 1 left, 2 top, 4 right, 8 bottom
             int flags = firstBounds.left != secondBounds.left ? 1 : 0;
             if (firstBounds.top != secondBounds.top) {

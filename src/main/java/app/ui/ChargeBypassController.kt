@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.update
 import java.io.File
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,12 +29,12 @@ class ChargeBypassController(
         )
     )
 
-    val pollJob = AppLauncher.launchPolling(POLL_DELAY_MS) { refreshState() }
+    val pollJob = launchPolling(POLL_DELAY_MS) { refreshState() }
 
     init {
         // Refreshes once at construction on the IO dispatcher, in addition to the periodic poll
         // every 1.8 s.
-        ScopeHolder.scopeOf(this).launch(Dispatchers.IO) { refreshState() }
+        viewModelScope.launch(Dispatchers.IO) { refreshState() }
     }
 
     private suspend fun refreshState() {

@@ -132,4 +132,8 @@ public abstract class ColorTokens {
     public static final long color68 = ContinuationHelper.colorOf(4280426020L);
     public static final long color69 = ContinuationHelper.colorOf(4281084207L);
     public static final long color70 = ContinuationHelper.colorOf(4281807673L);
+
+    /** Icon button colours: transparent containers, content in the current content colour. */
+    public static final IconButtonColors defaults = new IconButtonColors(ColorKt.Color(0x00000000L), ColorKt.Unspecified,
+            ColorKt.Color(0x00000000L), ColorKt.Unspecified);
 }

@@ -151,4 +151,16 @@ public final class CommandBuilder {
     public static int combineHash(boolean p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
     public static int combineHash(java.lang.Object p0, int p1, int p2) { return app.ui.CommandBuilder.hashStep(p0, p1, p2); }
     public static void applyCompositeKey(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2, java.lang.Object p3) { app.ui.ComposerSetter.applyKeyHash(p0, p1, p2, p3); }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, remembered. */
+    public static InteractionSourceImpl newInteractionSource(androidx.compose.runtime.Composer composer) {
+        InteractionSourceImpl source = new InteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** An explicit intent for one of the app's services (the class is named twice by the compiled call). */
+    public static android.content.Intent buildServiceIntent(android.content.Context context, Class<?> service, android.content.Context unusedContext, Class<?> unusedService) {
+        return new android.content.Intent(context, service);
+    }
 }

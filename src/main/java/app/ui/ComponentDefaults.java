@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ComponentDefaults {
    public static final ProvidableCompositionLocal smallShape = CompositionLocalKt.staticCompositionLocalOf(new DefaultFactory(7));
+   /** The content colour (LocalContentColor) under the name its callers read. */
+   public static final ProvidableCompositionLocal contentColorLocal = ContentColors.LocalContentColor;
    public static final ProvidableCompositionLocal largeShape = CompositionLocalKt.staticCompositionLocalOf(ShapeSetDefaults.INSTANCE);
 
    public static final void ThemedContainer(ThemeContext $this$ThemedContainer, ContentScope scope, Modifier2 modifier, Function1 content, Map shortcuts, Composer $composer, int $changed, int $default) {

@@ -142,7 +142,7 @@ public final class ComposableLambda5 implements Function2 {
             case 3:
                 // Cases 3 and 4 ignore the incoming flags and pass updateChangedFlags(1) to the
                 // delegated composable.
-                SettingsComposablesKt.ConditionalDialog(this.isPowerSave, (Dialog2) this.first, (FlowCollectorSink) this.second, (Composer) obj, ComposeInt.updateChangedFlags(1));
+                SettingsComposablesKt.ConditionalDialog(this.isPowerSave, (Dialog2) this.first, (InteractionSourceImpl) this.second, (Composer) obj, ComposeInt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 4:
                 ComposeHelpers.PremiumStatusBadge(this.isPowerSave, (CheckState) this.first, (Modifier2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

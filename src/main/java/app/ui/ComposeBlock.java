@@ -23,7 +23,7 @@ public final class ComposeBlock implements Function3 {
 
     @Override // app.ui.ComposableContent4
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowCollectorSink interactionSource;
+        InteractionSourceImpl interactionSource;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -40,13 +40,13 @@ public final class ComposeBlock implements Function3 {
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-756081143);
-                ScopeHolder scopeHolder = (ScopeHolder) composerImpl.consume(ScopeLocals.scopeLocal);
-                // Without a ScopeHolder, a remembered collector serves as the interaction source;
+                IndicationSpec scopeHolder = (IndicationSpec) composerImpl.consume(ScopeLocals.scopeLocal);
+                // Without an indication, a remembered collector serves as the interaction source;
                 // with one, the source passed on is null.
                 if (scopeHolder == null) {
                     composerImpl.startReplaceableGroup(-1604549624);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+                    interactionSource = (InteractionSourceImpl) (rememberedValue == ComposerConstants.Empty ? Interactions.rememberInteractionSource(composerImpl, 0) : rememberedValue);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1604682242);
@@ -55,7 +55,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 // The outer group is closed only after the modifier is built, so both inner groups
                 // stay nested inside it.
-                Modifier2 createEffect = Intrinsics.createEffect(ModifierCompanion.Instance, interactionSource, scopeHolder, true, null, this.action);
+                Modifier2 createEffect = ModifierSizeUtils.clickable(ModifierCompanion.Instance, interactionSource, scopeHolder, true, null, this.action);
                 composerImpl.endReplaceableGroup();
                 return createEffect;
             }
@@ -89,14 +89,14 @@ public final class ComposeBlock implements Function3 {
                 // Only this case uses obj: it receives the measure scope, the measurable and the
                 // constraints.
                 ListSource listSource = (ListSource) obj;
-                MeasureScope measurable = (MeasureScope) obj2;
+                LayoutMeasure measurable = (LayoutMeasure) obj2;
                 Constraints constraints = (Constraints) obj3;
                 float sizeDp = ((DpValue) this.action.provide()).value;
                 long j = constraints.packed;
                 // An unspecified (NaN) size counts as 0 before being clamped to the constraints.
                 // For example, a size converting to 40 px with a maximum of 30 gives 30.
-                int size = SizeUtils.constrainSize(!DpValue.isUnspecified(sizeDp, Float.NaN) ? listSource.toPx(sizeDp) : 0, j);
-                Placeable placeable = measurable.measure(Constraints.copyConstraints(constraints.packed, 0, 0, size, 0, 11));
+                int size = SizeUtils.constrainSize(!DpValue.isUnspecified(sizeDp, Float.NaN) ? listSource.roundToPx(sizeDp) : 0, j);
+                LayoutItem placeable = measurable.measure(Constraints.copyConstraints(constraints.packed, 0, 0, size, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 DispatchFunction dispatchFunction = new DispatchFunction(placeable, 10);

@@ -89,13 +89,13 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     // The onEulaAccepted reference is rebuilt only when qRr8C(viewModel) reports
                     // true or the stored value is Empty. Otherwise the stored one is reused.
                     if (changed || o == ComposerConstants.Empty) {
-                        L84BN8n reference = new L84BN8n(0, viewModel, ShizukuPermissionChecker.class, "onEulaAccepted", "onEulaAccepted()V", 0, 0, 25);
+                        Closer2 reference = new Closer2(0, viewModel, ShizukuPermissionChecker.class, "onEulaAccepted", "onEulaAccepted()V", 0, 0, 25);
                         impl.updateRememberedValue(reference);
                         o = reference;
                     }
-                    // The stored object must implement both ClickHandler and ValueProvider2, or
-                    // one of these casts throws ClassCastException.
-                    Callback onAccept = (Callback) (ClickHandler) o;
+                    // The stored object must be the Closer2 reference built above, or this cast
+                    // throws ClassCastException.
+                    Callback onAccept = (Callback) (Closer2) o;
                     ComposeInt.content(this.first, this.flag, onAccept, this.flagAlt, impl, 0);
                 }
                 return unit;
@@ -167,7 +167,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     CommandBuilder.applyKeyHash(hashCode1, impl, hashKey, impl, nodeKey);
                     ComposerSetter.set(impl, modifierKey, modifier4);
                     // The icon vector is built once and cached for later compositions.
-                    mc0zKU cached = FlagChecker.cachedIcon;
+                    ImageVector cached = FlagChecker.cachedIcon;
                     if (cached == null) {
                         float f1;
                         // Path coordinates sit in a 960 by 960 viewport drawn at 24 by 24, a scale

@@ -60,6 +60,9 @@ public abstract class ComposeUtils4 {
     public static final ComposableLambda springSnappy;
     public static final LambdaDispatcher sharedDispatcher;
     public static final LambdaPair lambdaPair;
+    /** The rich text default heading style, (level, base style) -> style: the renderer stand-in draws no
+     *  font sizes, so every level keeps the base style. */
+    public static final TwoArgCombiner emptyRect = (level, style) -> style;
     static {
         ButtonLabelLambda label5 = new ButtonLabelLambda(5);
         springLow = new ComposableLambdaImpl(-1044454363, false, label5);

@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.text.Charsets;
 
 public abstract class ComposeUtils6 {
 
@@ -1065,7 +1066,7 @@ public abstract class ComposeUtils6 {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventCompat.frameTimeMillis(backEvent) : 0L;
         return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -1890,7 +1891,7 @@ public abstract class ComposeUtils6 {
                 PermissionStateImpl stateImpl = (PermissionStateImpl) o1;
                 composerImpl.endReplaceGroup();
                 ComposeEffects.permissionLifecycleEffect(stateImpl, null, composerImpl, 0);
-                Marker contract = new Marker(0);
+                ScaleHelper contract = new ScaleHelper(0);
                 composerImpl.startReplaceGroup(1134386901);
                 boolean changed = composerImpl.changed(stateImpl) | composerImpl.changed(onResult);
                 Object o2 = composerImpl.rememberedValue();
@@ -2130,6 +2131,17 @@ public abstract class ComposeUtils6 {
                 }
             }
         }
+    }
+
+    /** CleanButtonContent under the name DozeOptimizationContent calls it by. */
+    public static final void MenuItem(Callback onClick, Modifier2 modifier, String label, ComposableLambda content, boolean enabled, ColorComponents colors,
+            Composer composer, int i, int i1) {
+        CleanButtonContent(onClick, modifier, label, content, enabled, colors, composer, i, i1);
+    }
+
+    /** AnimatedSection under the name TabContentRenderer calls it by. */
+    public static final void iconAction(Modifier2 modifier, Function0 onClick, boolean visible, boolean expanded, Composer composer, int i, int i1) {
+        AnimatedSection(modifier, (Callback) onClick, visible, expanded, composer, i, i1);
     }
 
     public abstract boolean casListener(FutureBase future, ListenerNode listener);

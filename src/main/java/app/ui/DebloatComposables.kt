@@ -2,6 +2,24 @@
 
 package app.ui
 
+import androidx.compose.runtime.Composable
+import app.ui.render.Container
+
 /** composable<T>() as the graph builders call it: the screen [content] for route class [route]. */
 fun registerLayoutRequest(builder: GraphBuilder, route: Any, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) =
     NavBuilders.composable(builder, route, enter, exit, popEnter, popExit, content)
+
+/** The debloat screen's dialog about a package to uninstall; its body is not in the first commit, so the renderer shows a dialog node that a tap dismisses. */
+@Composable
+fun UninstallInfoDialog(info: UninstallInfo, onDismiss: Callback) {
+    Container("Dialog", null, onDismiss, null)
+}
+
+/**
+ * Compose runtime's composition trace collection (its slot table reader stands in as SlotScope):
+ * the frames of the groups read from group [from] on, innermost (last read) first.
+ */
+fun collectSlotsForRange(scope: SlotScope, unused: Any?, from: Int, unusedToo: Any?): List<SlotEntry> {
+    val end = minOf(scope.cursor + scope.start, scope.keys.size - 1)
+    return (end downTo maxOf(0, from)).map { SlotEntry(it, null, scope.keys[it]) }
+}

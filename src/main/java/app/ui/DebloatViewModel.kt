@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.Log2.logDebugAll
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.os.Build

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 class DelegatingCollector(
     val delegate: Any?,
     val collector: Int
-) : Flow<Any?> {
+) : Flow<Any?>, ZeroOutput {
 
     /**
      * Code 4 falls to the else branch, which runs the block as a flow.

@@ -201,20 +201,20 @@ public final class DispatchTask implements Callback {
                 Object argument = this.argument;
                 CacheConfig config = (CacheConfig) argument;
                 // A completion handler of kind 14 is attached to the launched job.
-                CoroutineLauncher.launch(owner, null, new ProbeLambda(config, null, 6), 3).onCompletion(new ErrorHandler(config, 14));
+                CoroutineLauncher.launch(owner, null, new ProbeLambda(config, null, 6), 3).invokeOnCompletion(new ErrorHandler(config, 14));
                 return iIHQ.CkNo;
             }
             case 14: {
                 ComposerImpl composer = (ComposerImpl) this.target;
                 Object argument = this.argument;
                 ContentReference parents = (ContentReference) argument;
-                composer.BgT(parents.content, parents.locals, parents.parameter, true);
+                ContentReference.invoke(composer, parents.content, parents.locals, parents.parameter, true);
                 return iIHQ.CkNo;
             }
             case 15: {
                 ComposerImpl derivedState = ((ComposerOwner) this.target).composer;
                 Object argument = this.argument;
-                SlotStore result = derivedState.NsfT4;
+                SlotStore result = SlotStore.of(derivedState);
                 SlotCursor override = result.openReader();
 
                 // Find the first group whose node or one of whose slots holds the argument
@@ -278,7 +278,7 @@ public final class DispatchTask implements Callback {
                     } finally {
                         groups.close();
                     }
-                    sources = CollectionsKt.plus(local, derivedState.nT8O());
+                    sources = CollectionsKt.plus(local, SlotStore.parentTrace(derivedState));
                 } else {
                     sources = ZW5yXPpE.hCnZ;
                 }
@@ -416,11 +416,10 @@ public final class DispatchTask implements Callback {
                 AutoArtScheduler owner = (AutoArtScheduler) this.target;
                 Object argument = this.argument;
                 View view = (View) argument;
-                FlowState flow = owner.flowState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = owner.getAutoArtScheduler();
                 Boolean value = Boolean.TRUE;
-                // Sets TRUE only while the value is still null, so later clicks leave it
-                // unchanged.
-                flow.compareAndSet(null, value);
+                // Marks the scheduled run as pending.
+                flow.setValue(value);
                 Measure.perform(view, 1);
                 return iIHQ.CkNo;
             }

@@ -59,7 +59,7 @@ public final class DispatchTask2 implements Callback {
                     MeshModeler3 modeler = (MeshModeler3) this.payload;
                     Ref.ObjectRef ref = modeler.ref;
                     modeler.value = ref != null
-                            ? ((Number) ref.element.getValue()).longValue()
+                            ? ((Number) ((State) ref.element).getValue()).longValue()
                             : 0L;
                     return iIHQ.CkNo;
                 }
@@ -72,7 +72,7 @@ public final class DispatchTask2 implements Callback {
                 case 6:
                     return ((Entry) ((ArrayList) this.payload).get(0)).source.text.value();
                 case 7: {
-                    Selection selection = (Selection) this.payload;
+                    HandleState selection = (HandleState) this.payload;
                     MutableState start = selection.start;
                     // Yields null when the packed start equals that fixed value or
                     // SizeUtils.isEmpty reports it empty. Only otherwise does it go through the
@@ -109,10 +109,10 @@ public final class DispatchTask2 implements Callback {
                     return value;
                 }
                 case 9: {
-                    zbAqoAm0 state = (zbAqoAm0) this.payload;
+                    SliderState state = (SliderState) this.payload;
                     // The finish callback runs only when not dragging, and is skipped when null.
-                    if (!(Boolean) ((MutableState) state.dragging).getValue()) {
-                        Callback onChangeFinished = state.onChangeFinished;
+                    if (!state.isDragging) {
+                        Callback onChangeFinished = state.onDragFinished;
                         if (onChangeFinished != null) {
                             onChangeFinished.provide();
                         }
@@ -199,7 +199,7 @@ public final class DispatchTask2 implements Callback {
 
                                         // Runs after each handler's scan, including when the set
                                         // has no groups to scan.
-                                        set.clearDeleted();
+                                        ((androidx.collection.MutableScatterSet) set).clear();
                                     }
                                 } finally {
                                     // Reset in finally so a throwing callback does not leave the

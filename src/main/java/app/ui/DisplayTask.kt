@@ -122,7 +122,7 @@ class DisplayTask(
         val current = value.second as Number
         val holder = target as AnchoredDragState
         // second may be any Number, so it is converted before dragging.
-        holder.dragTo(axis, current.toFloat())
+        holder.animateTo(axis, current.toFloat())
         StateUpdater.update(
             context as MutableState<Any?>,
             configure as CartesianChart,

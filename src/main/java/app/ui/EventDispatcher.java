@@ -14,4 +14,7 @@ public final class EventDispatcher extends Node {
             node = next;
         }
     }
+
+    /** The handler DispatchTask kind 18 hands a listener entry to. */
+    public kotlin.jvm.functions.Function1 handler;
 }

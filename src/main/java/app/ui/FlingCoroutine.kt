@@ -3,6 +3,7 @@ package app.ui
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlin.jvm.internal.Ref
 
 /**
@@ -132,7 +133,7 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The listener is reached only after the update has finished and this check has
                 // returned.
-                ContextChecks.ensureActive(jobContext)
+                context.ensureActive()
                 val listener = request.listener
                 val origin = argument as Origin
                 val marker = payload as Marker
@@ -156,7 +157,7 @@ class FlingCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The flag is cleared only once updateById has finished, whether it returned
                     // directly or resumed later.
-                    val awaited = updater.updateById(id, maxTotal, this)
+                    val awaited = updater.invoke(id, maxTotal, this)
                     if (awaited === _UninitializedPositionCheck.COROUTINE_SUSPENDED) return awaited
                 }
                 (payload as Ref.BooleanRef).element = false

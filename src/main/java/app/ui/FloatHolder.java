@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 public final class FloatHolder implements Serializable {
     public float value;
+    /** The float setting's state when a function reference (ActionLambda case 4) is bound to this holder. */
+    public transient kotlinx.coroutines.flow.MutableStateFlow state;
 
     @Override
     public final String toString() {

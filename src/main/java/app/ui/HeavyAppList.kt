@@ -1,5 +1,6 @@
 package app.ui
 
+import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -10,6 +11,12 @@ class HeavyAppList(
 ) {
     val heavyListDir = File(paths.baseDir, "uheavylist")
     val lightListFile = File(paths.baseDir, "ulightlist")
+
+    /** The two lists under the names the package-list and per-app screens read them by. */
+    val hosts get() = heavyListDir
+    val listFile get() = lightListFile
+    val activeFile get() = heavyListDir
+    val pendingFile get() = lightListFile
 
     /** 按匹配结果过滤 */
     suspend fun filterByWhitelist(): String {
@@ -55,5 +62,37 @@ class HeavyAppList(
                 if (file.exists()) file.readLines() else emptyList()
             }
         }
+
+        /** The list file's names as a set. */
+        suspend fun readSet(file: File): HashSet<String> = HashSet(readListFile(file))
+
+        /** Writes the names one a line, replacing the file. */
+        fun writeSet(file: File, names: Set<String>) = file.writeText(names.joinToString("\n"))
     }
+}
+
+/**
+ * The installed packages as the package-list, heavy-app and per-app screens read them from
+ * NetworkMonitor: all of them come from its package loader (wifiTracker).
+ */
+val NetworkMonitor.packageRepository: NetworkMonitor get() = this
+val NetworkMonitor.dataSource: NetworkMonitor get() = this
+
+/** Every installed package, with its label. */
+suspend fun NetworkMonitor.list(): List<PackageEntry> = wifiTracker.invoke()
+
+/** The names of the installed packages, which the heavy-app lists match against. */
+suspend fun NetworkMonitor.getDataList(): List<String> = wifiTracker.invoke().map { it.packageName }
+
+/** The installed packages as profile entries, by package name. */
+val NetworkMonitor.modelList: SuspendGetter<List<ModelInfo>>
+    get() = SuspendGetter { wifiTracker.invoke().map { ModelInfo(it.packageName) } }
+
+/** Whether the device runs 64-bit code, which the per-app profiles need. */
+val NetworkMonitor.supportCheck: SuspendGetter<Boolean>
+    get() = SuspendGetter { Build.SUPPORTED_64_BIT_ABIS.isNotEmpty() }
+
+/** A value read on demand by a suspending call. */
+class SuspendGetter<T>(private val read: suspend () -> T) {
+    suspend fun get(): T = read()
 }

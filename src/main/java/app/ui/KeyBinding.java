@@ -13,6 +13,8 @@ public final class KeyBinding implements Handle {
     public final int count;
     public final int key;
     public final Map values;
+    /** Whether the binding edits text, so it runs only while the field takes input. */
+    public boolean enabled;
 
     public KeyBinding(int key2, int count2, Map values2, Function1 callback2) {
         this.key = key2;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Key handler that returns TRUE when it consumes the event and FALSE otherwise.
  */
 public final class KeyEventHandler implements Function1 {
-    public final FlowCollectorSink uiState;
+    public final InteractionSourceImpl uiState;
     public final CoroutineScope scope;
     public final FocusHolder volumeController;
     public final MutableState pressedState;
 
     public final Callback focusManager;
 
-    public KeyEventHandler(CoroutineScope scope, Callback focusManager, FocusHolder volumeController, FlowCollectorSink uiState, MutableState pressedState) {
+    public KeyEventHandler(CoroutineScope scope, Callback focusManager, FocusHolder volumeController, InteractionSourceImpl uiState, MutableState pressedState) {
         this.scope = scope;
         this.focusManager = focusManager;
         this.volumeController = volumeController;

@@ -5,6 +5,8 @@ import com.brinenia.fdeai.ui.navigation.graph.Profiles;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +35,7 @@ public final class LayoutPlacer implements Function1 {
         this.fourth = iArr;
     }
 
-    public LayoutPlacer(int i, Callback valueProvider2, Closer2 closer2, LayoutState layoutState, Closer2 closer22) {
+    public LayoutPlacer(int i, Callback valueProvider2, Closer2 closer2, NavHostController layoutState, Closer2 closer22) {
 		this.kind = 1;
         this.value = i;
         this.first = valueProvider2;
@@ -42,7 +44,7 @@ public final class LayoutPlacer implements Function1 {
         this.fourth = closer22;
     }
 
-    public LayoutPlacer(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Spacing spacing, int i) {
+    public LayoutPlacer(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Ref.IntRef spacing, int i) {
 		this.kind = 2;
         this.first = arrayList;
         this.second = arrayList2;
@@ -58,7 +60,7 @@ public final class LayoutPlacer implements Function1 {
 		switch (this.kind) {
         case 0:
             LayoutItem[] layoutItemArr = (LayoutItem[]) this.first;
-            MeasurePolicy stateHolder3 = (StateHolder3) this.second;
+            StateHolder3 stateHolder3 = (StateHolder3) this.second;
             DirectionScope directionScope = (ListSource) this.third;
             int[] iArr = (int[]) this.fourth;
             PlacementScope placementScope = (PlacementScope) obj;
@@ -73,21 +75,21 @@ public final class LayoutPlacer implements Function1 {
                 // Data of any other type, or null, counts as having no per-item spec.
                 LayoutItemData itemData = data instanceof LayoutItemData ? (LayoutItemData) data : null;
                 SizeSpec sizeSpec = null;
-                LayoutDirectionValue layoutDirection = directionScope.getLayoutDirection();
+                LayoutDirection layoutDirection = directionScope.getLayoutDirection();
                 if (itemData != null) {
                     sizeSpec = itemData.sizeSpec;
                 }
                 // The item's own spec wins over the default one
-                PlacementScope.placeItem(placementScope, layoutItem,
-                        sizeSpec != null ? sizeSpec.measurer.measure(layoutItem.index, this.value, layoutDirection)
-                        : stateHolder3.defaultMeasurer.measure(layoutItem.index, this.value, layoutDirection), iArr[i]);
+                PlacementScope.place(placementScope, layoutItem,
+                        sizeSpec != null ? sizeSpec.measurer.measure(layoutItem.width, this.value, layoutDirection)
+                        : stateHolder3.defaultMeasurer.measure(layoutItem.width, this.value, layoutDirection), iArr[i]);
                 i = i3;
             }
             return UnitValue.INSTANCE;
         case 1:
             Callback valueProvider2 = (Callback) this.first;
             Closer2 closer2 = (Closer2) this.second;
-            LayoutState layoutState = (LayoutState) this.third;
+            NavHostController layoutState = (NavHostController) this.third;
             Closer2 closer22 = (Closer2) this.fourth;
             GraphBuilder requestScope = (GraphBuilder) obj;
             // Fails fast with a NullPointerException if no request scope was passed.
@@ -116,14 +118,14 @@ public final class LayoutPlacer implements Function1 {
             ArrayList arrayList = (ArrayList) this.first;
             ArrayList arrayList2 = (ArrayList) this.second;
             ArrayList arrayList3 = (ArrayList) this.third;
-            Spacing spacing = (Spacing) this.fourth;
+            Ref.IntRef spacing = (Ref.IntRef) this.fourth;
             PlacementScope placementScope2 = (PlacementScope) obj;
             // The first list is laid out in a row at a fixed step. With step 24, the item at index
             // 3 goes to x = 72, y = 0.
             int size = arrayList.size();
             for (int i4 = 0; i4 < size; i4++) {
                 LayoutItem layoutItem2 = (LayoutItem) arrayList.get(i4);
-                PlacementScope.placeAt(placementScope2, layoutItem2, spacing.step * i4, 0);
+                PlacementScope.placeRelative(placementScope2, layoutItem2, spacing.element * i4, 0);
             }
             int size2 = arrayList2.size();
             for (int i5 = 0; i5 < size2; i5++) {
@@ -131,7 +133,7 @@ public final class LayoutPlacer implements Function1 {
                 int i6 = this.value;
                 // Items are aligned to the bottom edge at value. With value 100 and size 30, y =
                 // 70. An item larger than value gets a negative y.
-                PlacementScope.placeAt(placementScope2, layoutItem3, 0, i6 - layoutItem3.size);
+                PlacementScope.placeRelative(placementScope2, layoutItem3, 0, i6 - layoutItem3.height);
             }
             int size3 = arrayList3.size();
             for (int i7 = 0; i7 < size3; i7++) {
@@ -139,7 +141,7 @@ public final class LayoutPlacer implements Function1 {
                 // = 0.
                 LayoutItem layoutItem4 = (LayoutItem) arrayList3.get(i7);
                 int i8 = this.value;
-                PlacementScope.placeAt(placementScope2, layoutItem4, 0, i8 - layoutItem4.size);
+                PlacementScope.placeRelative(placementScope2, layoutItem4, 0, i8 - layoutItem4.height);
             }
             return UnitValue.INSTANCE;
     }

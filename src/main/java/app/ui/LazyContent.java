@@ -150,7 +150,7 @@ public final class LazyContent implements TwoArgCombiner {
                   remembered = action;
                }
 
-               OverlayContainer.render(isVisible, (Function1)((ClickHandler)remembered), null, ChannelFactory.remember(-134504319, composerImpl, new ScheduleSettingsContent(firstState, secondState, thirdState, service, primary, secondary, visible)), composerImpl, 3072);
+               OverlayContainer.render(isVisible, (Function1)((ActionLambda)remembered), null, ChannelFactory.remember(-134504319, composerImpl, new ScheduleSettingsContent(firstState, secondState, thirdState, service, primary, secondary, visible)), composerImpl, 3072);
             } else {
                composerImpl.skipToGroupEnd();
             }

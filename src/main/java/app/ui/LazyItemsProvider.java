@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyItemsProvider extends androidx.compose.foundation.lazy.layout.cDmkBQ {
 
-	public final ItemList itemProvider;
+	public final ListScope.Intervals itemProvider;
 
 	/**
 	 * A single entry serves all count items, sharing one key function and one content block.
 	 */
 	public LazyItemsProvider(Function4 block, Function1 key, int count) {
-		ItemList itemList = new ItemList(4);
-		itemList.add(count, new ItemEntry(key, block));
+		ListScope.Intervals itemList = new ListScope.Intervals();
+		itemList.add(count, new ListInterval(key, null, block));
 		this.itemProvider = itemList;
 	}
 
 	@Override
-	public final ItemList y3DIFps() {
+	public final ListScope.Intervals y3DIFps() {
 		return this.itemProvider;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.mutableStateOf
 
 /** 懒加载列表状态：滚动位置、测量结果落定与按行预取。 */

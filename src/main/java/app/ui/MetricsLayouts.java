@@ -58,7 +58,7 @@ public abstract class MetricsLayouts {
      * 0x40 tonal elevation, 0x80 shadow, 0x100 border, 0x200 interaction source. onClick and shape
      * always come as passed.
      */
-    public static final void ClickableMetricsCard(Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, FlowCollectorSink flowCollectorSink, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ClickableMetricsCard(Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, InteractionSourceImpl flowCollectorSink, ComposableLambda content, Composer composer, int changed, int defaults) {
         Modifier2 modifier2 = (defaults & 2) != 0 ? ModifierCompanion.Instance : modifier;
         boolean enabled2 = (defaults & 4) != 0 ? true : enabled;
         if ((defaults & 0x10) != 0) {
@@ -67,7 +67,7 @@ public abstract class MetricsLayouts {
         long resolvedContentColor = (defaults & 0x20) != 0 ? SurfaceDefaults.contentColorFor(color, composer) : contentColor;
         float elevation = (defaults & 0x40) != 0 ? 0 : tonalElevation;
         float shadow = (defaults & 0x80) != 0 ? 0 : shadowElevation;
-        FlowCollectorSink interactionSource = null;
+        InteractionSourceImpl interactionSource = null;
         BorderStroke borderStroke2 = (defaults & 0x100) != 0 ? null : borderStroke;
         if ((defaults & 0x200) == 0) {
             interactionSource = flowCollectorSink;
@@ -79,7 +79,7 @@ public abstract class MetricsLayouts {
             composerImpl.startReplaceableGroup(-1701074900);
             Object rememberedValue = composerImpl.rememberedValue();
             // A new collector is built only when the remembered slot is still empty.
-            interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+            interactionSource = (InteractionSourceImpl) (rememberedValue == ComposerConstants.Empty ? Interactions.rememberInteractionSource(composerImpl, 0) : rememberedValue);
         } else {
             composerImpl.startReplaceableGroup(2023335947);
         }
@@ -97,12 +97,12 @@ public abstract class MetricsLayouts {
      * see the inherited elevation unchanged. Bits used: 8 enabled, 0x100 shadow, 0x200 border,
      * 0x400 interaction source.
      */
-    public static final void SelectableMetricsCard(boolean selected, Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderStroke borderStroke, FlowCollectorSink flowCollectorSink, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void SelectableMetricsCard(boolean selected, Callback onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderStroke borderStroke, InteractionSourceImpl flowCollectorSink, ComposableLambda content, Composer composer, int changed, int defaults) {
         boolean enabled2 = (defaults & 8) != 0 ? true : enabled;
         long resolvedContentColor = SurfaceDefaults.contentColorFor(color, composer);
         float elevation = 0;
         float shadow = (defaults & 0x100) != 0 ? 0 : shadowElevation;
-        FlowCollectorSink interactionSource = null;
+        InteractionSourceImpl interactionSource = null;
         BorderStroke borderStroke2 = (defaults & 0x200) != 0 ? null : borderStroke;
         if ((defaults & 0x400) == 0) {
             interactionSource = flowCollectorSink;
@@ -111,7 +111,7 @@ public abstract class MetricsLayouts {
         if (interactionSource == null) {
             composerImpl.startReplaceableGroup(1528105640);
             Object rememberedValue = composerImpl.rememberedValue();
-            interactionSource = (FlowCollectorSink) (rememberedValue == ComposerConstants.Empty ? CommandBuilder.createCollector(composerImpl) : rememberedValue);
+            interactionSource = (InteractionSourceImpl) (rememberedValue == ComposerConstants.Empty ? Interactions.rememberInteractionSource(composerImpl, 0) : rememberedValue);
         } else {
             composerImpl.startReplaceableGroup(-227801585);
         }

@@ -140,8 +140,8 @@ public final class MultiStepLambda implements Function1 {
                     // The raw result is dropped from the bundle before parsing, so it is also
                     // handed over only once.
                     bundle.remove(str);
-                    int resultCode = activityResult.hCnZ;
-                    Boolean parsed = scaleHelper.parseResult(activityResult.fvJeD, resultCode);
+                    int resultCode = activityResult.getResultCode();
+                    Boolean parsed = scaleHelper.parseResult(activityResult.getData(), resultCode);
                     ((Function1) callbackValue.getValue()).invoke(parsed);
                 }
                 launcherHolder.launcher = new Launcher(registry, str, scaleHelper);

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 class OverlayPositionCollector(
-    val flowCollector: FlowCollectorSink,
+    val flowCollector: InteractionSourceImpl,
     val dragState: SliderState,
     completion: Continuation<Any?>?
 ) : SuspendingLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {

@@ -15,4 +15,9 @@ public final class OverlayState {
     public ConfigValue config;
     public TwoArgCombiner combiner;
     public MutableState listener;
+    /** Read by ComposeUtils6.OverlayScaffold: the overlay's content, whether its sheet shows, the sheet's state and its dismiss handler. */
+    public androidx.compose.runtime.internal.ComposableLambda content;
+    public androidx.compose.runtime.State visible;
+    public Object sheetState;
+    public Callback dismissHandler;
 }

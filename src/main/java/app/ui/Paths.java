@@ -25,6 +25,8 @@ public class Paths {
     /** The daemon's markers and saved state (cpubig, gblvl, hasbypasscharging, ...). */
     public final File rootDir;
     public final File statusFile;
+    /** Its presence stops the AI-mode notification's polling. */
+    public final File stopFile;
     public final String tmpDirPath;
     public final File versionCodeFile;
 
@@ -33,6 +35,7 @@ public class Paths {
         rootDir = baseDir;
         configDir = new File(baseDir, "config");
         statusFile = new File(baseDir, "status");
+        stopFile = new File(baseDir, "stop");
         tmpDirPath = "/data/local/tmp";
         binDirPath = "/data/local/tmp/bin";
         busyboxPath = "/data/local/tmp/bin".concat("/busybox");

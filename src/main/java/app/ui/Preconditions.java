@@ -8,4 +8,16 @@ public abstract class Preconditions {
     public static final void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static final void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -54,7 +54,7 @@ class SettingsStorage(val file: File) {
 }
 
 /** A preference read as a flow. */
-class PreferenceValue<T>(flow: Flow<T>) : Flow<T> by flow
+class PreferenceValue<T>(flow: Flow<T>) : FusableFlow<T>, Flow<T> by flow
 
 /**
  * Settings by key. A key is untyped: the value read takes the type of the default passed with it.

@@ -20,14 +20,14 @@ public final class RenderLambda implements TwoArgCombiner
     public final Function1 interactionSource;
     public final float shadowElevation;
     public final float tonalElevation;
-    public final FlowCollectorSink onItemClick;
+    public final InteractionSourceImpl onItemClick;
     public final ComposableLambda onLongClick;
     public final ComposableLambda trailingContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
     
-    public RenderLambda(final Callback content, final Modifier2 border, final Shape shape, final boolean enabled, final long color, final long contentColor, final Function1 interactionSource, final float shadowElevation, final float tonalElevation, final FlowCollectorSink onItemClick, final ComposableLambda onLongClick, final ComposableLambda trailingContent, final int changed, final int changed1, final int defaults) {
+    public RenderLambda(final Callback content, final Modifier2 border, final Shape shape, final boolean enabled, final long color, final long contentColor, final Function1 interactionSource, final float shadowElevation, final float tonalElevation, final InteractionSourceImpl onItemClick, final ComposableLambda onLongClick, final ComposableLambda trailingContent, final int changed, final int changed1, final int defaults) {
         this.content = content;
         this.border = border;
         this.shape = shape;

@@ -1,6 +1,9 @@
 package app.ui;
 
-public interface Resolver {
+/**
+ * A suspending resolve step; each implementer names its own argument and continuation types.
+ */
+public interface Resolver<ResolverContext, ResolveRequest> {
 
     /**
      * The result type is Object, so any value, including null, may come back.

@@ -14,4 +14,10 @@ public final class ResultHolder {
     public ResultHolder(DispatchTarget dispatcher) {
 		this.dispatcher = dispatcher;
 	}
+
+    /** A holder whose result is already set to value, with no dispatcher. */
+    public ResultHolder(boolean value) {
+        this.dispatcher = null;
+        resultRef.set(value);
+    }
 }

@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements Function4 {
                             fallbackComposer.startReplaceGroup(-1629076448);
 
                             fallbackComposer.endReplaceGroup();
-                            DragOrientation.fail();
+                            DragOrientation.noMatch();
                             return null;
                         }
                         ComposerImpl composerImpl = (ComposerImpl) c;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda3 implements Function4 {
                     State titleState = SnapshotStateKt.collectAsState(viewModel.titleFlow, null, composerImpl3, 0, 1);
                     // The context is remembered in this group and also keys the effect block
                     // below.
-                    DisplayContext context = ChannelFactory.rememberContext(composerImpl3);
+                    ScrollHolder context = ComposableSideEffect.rememberScroll(composerImpl3);
                     String str2 = (String) titleState.getValue();
                     LazyFactory2.ShowText(null, str2, context, composerImpl3, 0, 1);
                     String str3 = (String) titleState.getValue();
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements Function4 {
                 } else {
                     ComposerImpl composerImpl5 = (ComposerImpl) c2;
                     composerImpl5.startReplaceGroup(102157434);
-                    IconVector vector = ComposeHelpers2.getDownloadIcon();
+                    ImageVector vector = DownloadIcons.getDownloadIcon();
                     // The tint comes from the current PremiumLocal value read through the
                     // composer.
                     long colorOnSurface = ((ColorPalette) composerImpl5.consume(ColorSchemes.LocalColorScheme)).colorValue;

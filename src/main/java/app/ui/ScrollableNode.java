@@ -20,7 +20,7 @@ public final class ScrollableNode extends DragNodeBase {
     public Density cachedConfig;
     public ScrollLogic scope;
 
-    public ScrollableNode(Function1<?, ?> callback, boolean enabled, FlowCollectorSink sink, AxisOrientation axis) {
+    public ScrollableNode(Function1<?, ?> callback, boolean enabled, InteractionSourceImpl sink, AxisOrientation axis) {
         super(callback, enabled, sink, axis);
     }
 

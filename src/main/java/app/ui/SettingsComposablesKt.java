@@ -17,4 +17,13 @@ public final class SettingsComposablesKt {
 
     // Aliases under the first commit's names for the same members (restored call sites).
     public static app.ui.ImageVector getRestartAltIcon() { return app.ui.IconCache.restartAltIcon(); }
+
+    /**
+     * The AI modes destination's screen (NavComposableLambda case 3; navigateToInfoSheet opens a
+     * mode's info). The first commit does not hold the screen: its top bar with the way back.
+     */
+    public static void Screen(Modifier2 modifier, kotlin.jvm.functions.Function1 onInfoSheet, Callback onBack, Object viewModel,
+                              androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+    }
 }

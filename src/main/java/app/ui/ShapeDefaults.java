@@ -14,4 +14,7 @@ public abstract class ShapeDefaults {
 
     public static final CornerShape largeShape =
             SmallShape.LARGE;
+
+    /** The shape a toggle card rests in. */
+    public static final CornerShape DefaultShape = SmallShape.LARGE;
 }

@@ -16,7 +16,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * Slider state. A value is stored in rawFraction, and a drag moves fraction, a position within the
  * thumb-adjusted track bounds.
  */
-public final class SliderState implements Resolver {
+public final class SliderState implements Resolver<DragBlock, Continuation> {
     public Function1 onValueChange;
     public final DragMutex semantics = new DragMutex();
     public final MutableIntState startOffset;

@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class Spacing {
     /**
-     * Copied from Dimensions.spacing once, when the class initializes.
+     * Copied from Dimensions' spacing (EightDp) once, when the class initializes.
      */
-    public static final float SpacingDp = Dimensions.spacing;
+    public static final float SpacingDp = Dimensions.EightDp;
 }

@@ -321,7 +321,7 @@ public final class StateMachineStep implements Callback {
             case 4: {
                 View          view  = (View)          firstValue;
                 FlagHolder    flags = (FlagHolder)    secondValue;
-                ReadableState mute  = (ReadableState) thirdValue;
+                State mute  = (State) thirdValue;
                 ViewEffects.setViewSelected(view, (Boolean) mute.getValue());
 
                 // The flag is flipped with a compare-and-set loop, so concurrent toggles each
@@ -366,7 +366,7 @@ public final class StateMachineStep implements Callback {
             case 6: {
                 View           view    = (View)           firstValue;
                 BatteryService service = (BatteryService) secondValue;
-                ReadableState  mute    = (ReadableState)  thirdValue;
+                State  mute    = (State)  thirdValue;
                 ViewEffects.setViewSelected(view, (Boolean) mute.getValue());
                 boolean reflect_bool_5 = (Boolean) mute.getValue();
                 BuildersKt.launch(
@@ -477,7 +477,7 @@ public final class StateMachineStep implements Callback {
             case 10: {
                 ViewEffects.setViewSelected(
                     (View) firstValue,
-                    (Boolean) ((ReadableState) thirdValue).getValue()
+                    (Boolean) ((State) thirdValue).getValue()
                 );
                 ((BackCallbackState) secondValue).release();
                 return unit;
@@ -505,8 +505,8 @@ public final class StateMachineStep implements Callback {
             }
 
             case 13: {
-                ReadableState contentState  = (StateHolder) firstValue;
-                ReadableState callbackState = (StateHolder) secondValue;
+                State contentState  = (StateHolder) firstValue;
+                State callbackState = (StateHolder) secondValue;
                 // thirdValue.provide() must return a Number, which is truncated with intValue().
                 return new LazyItemsProvider(
                     (LazyContent) contentState.getValue(),

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskRunner implements Resolver {
+public final class TaskRunner implements Resolver<TaskKey, TaskContinuation> {
    public final CoroutineScope scope;
    public final TaskBuffer buffer;
    public final TaskLock lock;

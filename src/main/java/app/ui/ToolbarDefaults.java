@@ -78,8 +78,8 @@ public abstract class ToolbarDefaults {
             Object rememberedValue1 = localComposer1.rememberedValue();
             // A value already in the slot is reused. Only the EMPTY marker leads to
             // rememberInteractionSource.
-            FlowCollectorSink interactionSource = (FlowCollectorSink) (rememberedValue1 == ComposerConstants.EMPTY ? RuntimeHelpers.rememberInteractionSource(localComposer1) : rememberedValue1);
-            localComposer1.recordUsed(false);
+            InteractionSourceImpl interactionSource = (InteractionSourceImpl) (rememberedValue1 == ComposerConstants.EMPTY ? RuntimeHelpers.rememberInteractionSource(localComposer1) : rememberedValue1);
+            localComposer1.endReplaceableGroup();
             // With a null function1 the item gets no clickable modifier, so toggling does nothing.
             if (function1 != null) {
                 IndicationType indicationType = Indications.defaultType;
@@ -102,7 +102,7 @@ public abstract class ToolbarDefaults {
         }
     }
 
-    public static final void ToolbarItem(Modifier2 modifier, boolean checked, boolean enabled, ToolbarColors toolbarColors, FlowCollectorSink mutableInteractionSource, ModifierNode animationSpec, Composer composer, int i) {
+    public static final void ToolbarItem(Modifier2 modifier, boolean checked, boolean enabled, ToolbarColors toolbarColors, InteractionSourceImpl mutableInteractionSource, ModifierNode animationSpec, Composer composer, int i) {
         ComposerImpl localComposer = (ComposerImpl) composer;
         localComposer.startRestartGroup(-670917213);
         int callMethod;
@@ -196,9 +196,9 @@ public abstract class ToolbarDefaults {
             }
             NodeUpdater.set(localComposer, setModifier, materialized1);
             localComposer.startReplaceableGroup(1236071411);
-            localComposer.recordUsed(false);
-            localComposer.recordUsed(true);
-            localComposer.recordUsed(true);
+            localComposer.endReplaceableGroup();
+            localComposer.endNode();
+            localComposer.endNode();
         } else {
             localComposer.skipToGroupEnd();
         }

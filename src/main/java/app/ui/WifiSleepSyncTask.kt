@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class WifiSleepSyncTask(
     private val holder: Any?,
@@ -18,6 +19,10 @@ class WifiSleepSyncTask(
     constructor(model: SetupModel, host: DialogHost) : this(model, false, host, 3)
 
     constructor(model: ScreenModel, variant: Int) : this(null, false, model, variant)
+
+    /** DispatchTask's form: the completion of the decompiled lambda comes before the variant. */
+    constructor(holder: Any?, enabled: Boolean, argument: Any, completion: Continuation<*>?, variant: Int) :
+        this(holder, enabled, argument, variant)
 
     /**
      * Each variant casts holder and argument to its own types, so the constructor values must

@@ -12,7 +12,8 @@ class ZeroAnimator(config: Config) {
     private var lastFrameTime: Long = Long.MIN_VALUE
     private var velocity: VelocityVector = ZERO_VALUE
     private var animating = false
-    private var currentValue = 0.0f
+    @JvmField
+    var currentValue = 0.0f
 
     suspend fun animateToZero(
         animation: AnimationSpec2,
@@ -28,7 +29,7 @@ class ZeroAnimator(config: Config) {
             var value = fraction
             var source = step
             while (abs(currentValue) >= 0.01f) {
-                ContinuationHelper.frameClock(coroutineContext).withFrame { frameTimeNanos ->
+                ContinuationHelper.frameClock(coroutineContext).withFrameNanos { frameTimeNanos ->
                     if (lastFrameTime == Long.MIN_VALUE) {
                         lastFrameTime = frameTimeNanos
                     }
@@ -48,7 +49,7 @@ class ZeroAnimator(config: Config) {
             }
             if (abs(currentValue) != 0.0f) {
                 // One more frame settles whatever value is left.
-                ContinuationHelper.frameClock(coroutineContext).withFrame {
+                ContinuationHelper.frameClock(coroutineContext).withFrameNanos {
                     animation(currentValue)
                     currentValue = 0.0f
                 }

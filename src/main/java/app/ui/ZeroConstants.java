@@ -3,6 +3,7 @@ package app.ui;
 public abstract class ZeroConstants {
 
     public static final int zeroInt;
+    public static final int ZERO = 0;
     public static final long ZeroRect;
 
     static {

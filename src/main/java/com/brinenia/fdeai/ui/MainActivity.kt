@@ -7,10 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import app.ui.CompositionLocals
 import app.ui.LocalBackDispatcher
+import app.ui.ShizukuPermissionChecker
 import app.ui.render.CompositionHost
 import app.ui.render.NodeViews
 import app.ui.render.UiNode
 import app.ui.render.UiNodeApplier
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
  * The launcher activity: it composes the app's root content and shows it as views, rebuilt after each
@@ -18,6 +20,10 @@ import app.ui.render.UiNodeApplier
  */
 class MainActivity : ComponentActivity() {
     private var host: CompositionHost? = null
+    private val vm: ShizukuPermissionChecker by koinViewModel()
+
+    /** The activity's view model (Koin), as the root content and the splash condition read it. */
+    fun viewModel(): ShizukuPermissionChecker = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,6 +37,15 @@ import app.ui.Permissions
 import app.ui.State
 import app.ui.StatusFlag
 import app.ui.readFileText
+import app.ui.busy
+import app.ui.load
+import app.ui.frequency
+import app.ui.temperature
+import app.ui.hasTemperature
+import app.ui.cpuUsage
+import app.ui.cpuFrequency
+import app.ui.fpsDetails
+import app.ui.gpuTemperature
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The AI settings destination's screen (NavComposableLambda case 0). */
+public final class ColorComposeUtils {
+    private ColorComposeUtils() {
+    }
+
+    /**
+     * SettingsScreen(modifier, navigateToAiModes, onBack, ...): the first commit holds its body
+     * (AiSettingsContent case 0) but not the screen, so it shows the screen's top bar with the way back.
+     */
+    public static void SettingsScreen(Modifier2 modifier, Callback onAiModes, Callback onBack, Object viewModel, Object state,
+                                      Composer composer, int changed) {
+        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+    }
+}

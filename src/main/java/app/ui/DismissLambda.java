@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+
+/**
+ * The home screen's exit-dialog buttons (ScreenContentLambda3 case 5): case 0 dismisses the dialog,
+ * case 1 confirms it, closing the dialog and leaving the screen through the controller's back stack.
+ * showState is the dialog's visibility (the graph's settingsHolder).
+ */
+public final class DismissLambda implements Callback {
+    public final State showState;
+    public final NavHostController navController;
+    public final int caseIndex;
+
+    public DismissLambda(State showState, NavHostController navController, int caseIndex) {
+        this.showState = showState;
+        this.navController = navController;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object provide() {
+        ((MutableState) this.showState).setValue(Boolean.FALSE);
+        if (this.caseIndex == 1) {
+            this.navController.popBackStack();
+        }
+        return Unit.INSTANCE;
+    }
+}

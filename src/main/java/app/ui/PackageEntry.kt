@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.ui.graphics.ImageBitmap
+
+/**
+ * A package in the debloat list: its icon (null when the package can't be resolved), label and
+ * name, whether it is recommended for removal, and whether it is a top pick (null when unrated).
+ */
+data class PackageEntry(
+    val icon: ImageBitmap?,
+    val label: String,
+    val packageName: String,
+    val recommended: Boolean,
+    val top: Boolean? = null,
+)

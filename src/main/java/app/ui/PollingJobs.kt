@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/** Runs [block] every [delayMs] ms while the view model lives, the first run after one delay. */
+fun ViewModel.launchPolling(delayMs: Long, block: suspend () -> Unit): Job = viewModelScope.launch {
+    while (isActive) {
+        delay(delayMs)
+        block()
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The animated content of a section: a tap target that runs onClick, enabled while expanded.
+ */
+public final class SectionContentLambda implements Function3 {
+    public final Callback onClick;
+    public final boolean expanded;
+    public final int kind;
+
+    public SectionContentLambda(Callback onClick, boolean expanded, int kind) {
+        this.onClick = onClick;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        app.ui.render.Material.ButtonNode("IconButton", onClick, null, expanded, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package com.brinenia.fdeai.services.overlay
+
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.ui.FileUtils
+import app.ui.ForegroundHelper
+import app.ui.NotificationBuilder
+import app.ui.OverlayService
+import app.ui.Permissions
+import app.ui.render.UiNodeEmit
+import com.android.system.optimizer.R
+import con.TopOverlayInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The floating "top processes" monitor: a window over other apps with the busiest processes and the
+ * CPU load. Its sampler (CpuMonitorCoroutine, variant 1) runs while [running] and publishes each
+ * sample in [topState].
+ */
+class OverlayServiceTopFloating : OverlayService() {
+    @JvmField
+    var running = false
+
+    @JvmField
+    val topState = MutableStateFlow<TopOverlayInfo?>(null)
+
+    @Composable
+    override fun setContent(
+        show: Boolean,
+        onAnimationFinished: () -> Unit,
+        isPartial: Boolean,
+        onDragAction: () -> Unit,
+    ) {
+        val info by topState.collectAsState()
+        if (!show) return
+        UiNodeEmit("TopOverlay") {
+            val sample = info
+            if (sample == null) {
+                UiNodeEmit("Text", text = "-")
+            } else {
+                sample.topCPULoadPercent?.let { UiNodeEmit("Text", text = "CPU $it%") }
+                for (line in sample.topList) UiNodeEmit("Text", text = line.toString())
+            }
+            UiNodeEmit("Button", text = "×", onClick = { stopSelf() })
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        // Like the FPS overlay: without the notification permission the service doesn't stay.
+        if (Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
+        val title = getString(R.string.monitoring_floating_window)
+        FileUtils.createNotificationChannel(this, "fde_ai_top_floating", title, 8)
+        val builder = NotificationBuilder(this, "fde_ai_top_floating")
+        builder.category = "service"
+        builder.setFlag(2, true)
+        builder.notification.icon = R.drawable.ic_outline_memory_24
+        builder.contentTitle = NotificationBuilder.limitLength(title)
+        builder.silent = true
+        ForegroundHelper.start(this, 36002, builder.build(), 1073741824)
+        running = true
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        running = false
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose foundation's NearestRangeKeyIndexMap (under the name the first commit uses): the
+// index of each item key within the nearest range.
+package androidx.compose.foundation.lazy.layout;
+
+import app.ui.IntRangeSpec;
+import app.ui.ItemIntervals;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class eZH {
+    private final Map<Object, Integer> indexes = new HashMap<>();
+
+    public eZH(IntRangeSpec range, ItemIntervals intervals) {
+        if (range == null) return;
+        int last = Math.min(range.last, intervals.getItemCount() - 1);
+        for (int i = Math.max(0, range.first); i <= last; i++) {
+            Object key = intervals.keys.get(i);
+            indexes.put(key == null ? i : key, i);
+        }
+    }
+
+    /** The item's index, or -1 when its key is outside the range. */
+    public int getIndex(Object key) {
+        Integer index = indexes.get(key);
+        return index == null ? -1 : index;
+    }
+}

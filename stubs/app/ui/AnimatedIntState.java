@@ -1,0 +1,13 @@
+// Stands in for a scrollable list's state read as an int state: its current value (the first visible item index),
+// under the spellings its callers use.
+package app.ui;
+
+public interface AnimatedIntState extends IntState {
+    default int currentValue() {
+        return current();
+    }
+
+    default int getCurrentValue() {
+        return current();
+    }
+}

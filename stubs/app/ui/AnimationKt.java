@@ -1,0 +1,47 @@
+// Stands in, under the holder name the first commit's callers use, for library statics: kotlinx.coroutines'
+// thread-context helpers (ThreadContextKt, delegated), navigation's missing-saved-state failure, material3's motion-token springs, and the battery route's screen placeholder.
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class AnimationKt {
+    private AnimationKt() {
+    }
+
+    public static Object threadContextElements(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** A route argument the saved state does not hold (or holds under another type). */
+    public static Void throwMissingValue(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    /**
+     * The battery destination's screen (NavComposableLambda case 4: onBack, navigateToAiSettings,
+     * navigateToBatteryLimiters, navigateToDozeSettings). The first commit holds its body
+     * (AiSettingsContent's default case) but not the screen: the screen's top bar with the way back.
+     */
+    public static void Screen(Modifier2 modifier, Callback onBack, Callback onAiSettings, Callback onLimiters, Callback onDoze,
+                              Object viewModel, Object state, Object extra, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+    }
+
+    /** material3's MotionSchemeKeyTokens.value(): the spring a motion token (MotionTokens) stands for. */
+    public static MotionSpec rememberSpring(int token, androidx.compose.runtime.Composer composer) {
+        if (token == MotionTokens.FastSpatial) {
+            return SpringPresets.FastSpatial;
+        }
+        throw new IllegalArgumentException("Unknown motion token " + token);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a toolkit entry of a list whose first item's source text DispatchTask2 case 6 reads.
+package app.ui;
+
+public class Entry {
+    public Entry source;
+    public Entry text;
+    public Object value;
+
+    public Object value() {
+        return value;
+    }
+}

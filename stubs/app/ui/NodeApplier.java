@@ -1,0 +1,5 @@
+// Stands in under the change list's name for the compose runtime's Applier, which applies node changes.
+package app.ui;
+
+public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
+}

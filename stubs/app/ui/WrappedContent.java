@@ -1,0 +1,23 @@
+// Stands in for the lambda that runs a flow row's content in the row's scope (case 3).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class WrappedContent implements Function2<Composer, Integer, Unit> {
+    public final ComposableLambda content;
+    public final int kind;
+
+    public WrappedContent(ComposableLambda content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        content.invoke(BackSheet.INSTANCE, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

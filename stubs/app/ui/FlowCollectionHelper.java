@@ -10,6 +10,14 @@ public final class FlowCollectionHelper {
     public static app.ui.Modifier2 background(app.ui.Modifier2 p0, long p1, java.lang.Object p2) { return app.ui.ModifierSizeUtils.background(p0, p1, p2); }
     public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
 
+    /**
+     * The trailing content of the doze whitelist menu item (DozeOptimizationContent), a compiled composable
+     * singleton under this holder name; the first commit holds no body for it, so it shows nothing.
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda Instance =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** A flow of the given items into a collection's layout (the renderer stand-in shows a flow node). */
     public static void collectInto(java.util.List items, java.util.Collection collection, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.render.Material.Container("Flow", null, null, null, composer, 0);

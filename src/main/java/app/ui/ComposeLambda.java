@@ -12,9 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * One class, two behaviors chosen by kind. The eight-argument constructor sets kind 1 and the
- * seven-argument one sets kind 0. icon, onClick and extra hold different types per kind, so the
- * casts in combine hold only for the constructor that set them.
+ * One class, four behaviors chosen by kind. The eight-argument constructor sets kind 1 and the
+ * seven-argument one (String first) sets kind 0. Kind 2 (Modifier2 first) forwards to a
+ * composable; kind 3 (six arguments) renders the check-state screen with its buttons and popup.
+ * icon, onClick and extra hold different types per kind, so the casts in combine hold only for
+ * the constructor that set them.
  */
 public final class ComposeLambda implements TwoArgCombiner {
     public final boolean dismissible;

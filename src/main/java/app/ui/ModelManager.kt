@@ -115,4 +115,13 @@ class ModelManager(
         // does nothing.
         if (isIn) file.createNewFile() else file.delete()
     }
+
+    companion object {
+        /** The static forms the Java continuations call, each run on [owner]. */
+        @JvmStatic suspend fun checkDeviceSupport(owner: ModelManager) = owner.checkDeviceSupport()
+
+        @JvmStatic suspend fun loadKeySets(owner: ModelManager) = owner.loadKeySets()
+
+        @JvmStatic suspend fun updateKeySets(owner: ModelManager) = owner.updateKeySets()
+    }
 }

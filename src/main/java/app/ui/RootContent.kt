@@ -1,0 +1,42 @@
+@file:JvmName("RootContent")
+
+package app.ui
+
+// PENDING (helper navroot, from nav2's draft): goes to src/main/java/app/ui/RootContent.kt once
+// NavGraphBuilderLambda.java compiles (it waits for DispatchTask, MultiStepLambda, ScreenContentLambda3,
+// NavComposableLambda, LayoutPlacer). ComposeInt is a Java stub (stubs/app/ui/ComposeInt.java), so this
+// file has its own facade and ComposeInt gets the one-line delegate in ComposeInt-content.txt.
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.brinenia.fdeai.ui.navigation.graph.Eula
+import com.brinenia.fdeai.ui.screens.home.HomeDestination
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+/**
+ * The app's root content (ComposeContentLambda2 cases 2 and 3): the NavHost over the graph
+ * NavGraphBuilderLambda registers, at the Eula graph until the EULA is accepted, then at Home.
+ * ASSUMED from the callers only: [probe] is the State of the access probe (ProbeResult) the Eula's
+ * accept routes by (DispatchTask 25), [eulaAccepted] picks the start, [onEulaAccepted] is the view
+ * model's onEulaAccepted (the setup screens' finish), [flagAlt] is not read here.
+ */
+@Composable
+fun content(probe: Any?, eulaAccepted: Boolean, onEulaAccepted: Callback, flagAlt: Boolean) {
+    val nav = remember { NavHostController() }
+    val navigateUp = remember(nav) {
+        Closer2(0, nav, NavHostController::class.java, "navigateUp", "navigateUp()Z", 0, 0, 0)
+    }
+    val exitDialog = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val probeState = probe as State<ProbeResult?>
+    val activity = LocalActivity.Instance.current as ComponentActivity
+    val scope = remember(activity) { activity.getViewModel<ServiceConfig>() }
+    NavHost(
+        nav,
+        if (eulaAccepted) HomeDestination else Eula,
+        NavGraphBuilderLambda(probeState, nav, onEulaAccepted, navigateUp, 0, exitDialog, scope),
+    )
+}

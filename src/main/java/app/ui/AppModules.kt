@@ -11,6 +11,12 @@ val appModule = module {
     single { SettingsStorage(androidContext()) } onClose { it?.close() }
     single { ShellProvider }
     single { AppSettingsKeys(get()) }
+    // The load messages that the launcher and the view models publish.
+    single { LoadStateHolder(ContextWrapper2(androidContext())) }
+    // The overlay settings that the overlay screen's view model writes.
+    single { PrefWriter(PrefsDataStore()) }
+    single { params -> FunctionFactory(5).invoke(this, params) as NativeLibLauncher }
+    single { AiModeController(get()) }
     single { ScreenService() }
     // What the floating overlay service injects.
     single { HardwareProbes() }
@@ -19,5 +25,6 @@ val appModule = module {
     single { GpuInfo }
 }
 
-/** Every module the app starts Koin with. */
-val appModules: List<Module> = listOf(appModule)
+/** Every module the app starts Koin with: the three module bodies of ActionSwitch and this one. */
+val appModules: List<Module> =
+    listOf(11, 12, 13).map { kind -> module { ActionSwitch(kind).invoke(ServiceRegistry(this)) } } + appModule

@@ -15,6 +15,10 @@ import androidx.compose.runtime.currentComposer
  * accept step, handed on by the graph and not used on this screen.
  */
 object DialogHost {
+    /** Set when a setup step asks for the AI-status dialog (WifiSleepSyncTask's ShowBlock). */
+    @JvmField
+    val dialogRequested = androidx.compose.runtime.mutableStateOf(false)
+
     @JvmStatic
     @Composable
     fun show(onNext: Function0<*>, accept: Any?, modifier: Modifier2?) {

@@ -1,0 +1,42 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
+
+/**
+ * The content of the onboarding graph's setup destinations (MultiStepLambda case 3): case 0 is SetupRoot, case 1
+ * SetupShizuku. Each resolves its view model through Koin in the destination's back-stack entry and composes its body
+ * (LambdaAdapter case 2 or 3), for a device with root (SetupRoot, where the setup routing sends a rooted device) or
+ * without it (SetupShizuku). onDone and onBack are the graph's callbacks the destinations were registered with.
+ */
+public final class RouteContentLambda implements Function4 {
+    public final Callback onDone;
+    public final DiffAccumulator onBack;
+    public final int caseIndex;
+
+    public RouteContentLambda(Callback onDone, DiffAccumulator onBack, int caseIndex) {
+        this.onDone = onDone;
+        this.onBack = onBack;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        BackStackEntry backStackEntry = (BackStackEntry) entry;
+        boolean rooted = caseIndex == 0;
+        Class viewModelClass = rooted ? SetupViewModel.class : OnboardingViewModel.class;
+        Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+        Object viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(viewModelClass),
+                backStackEntry.getViewModelStore(), null, CreationExtras.Empty.INSTANCE, null, koinScope, null);
+        new LambdaAdapter(viewModel, rooted ? 2 : 3).invoke(scope, rooted, (Composer) composerImpl, 0);
+        return Unit.INSTANCE;
+    }
+}

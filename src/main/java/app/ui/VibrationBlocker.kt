@@ -1,0 +1,41 @@
+package app.ui
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import java.io.File
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The AI settings screen's view model (Koin definition: FunctionFactory case 17; screen body:
+ * AiSettingsContent). [enabled] is the debug-mode switch and [active] the wifi power-save switch
+ * (SuspendLambda cases 6 and 5 flip them); WifiSleepSyncTask variant 0 fills the rest from the device.
+ * ASSUMED, as no caller shows them: which marker and config files are checked, and that the stored
+ * entry read into [settingState] is the daemon's lifetime as [NativeLibLauncher] reads it.
+ */
+class VibrationBlocker(
+    @JvmField val flags: SettingsFlags,
+    @JvmField val context: Context,
+    @JvmField val aiPreferences: AppSettingsKeys,
+    launcher: NativeLibLauncher,
+    paths: DaemonPaths,
+) : ViewModel() {
+    @JvmField val enabled = MutableStateFlow(false)
+    @JvmField val active = MutableStateFlow(false)
+    @JvmField val markerMissing = MutableStateFlow(false)
+    @JvmField val configPresent = MutableStateFlow(false)
+    @JvmField val wifiSleepDefault = MutableStateFlow(false)
+    @JvmField val aiModeActive = MutableStateFlow(false)
+    @JvmField val settingState = AtomicReference<Any?>(null)
+    @JvmField val markerFile: File = paths.fdeMarkerFile
+    @JvmField val configFile: File = paths.configDir
+    @JvmField val storage = Storage(launcher)
+
+    class Storage(launcher: NativeLibLauncher) {
+        @JvmField val entry = Entry(launcher)
+    }
+
+    class Entry(private val launcher: NativeLibLauncher) {
+        suspend fun read(): String = launcher.readLifetime()
+    }
+}

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai
 
+import app.ui.AiModeController
 import app.ui.AppSettingsKeys
 import com.brinenia.fdeai.ui.MainActivity
 import org.junit.Assert.assertNotNull
@@ -19,6 +20,9 @@ class StartTest {
         val activity = controller.get()
         assertTrue(activity.application is App)
         assertNotNull(GlobalContext.get().get<AppSettingsKeys>())
+        // ActionSwitch's modules: the activity's view model and what the autorun service injects.
+        assertNotNull(activity.viewModel())
+        assertNotNull(GlobalContext.get().get<AiModeController>())
         assertTrue(!activity.isFinishing)
     }
 }

@@ -8,6 +8,12 @@ public final class ContinuationHelper {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
+    /** The screen composable LazyContent (kind 0) calls with its modifier, callbacks, state, settings and blocker; the
+     *  renderer stand-in shows one node. */
+    public static void render(Modifier2 modifier, Callback primary, Callback secondary, Callback tertiary, n3T state, AppSettingsStore settings, VibrationBlocker blocker, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Container("Settings", modifier, null, null, composer, 0);
+    }
+
     /** The cache of the Opacity icon the first commit builds, under the name its caller uses. */
     public static ImageVector opacityIcon;
     private ContinuationHelper() {

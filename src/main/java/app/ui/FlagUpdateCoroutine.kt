@@ -1,6 +1,7 @@
 package app.ui
 
 import com.brinenia.fdeai.App
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -17,6 +18,9 @@ class FlagUpdateCoroutine private constructor(
      * Kind 0 toggles the battery status; isEnabled is the value before the toggle.
      */
     constructor(service: BatteryService, isEnabled: Boolean) : this(0, service, isEnabled)
+
+    /** The same, as StateMachineStep case 6 builds it, with the unused completion between. */
+    constructor(service: BatteryService, completion: Continuation<*>?, isEnabled: Boolean) : this(0, service, isEnabled)
 
     /**
      * Kind 1 never reads isEnabled.

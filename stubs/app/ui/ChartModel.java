@@ -1,0 +1,5 @@
+// Stands in for the chart library's value ranges handed to the chart composable (LazyContent, kind 1); callers only pass it on.
+package app.ui;
+
+public interface ChartModel {
+}

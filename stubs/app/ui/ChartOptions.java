@@ -1,0 +1,5 @@
+// Stands in for the chart handed to the chart composable (LazyContent, kind 1); callers only pass it on.
+package app.ui;
+
+public interface ChartOptions {
+}

@@ -4,4 +4,6 @@
 package app.ui;
 
 public interface ColorScheme {
+    // CacheCleanTask's directory cleaner, read under this name.
+    DirectoryCleaner cleaner = new DirectoryCleaner();
 }

@@ -3,5 +3,6 @@
 package app.ui;
 
 public interface ContextExceptionHandler {
-    void handleException(JobContext context, Throwable exception);
+    // Kotlin handlers may throw ExceptionSuccessfullyProcessed to end the processing (ComposeUtils4).
+    void handleException(JobContext context, Throwable exception) throws kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 }

@@ -13,6 +13,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public class ScaleHelper extends ActivityResultContract<Object, Boolean> {
     public final int kind;
 
+    /** The app helper's operating mode under this name: the current access mode. */
+    public static AccessStatus getOperatingMode() {
+        return com.brinenia.fdeai.App.checkAccess();
+    }
+
     public ScaleHelper(int kind) {
         this.kind = kind;
     }

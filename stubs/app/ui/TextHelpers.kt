@@ -8,4 +8,7 @@ fun CharSequence.trimText(): CharSequence = trim()
 object IntParser {
     @JvmStatic
     fun parseInt(text: String): Int? = text.toIntOrNull()
+
+    @JvmStatic
+    fun parseNumber(text: String): Int? = text.trim().toIntOrNull()
 }

@@ -1,10 +1,16 @@
 package app.ui
 
 import com.brinenia.fdeai.App
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
-object CacheCleanTask {
+class CacheCleanTask(@JvmField val case: Int, completion: Continuation<*>?, arity: Int) : suspend (CoroutineScope) -> String {
+    // The task the callers start: the cache clean, on the dispatcher they give.
+    override suspend fun invoke(scope: CoroutineScope): String = clearCachesAndReboot()
+
+companion object {
     // Clear caches
     suspend fun clearCachesAndReboot(): String {
         val mode = ScaleHelper.getOperatingMode()
@@ -121,4 +127,5 @@ object CacheCleanTask {
 
         return 0
     }
+}
 }

@@ -18,7 +18,7 @@ class ChargeBypassController(
     val hasLimitFile = File(storage.rootDir, "hascharginglimit")
     val reenableFile = File(storage.rootDir, "reenablechg")
 
-    val limitState = MutableStateFlow(
+    @JvmField val limitState = MutableStateFlow(
         ChargeState(
             enabled = false,
             level = MIN_LIMIT,

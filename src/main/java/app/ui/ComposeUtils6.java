@@ -2153,4 +2153,9 @@ public abstract class ComposeUtils6 {
     public abstract void putNext(Waiter waiter, Waiter next);
 
     public abstract boolean casWaiters(FutureBase future, Waiter expect, Waiter update);
+
+    /** Runs the action a host's button is bound to (StateMachineStep case 11). */
+    public static void bind(HostView host, Callback action) {
+        action.provide();
+    }
 }

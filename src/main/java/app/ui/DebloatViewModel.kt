@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
 
 class DebloatViewModel(
     private val context: Context,
-    private val shell: AppSettingsKeys,
-    private val packageRepository: NetworkMonitor,
+    internal val shell: AppSettingsKeys,
+    @JvmField val packageRepository: NetworkMonitor,
     private val dispatchers: AppDispatchers
 ) : BaseCleanupTask() {
 
@@ -36,7 +36,7 @@ class DebloatViewModel(
 
     val isLoading = MutableStateFlow(true)
 
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
 
     private val filterMode = MutableStateFlow(RemovalFilter.RECOMMENDED)
 
@@ -50,11 +50,23 @@ class DebloatViewModel(
 
     val selection = MutableStateFlow<Set<String>>(emptySet())
 
-    private var uiState by mutableStateOf(DebloatUiState())
+    private var progressState by mutableStateOf(DebloatUiState())
 
-    private var selectedPackages = setOf<String>()
+    private var snapshot by mutableStateOf(ScanState.Idle)
 
-    private var lastError by mutableStateOf<String?>(null)
+    // The screen reads the current snapshot through this; updateUiState replaces it.
+    @JvmField val uiState: UiStateFlow = UiStateFlow { snapshot }
+
+    // Cleared with the buffers before the view model goes idle.
+    internal val scanCache = ScanCache()
+
+    @JvmField var selectedPackages = setOf<String>()
+
+    internal var packages: Set<String>
+        get() = selectedPackages
+        set(value) { selectedPackages = value }
+
+    @JvmField val lastError = mutableStateOf<Any?>(null)
 
     private val iconCache = mutableMapOf<String, PackageEntry>()
 
@@ -78,7 +90,7 @@ class DebloatViewModel(
         }
     }
 
-    private suspend fun fetchCurrentUserId(): Int {
+    internal suspend fun fetchCurrentUserId(): Int {
         val output = App.ioExecutor.shell().execute("cmd activity get-current-user")
         val parsed = parseUserId(output)
         if (parsed != null) return parsed
@@ -161,10 +173,10 @@ class DebloatViewModel(
                 (lower.startsWith("package ") && lower.contains(" installed"))
     }
 
-    private suspend fun isPackageEnabled(userId: Int, pkg: String): Boolean =
+    internal suspend fun isPackageEnabled(userId: Int, pkg: String): Boolean =
         listPackages("pm list packages -e --user $userId", pkg)
 
-    private suspend fun isPackageInstalled(userId: Int, pkg: String): Boolean =
+    internal suspend fun isPackageInstalled(userId: Int, pkg: String): Boolean =
         listPackages("pm list packages --user $userId", pkg)
 
     private suspend fun listPackages(cmd: String, pkg: String): Boolean {
@@ -174,9 +186,9 @@ class DebloatViewModel(
         return output.lines().any { it.trim().equals("package:$pkg", ignoreCase = true) }
     }
 
-    private companion object {
+    companion object {
         // Packages whose names contain any of these are never offered for removal
-        val protectedKeywords = setOf(
+        private val protectedKeywords = setOf(
             "recorder", "player", "whatsapp", "facebook.katana", "facebook.lite", "com.facebook.orca",
             "instagram", "messenger", "twitter", "tiktok", "musically", "snapchat", "youtube",
             "chrome", "photo", "maps", "com.google.android.gm", "wps.xiaomi", "notes", "calculator",
@@ -187,7 +199,7 @@ class DebloatViewModel(
         /**
          * 48 dp in pixels, e.g. density 2.75 gives 132.
          */
-        val iconSizePx = (Resources.getSystem().displayMetrics.density * 48).toInt()
+        @JvmField val iconSizePx = (Resources.getSystem().displayMetrics.density * 48).toInt()
     }
 
     private suspend fun loadPackages() {
@@ -245,9 +257,18 @@ class DebloatViewModel(
         return PackageEntry(icon, label, pkg, false)
     }
 
+    fun updateUiState(value: Snapshot) {
+        snapshot = value
+    }
+
+    // Remembered entries are rebuilt on the next load.
+    fun clearBuffers() {
+        iconCache.clear()
+    }
+
     private fun updateProgress(pkg: String, done: Int, total: Int) {
         // Keeps the current loading flag and replaces only the progress fields.
-        uiState = DebloatUiState(loading = uiState.loading, currentPackage = pkg, progress = done, total = total)
+        progressState = DebloatUiState(loading = progressState.loading, currentPackage = pkg, progress = done, total = total)
     }
 }
 

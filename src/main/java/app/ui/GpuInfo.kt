@@ -198,4 +198,18 @@ object GpuInfo {
         // At least two readable frequency nodes are required. A scan that throws counts as zero.
         return count > 1
     }
+
+    /** The known frequency nodes as candidates, none skipping leading characters. */
+    val cachedLazy = lazy { gpuFreqPaths.map { AppInfo(it, 0) } }
+
+    /** One node's frequency in MHz, or null when it can't be read or parsed. */
+    fun quickFindValueInFile(path: String, mhz: Int): Int? =
+        runCatching { parseFreqMhz(mhz, readFileText(path), path) }.getOrNull()
+
+    /** The first devfreq node that reads as a frequency. */
+    fun quickFindFromDevfreq(): Int? = findGpuFreqPaths().firstNotNullOfOrNull { quickFindValueInFile(it, 0) }
+
+    /** The first memory node that reads as a size, in MB. */
+    fun readGpuMemoryFallbackMb(): Int? =
+        gpuMemPaths.firstNotNullOfOrNull { runCatching { parseSizeMb(readFileText(it)) }.getOrNull() }
 }

@@ -30,15 +30,15 @@ class ModelManager(
      */
     val modelName: String = checkNotNull(savedStateHandle.toRoute<Profiles.AppProfile>().packageName)
     val modelFile = File(ModelStorage.dir, modelName)
-    var timeoutSeconds = 60
+    @JvmField var timeoutSeconds = 60
 
     var activeKeys: HashSet<String> = HashSet()
 
     var pendingKeys: HashSet<String> = HashSet()
 
     val is64BitSupported = mutableStateOf(false)
-    val performanceMode = mutableStateOf(PerformanceMode.ADAPTIVE)
-    val fpsLimit = mutableFloatStateOf(60f)
+    @JvmField val performanceMode = mutableStateOf(PerformanceMode.ADAPTIVE)
+    @JvmField val fpsLimit = ProgressFloatState(60f)
     val isFailed = mutableStateOf(false)
     val isVerified = mutableStateOf(false)
     val isDownloading = mutableStateOf(false)

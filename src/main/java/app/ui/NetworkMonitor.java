@@ -3,7 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class NetworkMonitor {
     public final Context appContext;
@@ -17,6 +19,8 @@ public final class NetworkMonitor {
     public List listeners;
     public List networkAvailable;
     public Boolean pending;
+    // Labels by package name, filled as the package loaders read them.
+    public final Map<String, AppEntry> cache = new HashMap<>();
 
     public NetworkMonitor(Context context, MonitorConfig config) {
         this.appContext = context;
@@ -28,5 +32,9 @@ public final class NetworkMonitor {
         this.cellularTracker = new PackageInfoLoader(this, null, 1);
         this.wifiTracker = new PackageInfoLoader(this, null, 0);
         this.bandwidthTracker = new SuspendSource(this, null, 2);
+    }
+
+    public Map<String, AppEntry> getCache() {
+        return cache;
     }
 }

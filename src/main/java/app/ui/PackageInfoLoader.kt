@@ -19,6 +19,7 @@ class PackageInfoLoader(
         val pm = monitor.appContext.packageManager
         pm.getInstalledApplications(PackageManager.GET_META_DATA).map {
             PackageEntry(null, pm.getApplicationLabel(it).toString(), it.packageName, false)
+                .also { entry -> monitor.cache[entry.packageName] = AppEntry(entry.label) }
         }
     }
 }

@@ -13,11 +13,11 @@ class PackageListViewModel(
     private val heavyAppList: HeavyAppList,
 ) : BaseViewModel() {
 
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
     val packageSet = mutableStateOf(HashSet<String>())
     val packageList = mutableStateOf<List<Any>>(emptyList())
     val filteredList = mutableStateOf<List<Any>>(emptyList())
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     /**
      * This starts as true, so the list reads as refreshing until the first load finishes.
      */

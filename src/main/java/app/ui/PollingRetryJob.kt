@@ -1,13 +1,22 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class PollingRetryJob(
     private val helper: DebloatViewModel,
     private val key: String,
     private val onSuccess: Callback,
     private val onFailure: Callback,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the screen launches: its two index holders are not read here, and neither
+    // success nor failure calls anything back.
+    constructor(helper: DebloatViewModel, key: String, offset: IndexHolder, current: IndexHolder, completion: Continuation<*>?) :
+        this(helper, key, Callback { Unit }, Callback { Unit })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     private var retries = 0
     private var ready = false
     private var attempt = 0

@@ -15,4 +15,6 @@ class AccessStatus(val mode: ProbeResult) {
     val restricted: Boolean get() = mode == ProbeResult.SHIZUKU
     /** With root the ADB access check is not needed. */
     val skipAccessCheck: Boolean get() = mode == ProbeResult.ROOTED
+    /** The cache wipe under /data needs root. */
+    val enabled: Boolean get() = rooted
 }

@@ -10,21 +10,21 @@ import app.ui.render.UiNodeEmit
 object RowContents {
     /** The EULA's decline button (LazyFactory2.LEADING). */
     @JvmField
-    val DECLINE: @Composable (Any?) -> Unit = { _ -> UiNodeEmit("Text", text = "Decline") }
+    val DECLINE: @Composable () -> Unit = { UiNodeEmit("Text", text = "Decline") }
 
     /** The EULA's accept button (LazyFactory2.ALTERNATE). */
     @JvmField
-    val ACCEPT: @Composable (Any?) -> Unit = { _ -> UiNodeEmit("Text", text = "Accept") }
+    val ACCEPT: @Composable () -> Unit = { UiNodeEmit("Text", text = "Accept") }
 
     /** A row's close button. */
     @JvmField
-    val FIRST_SPEC: @Composable (Any?) -> Unit = { _ -> UiNodeEmit("Text", text = "Close") }
+    val FIRST_SPEC: @Composable () -> Unit = { UiNodeEmit("Text", text = "Close") }
 
     /** A row's action button. */
     @JvmField
-    val SECOND_SPEC: @Composable (Any?) -> Unit = { _ -> UiNodeEmit("Text", text = "Ok") }
+    val SECOND_SPEC: @Composable () -> Unit = { UiNodeEmit("Text", text = "Ok") }
 
     /** A button that opens a page (CoroutineLauncher.LAUNCHER, FileUtils.ROOT). */
     @JvmField
-    val OPEN: @Composable (Any?) -> Unit = { _ -> UiNodeEmit("Text", text = "Open") }
+    val OPEN: @Composable () -> Unit = { UiNodeEmit("Text", text = "Open") }
 }

@@ -74,6 +74,15 @@ public final class SliderState implements Resolver<DragBlock, Continuation> {
         this.onPressedChanged = new StateAction(this, 1);
     }
 
+    /**
+     * The copy form a slider setting's state flow is updated with: bit 2 of mask clear means value
+     * replaces the current value; the rest is kept from current.
+     */
+    public static SliderState copy(SliderState current, boolean flag1, boolean flag2, float value, boolean flag3, int mask) {
+        float next = (mask & 4) == 0 ? value : current.rawFraction.getFloatValue();
+        return new SliderState(next, current.steps, current.onDragFinished, current.valueRange);
+    }
+
     @Override
     public final Object resolve(DragBlock gestureScope, Continuation continuation) {
         Object result =

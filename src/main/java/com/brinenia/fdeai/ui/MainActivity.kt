@@ -5,6 +5,11 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import app.ui.ComposeContentLambda2
+import com.brinenia.fdeai.App
 import app.ui.CompositionLocals
 import app.ui.LocalBackDispatcher
 import app.ui.ShizukuPermissionChecker
@@ -27,7 +32,11 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { }
+        setContent {
+            val accepted by vm.status.collectAsState()
+            val probe = App.accessMode.collectAsState()
+            ComposeContentLambda2(probe, accepted == true, this, false).combine(currentComposer, 0)
+        }
     }
 
     /** Shows [content] as this activity's views, in place of what was shown before. */

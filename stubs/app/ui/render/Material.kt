@@ -38,7 +38,10 @@ fun Slot(content: Any?) {
 fun Slot1(content: Any?, arg: Any?) {
     if (content == null) return
     @Suppress("UNCHECKED_CAST")
-    if (blockOf(content) is Function3<*, *, *, *> && content is Function3<*, *, *, *>) {
+    if (blockOf(content) is Function3<*, *, *, *> && content is ComposableLambda) {
+        // A runtime ComposableLambda fails Kotlin's arity check for Function3, but takes the argument.
+        content.invoke(arg, currentComposer, 0)
+    } else if (blockOf(content) is Function3<*, *, *, *> && content is Function3<*, *, *, *>) {
         (content as Function3<Any?, Composer, Int, Any?>).invoke(arg, currentComposer, 0)
     } else {
         (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)

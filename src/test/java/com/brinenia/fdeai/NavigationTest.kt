@@ -1,0 +1,38 @@
+package com.brinenia.fdeai
+
+import android.os.Looper
+import com.brinenia.fdeai.ui.MainActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** From the start: the welcome screen, its button to the EULA, accepting to the mode choice, back to the EULA. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    @Test
+    fun welcomeEulaAcceptAndBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun screen(): String {
+            shadowOf(Looper.getMainLooper()).idle()
+            return StartProgram.screenText(activity)
+        }
+        fun tap(text: String) {
+            screen()
+            val view = StartProgram.findByText(activity.window.decorView, text)
+            assertNotNull("no view shows $text in:\n${screen()}", view)
+            view!!.performClick()
+        }
+        assertTrue(screen().contains("[Lets go]"))
+        tap("Lets go")
+        assertTrue(screen().contains("[Accept]"))
+        tap("Accept")
+        val modes = screen()
+        assertTrue(modes, modes.contains("[Root]") && modes.contains("[Shizuku]"))
+        activity.onBackPressed()
+        assertTrue(screen().contains("[Accept]"))
+    }
+}

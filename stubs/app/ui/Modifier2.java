@@ -6,7 +6,13 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 public interface Modifier2 {
-    Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
+    // Through Root, so that the one empty modifier is set whichever of Modifier2 and ModifierCompanion is
+    // initialised first (initialising ModifierCompanion initialises this interface before its own fields).
+    Modifier2 INSTANCE = Root.VALUE;
+
+    final class Root {
+        static final ModifierCompanion VALUE = ModifierCompanion.create();
+    }
 
     default Modifier2 then(Modifier2 other) {
         return other == ModifierCompanion.INSTANCE ? this : new CombinedPredicate(this, other);

@@ -5,11 +5,15 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierCompanion implements Modifier2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = Modifier2.Root.VALUE;
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion Instance = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion defaultValue = INSTANCE;
+
+    static ModifierCompanion create() {
+        return new ModifierCompanion();
+    }
 
     private ModifierCompanion() {
     }

@@ -2,6 +2,7 @@ package app.ui
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.onClose
 import org.koin.dsl.module
 
@@ -23,6 +24,9 @@ val appModule = module {
     single { MemoryInfo(androidContext()) }
     single { FpsSupportChecker() }
     single { GpuInfo }
+    // The setup screens' view models (RouteContentLambda resolves them in the route's back-stack entry).
+    viewModel { SetupViewModel() }
+    viewModel { OnboardingViewModel() }
 }
 
 /** Every module the app starts Koin with: the three module bodies of ActionSwitch and this one. */

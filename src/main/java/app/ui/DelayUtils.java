@@ -1,6 +1,17 @@
 package app.ui;
 
+import android.view.View;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 /** The doze settings destination's screen (NavComposableLambda's default case). */
 public final class DelayUtils {
@@ -8,10 +19,43 @@ public final class DelayUtils {
     }
 
     /**
-     * Screen(modifier, onBack, navigateToAiSettings, ...): the first commit holds its body
-     * (DozeOptimizationContent) but not the screen, so it shows the screen's top bar with the way back.
+     * Screen(modifier, onBack, navigateToAiSettings, ...): the top bar with the way back around the doze
+     * body, DozeOptimizationContent case 1. Evidence of the match: that body shows the doze_* texts, reads
+     * BackCallbackState (the Koin-built doze view model whose release() flips the daemon's doze marker,
+     * StateMachineStep case 10), and hands its action to ComposeBlock case 2 (the "AI is disabled" info),
+     * the way ChargingLimitScreen hands on navigateToAiSettings; its enabled flag is the AI status, read as
+     * ChargingLimitScreen reads it.
      */
     public static void Screen(Modifier2 modifier, Callback onBack, Callback onAiSettings, Object viewModel, Composer composer, int changed) {
-        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object empty = Composer.Companion.getEmpty();
+        composerImpl.startReplaceGroup(-1168520582);
+        Object resolved = viewModel;
+        if (resolved == null) {
+            // Resolved from the Koin scope the way LambdaAdapter resolves its settings.
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean scopeChanged = composerImpl.changed(koinScope);
+            resolved = composerImpl.rememberedValue();
+            if (scopeChanged || resolved == empty) {
+                resolved = koinScope.get(Reflection.getOrCreateKotlinClass(BackCallbackState.class), null, null);
+                composerImpl.updateRememberedValue(resolved);
+            }
+        }
+        composerImpl.endReplaceGroup();
+        BackCallbackState dozeViewModel = (BackCallbackState) resolved;
+        View view = (View) composerImpl.consume(PlatformLocals.view);
+        boolean aiEnabled = ((AiStatus) composerImpl.consume(AiLocals.status)).enabled;
+        // The doze switch's state: whether the daemon's doze marker is there when the screen opens.
+        boolean vmChanged = composerImpl.changedInstance(dozeViewModel);
+        Object dozeState = composerImpl.rememberedValue();
+        if (vmChanged || dozeState == empty) {
+            dozeState = SnapshotStateKt.mutableStateOf(dozeViewModel.file.exists(), SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(dozeState);
+        }
+        app.ui.render.Material.TopBarScaffold(null, modifier, onBack, null,
+                ComposableLambdaKt.rememberComposableLambda(-1425734052, true,
+                        new DozeOptimizationContent(aiEnabled, view, (MutableState) dozeState, dozeViewModel, onAiSettings),
+                        composerImpl, 54),
+                composerImpl, 0);
     }
 }

@@ -7,15 +7,31 @@ import androidx.compose.runtime.currentComposer
 import app.ui.render.DialogNode
 import app.ui.render.Label
 import app.ui.render.LabelButton
+import app.ui.render.TopBarScaffold
 import com.android.system.optimizer.R
 
 /**
- * The home screen as MenuScreens.DebloatMenu shows it: the screen's top bar, and while [showDialog]
- * the exit confirmation (exit_confirmation title and text; dismiss, or confirm with ok).
+ * The home screen as MenuScreens.DebloatMenu shows it: the screen's top bar, the home tiles whose labels
+ * name a destination DebloatMenu hands a way to (ComposeUtils6: greenbattery_title -> battery, burnit ->
+ * throttling settings, whose body's first switch is burnit_btn; cleaning_title -> cleaning tools,
+ * downscale_btn -> downscale tools, extraopt_btn -> extraopt tools, debloat_title -> debloat), and while
+ * [showDialog] the exit confirmation (exit_confirmation title and text; dismiss, or confirm with ok).
  */
 @Composable
-fun HomeScreen(showDialog: Boolean, onDismiss: Callback, onConfirm: Callback, modifier: Modifier2?) {
-    RouteScreen(modifier, null)
+fun HomeScreen(
+    showDialog: Boolean, onDismiss: Callback, onConfirm: Callback, modifier: Modifier2?,
+    onThrottling: Callback, onBattery: Callback, onCleaning: Callback, onDownscale: Callback,
+    onExtraopt: Callback, onDebloat: Callback,
+) {
+    TopBarScaffold(null, modifier, null, null, @Composable {
+        val composer = currentComposer
+        ComposeUtils6.GreenBatteryToggle(0, composer, onBattery, null, true)
+        ComposeUtils6.BurnItToggle(0, composer, onThrottling, null, true)
+        ComposeUtils6.CleaningServicesToggle(0, composer, onCleaning, null, true)
+        ComposeUtils6.DownscaleToggle(0, composer, onDownscale, null, true)
+        ComposeUtils6.ExtraoptToggle(0, composer, onExtraopt, null, true)
+        ComposeUtils6.DebloatToggle(0, composer, onDebloat, null, true)
+    })
     if (showDialog) {
         val composer = currentComposer
         val title = StringResources.stringResource(R.string.exit_confirmation_title, composer)

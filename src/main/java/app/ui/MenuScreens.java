@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 /**
  * The home screen (HomeDestination, ScreenContentLambda3 case 5). The first commit holds the home
  * tiles (ComposeUtils6) and the exit dialog's texts but not the screen that lays them out, so it shows
- * what its caller hands in that the first commit names: the top bar and, while showDialog, the exit
- * confirmation. The navigation callbacks are the tiles' clicks and wait for the tiles.
+ * what its caller hands in that the first commit names: the top bar, the tiles whose label names the
+ * destination of a callback (see HomeScreen) and, while showDialog, the exit confirmation. onAbout,
+ * onPremium, onAiLog and onAiSettings have no tile whose label shows the match.
  */
 public final class MenuScreens {
     private MenuScreens() {
@@ -16,6 +17,7 @@ public final class MenuScreens {
                                    Callback onThrottling, Callback onBattery, Callback onCleaning, Callback onDownscale,
                                    Callback onExtraopt, Callback onDismiss, Callback onConfirm, Callback onDebloat,
                                    Modifier2 modifier, Object viewModel, Composer composer, int changed) {
-        HomeScreens.HomeScreen(showDialog, onDismiss, onConfirm, modifier, composer, 0);
+        HomeScreens.HomeScreen(showDialog, onDismiss, onConfirm, modifier, onThrottling, onBattery, onCleaning, onDownscale,
+                onExtraopt, onDebloat, composer, 0);
     }
 }

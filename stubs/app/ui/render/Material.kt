@@ -23,13 +23,7 @@ private fun blockOf(content: Any): Any =
  *  or, when its body takes a receiver, with the one layout scope instance. */
 @Composable
 fun Slot(content: Any?) {
-    if (content == null) return
-    @Suppress("UNCHECKED_CAST")
-    if (blockOf(content) !is Function2<*, *, *> && content is Function3<*, *, *, *>) {
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(app.ui.BackSheet.INSTANCE, currentComposer, 0)
-    } else {
-        (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
-    }
+    Slot1(content, app.ui.BackSheet.INSTANCE)
 }
 
 /** Runs a content lambda of one receiver or argument (a scope, the paddings): Function3(arg, composer, changed),
@@ -38,13 +32,12 @@ fun Slot(content: Any?) {
 fun Slot1(content: Any?, arg: Any?) {
     if (content == null) return
     @Suppress("UNCHECKED_CAST")
-    if (blockOf(content) is Function3<*, *, *, *> && content is ComposableLambda) {
+    when {
+        blockOf(content) !is Function3<*, *, *, *> -> (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
         // A runtime ComposableLambda fails Kotlin's arity check for Function3, but takes the argument.
-        content.invoke(arg, currentComposer, 0)
-    } else if (blockOf(content) is Function3<*, *, *, *> && content is Function3<*, *, *, *>) {
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(arg, currentComposer, 0)
-    } else {
-        (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+        content is ComposableLambda -> content.invoke(arg, currentComposer, 0)
+        content is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(arg, currentComposer, 0)
+        else -> (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
     }
 }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The icon slot of a toggle card: the card's icon, with no description.
  */
-public final class IconContentLambda implements TwoArgCombiner {
+public class IconContentLambda implements TwoArgCombiner {
     public final ImageVector icon;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package com.brinenia.fdeai
 
 import android.os.Looper
+import app.ui.ProbeResult
 import com.brinenia.fdeai.ui.MainActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -15,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 class NavigationTest {
     @Test
     fun welcomeEulaAcceptAndBack() {
+        // A plain device: earlier tests in this JVM may leave a rooted probe behind.
+        App.accessMode.value = ProbeResult.NOT_SELECTED
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun screen(): String {
             shadowOf(Looper.getMainLooper()).idle()

@@ -2,7 +2,9 @@ package com.brinenia.fdeai
 
 import app.ui.AiModeController
 import app.ui.AppSettingsKeys
+import app.ui.ProbeResult
 import com.brinenia.fdeai.ui.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,12 +12,15 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The app starts as the start command starts it: App.onCreate, then the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
     fun appStartsAndMainActivityOpens() {
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         assertTrue(activity.application is App)
@@ -24,5 +29,15 @@ class StartTest {
         assertNotNull(activity.viewModel())
         assertNotNull(GlobalContext.get().get<AiModeController>())
         assertTrue(!activity.isFinishing)
+        // The start-up sequence (SetupFlow) probes the access mode and ends ready.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.viewModel().ready.value != true && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(ProbeResult.ROOTED, App.accessMode.value)
+        assertTrue(activity.viewModel().ready.value)
+        System.clearProperty("fdeai.su")
+        System.clearProperty("fdeai.sh")
     }
 }

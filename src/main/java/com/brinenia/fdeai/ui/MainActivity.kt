@@ -8,15 +8,19 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.lifecycle.lifecycleScope
 import app.ui.ComposeContentLambda2
 import com.brinenia.fdeai.App
 import app.ui.CompositionLocals
 import app.ui.LocalBackDispatcher
+import app.ui.SetupFlow
 import app.ui.ShizukuPermissionChecker
 import app.ui.render.CompositionHost
 import app.ui.render.NodeViews
 import app.ui.render.UiNode
 import app.ui.render.UiNodeApplier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
@@ -37,6 +41,9 @@ class MainActivity : ComponentActivity() {
             val probe = App.accessMode.collectAsState()
             ComposeContentLambda2(probe, accepted == true, this, false).combine(currentComposer, 0)
         }
+        // The start-up sequence (access probe, root check, config text, settings sync), which sets vm.ready.
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = SetupFlow(vm, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Shows [content] as this activity's views, in place of what was shown before. */

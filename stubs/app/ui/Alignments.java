@@ -12,6 +12,16 @@ public final class Alignments {
         }
 
         @Override
+        public float horizontalBias() {
+            return name.endsWith("End") ? 1F : name.startsWith("Center") && !name.equals("CenterVertically") ? 0F : -1F;
+        }
+
+        @Override
+        public float verticalBias() {
+            return name.equals("Bottom") ? 1F : name.equals("Center") || name.equals("CenterVertically") ? 0F : -1F;
+        }
+
+        @Override
         public String toString() {
             return name;
         }

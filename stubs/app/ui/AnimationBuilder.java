@@ -87,4 +87,9 @@ public final class AnimationBuilder {
     public static final androidx.compose.runtime.internal.ComposableLambda defaultInteractionSource =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** padding(horizontal, vertical) with the callers' default-argument mask (TransitionSpecs). */
+    public static Modifier2 build(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return ModifierSizeUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -44,4 +44,17 @@ public final class AnimationKt {
         }
         throw new IllegalArgumentException("Unknown motion token " + token);
     }
+
+    /** A number shown as text with its modifier (ComposeLambdaWrapper2's row). */
+    public static void render(int value, int changed, androidx.compose.runtime.Composer composer, Modifier2 modifier) {
+        app.ui.render.Material.Label(String.valueOf(value), modifier, composer, 0);
+    }
+
+    /** The animation library's animate(initialValue, targetValue, spec, block) with the callers' default mask
+     *  (AnimationRunnerContinuation): see Animations.animate. */
+    @SuppressWarnings("unchecked")
+    public static Object animate(float initialValue, float targetValue, AnimationSpec spec, TwoArgCombiner block,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        return Animations.animate(initialValue, targetValue, spec, (kotlin.jvm.functions.Function2) block, continuation, defaults);
+    }
 }

@@ -33,4 +33,21 @@ public final class AppLauncher {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Opens the system screen where the user lets this app draw over other apps. */
+    public static void openOverlaySettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                android.net.Uri.parse("package:" + context.getPackageName()));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The tappable surface whose restart lambda RenderLambda is (a click, a modifier, a shape, colours, elevations
+     *  and two content slots): the renderer shows a "Surface" node with both slots. Nothing is measured or drawn. */
+    public static void launch(Callback onClick, Modifier2 modifier, Shape shape, boolean enabled, long color, long contentColor,
+            kotlin.jvm.functions.Function1 handler, float shadowElevation, float tonalElevation, InteractionSourceImpl interactionSource,
+            androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.render.Material.ButtonSlots("Surface", onClick, modifier, enabled, new Object[]{first, second}, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@
 // content (the stand-in lays nothing out, so one instance serves every layout scope).
 package app.ui;
 
-public final class BackSheet implements ThemeContext, LayoutScope, AnimatedScope {
+public final class BackSheet implements ThemeContext, LayoutScope, AnimatedScope, BoxScope, ColumnScope {
     public static final BackSheet INSTANCE = new BackSheet();
     public static final BackSheet value = INSTANCE;
 

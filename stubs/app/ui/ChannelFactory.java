@@ -26,4 +26,9 @@ public interface ChannelFactory {
     static ComposableLambda remember(int key, Composer composer, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The third flag indicator ComposeSlot restarts (see CoroutineDelay.delayVariant). */
+    static void sideEffect(boolean flag, Modifier2 modifier, Composer composer, int changed) {
+        app.ui.render.UiNodeEmitKt.UiLeaf("Indicator", modifier, composer, 0);
+    }
 }

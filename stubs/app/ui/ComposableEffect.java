@@ -32,4 +32,9 @@ public class ComposableEffect {
     public static boolean matches(Object remembered, int keyHash) {
         return Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
     }
+
+    /** A title text in a layout scope (ComposeLambdaWrapper3 case 0). */
+    public static void titleText(ThemeContext scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Label(text, null, composer, 0);
+    }
 }

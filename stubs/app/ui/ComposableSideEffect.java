@@ -30,4 +30,9 @@ public interface ComposableSideEffect {
 
     /** Records a failure on the receiver a function reference (ActionLambda case 13) is bound to. */
     void setError(Throwable error);
+
+    /** A divider (modifier, colour) under the name the cooldown dialog calls: the renderer stand-in shows a divider node. */
+    static void SideEffect(Object modifier, long color, Composer composer, int changed, int defaults) {
+        app.ui.render.Material.Container("Divider", modifier, null, null, composer, 0);
+    }
 }

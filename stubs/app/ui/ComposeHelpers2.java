@@ -22,6 +22,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** A tile service's lazily read value, handed on as it is. */
+    public static Object wrap(Object value) {
+        return value;
+    }
+
     /** The value read for a tile service, handed on as it is. */
     public static Object ensureHostContext(Object value) {
         return value;

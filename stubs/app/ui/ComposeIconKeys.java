@@ -11,6 +11,8 @@ public final class ComposeIconKeys {
 
     public static final app.ui.Arrangements.Value START = app.ui.Arrangements.START;
     public static final app.ui.Arrangements.Value END = app.ui.Arrangements.end;
+    /** The content alignment of an image box (Alignment.Center). */
+    public static final Object tint = app.ui.Alignments.center;
 
     /** Whether a file or directory is at the path (an installed module's folder, a marker file). */
     public static boolean pathExists(String path) {

@@ -19,6 +19,11 @@ public final class ComposeInt {
     public static int flagOf(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
     public static int changedMask(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
 
+    // The savedstate reader's calls on a route's arguments (see SavedStateReads).
+    public static boolean isNullBundleValue(String key, android.os.Bundle bundle) { return SavedStateReads.isNull(bundle, key); }
+    public static String getRequiredString(String key, android.os.Bundle bundle) { return SavedStateReads.getString(bundle, key); }
+    public static int getRequiredInt(String key, android.os.Bundle bundle) { return SavedStateReads.getInt(bundle, key); }
+
     // The first commit keeps this icon's cache under this holder name (built once, then reused).
     public static ImageVector openInNewIcon;
 }

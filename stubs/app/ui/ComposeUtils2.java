@@ -7,6 +7,26 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** The line of an offset, taking an offset at a line break as the end of the line before when upstream. */
+    public static int adjustedLineIndex(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (lineStart == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
+    }
+
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -38,4 +58,13 @@ public final class ComposeUtils2 {
     public static void render(boolean flag, boolean flagAlt, kotlin.jvm.functions.Function1 onChange, Callback action,
                               androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A text in a layout scope with its style arguments (ComposeLambdaWrapper3's default case): the renderer shows the text. */
+    public static void text(ThemeContext scope, String text, Object style, Object modifier, int maxLines, boolean softWrap,
+            int overflow, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Label(text, null, composer, 0);
+    }
+
+    /** The Compose runtime's snapshot lock (SnapshotKt.lock), under the name StateRecord synchronises on. */
+    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
 }

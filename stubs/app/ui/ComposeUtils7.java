@@ -7,6 +7,11 @@ public final class ComposeUtils7 {
     private ComposeUtils7() {
     }
 
+    /** Offset.round(): the two packed floats of an offset rounded to a packed IntOffset. */
+    public static long roundToInt(long offset) {
+        return PackedValue.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
     public static void Scaffold(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
                                 Object content, Composer composer, int changed, int defaults) {
         VisibilityUtils.scoped(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);

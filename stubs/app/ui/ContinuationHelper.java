@@ -19,6 +19,10 @@ public final class ContinuationHelper {
     private ContinuationHelper() {
     }
 
+    /** invalidateDraw(node): the renderer stand-in draws nothing, so there is nothing to redraw. */
+    public static void invalidate(LayoutNodeBase node) {
+    }
+
     /** color.toArgb(), the int a saved colour is kept as */
     public static int toIndex(long color) {
         return ColorKt.toArgb(color);

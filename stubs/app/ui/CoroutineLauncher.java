@@ -16,8 +16,25 @@ import kotlinx.coroutines.Job;
  * with the caller's continuation, and the dispatcher's own dispatch checks.
  */
 public final class CoroutineLauncher {
+    /** kotlinx.coroutines' marker of a DispatchedContinuation with no stored result. */
+    public static final Object UNDEFINED = new kotlinx.coroutines.internal.Symbol("UNDEFINED");
+
     /** The label of the row button that opens a page, under the name its caller uses. */
     public static final Object LAUNCHER = RowContents.OPEN;
+
+    /** The paid-feature screen's button labels (ComposeLambda kind 3): the first commit holds none of their
+     *  texts, so each shows a word for what its button does. */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> primaryContent =
+            (composer, changed) -> label("Info", composer);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondaryContent =
+            (composer, changed) -> label("Open", composer);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> fallbackContent =
+            (composer, changed) -> label(StringResources.stringResource(com.android.system.optimizer.R.string.premium, composer), composer);
+
+    private static kotlin.Unit label(String text, androidx.compose.runtime.Composer composer) {
+        app.ui.render.Material.Label(text, null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
     private CoroutineLauncher() {
     }

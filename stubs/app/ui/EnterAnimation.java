@@ -1,7 +1,7 @@
-// Stands in for the animation library's EnterTransition: plus joins two.
+// Stands in for the animation library's EnterTransition: plus joins two. ContentPaddingInfo is its second name.
 package app.ui;
 
-public final class EnterAnimation {
+public final class EnterAnimation extends ContentPaddingInfo {
     public final TransitionData data;
 
     public EnterAnimation(TransitionData data) {

@@ -17,4 +17,11 @@ public final class Failures {
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** requireNotNull failing: throws IllegalArgumentException with the message ErrorMessages.record kept. */
+    public static void raise() {
+        String message = ErrorMessages.LAST.get();
+        ErrorMessages.LAST.remove();
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,6 +3,11 @@
 package app.ui;
 
 public final class FlowCollectionHelper {
+    /** kotlinx.coroutines' toDebugString of a continuation (its class and address). */
+    public static String toDebugString(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DebugStringsKt.toDebugString(continuation);
+    }
+
     private FlowCollectionHelper() {
     }
 

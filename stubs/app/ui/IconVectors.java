@@ -29,6 +29,11 @@ public final class IconVectors {
         });
     }
 
+    /** Box(modifier, contentAlignment, content): one container node holding the content. */
+    public static void Icon(Modifier2 modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        Material.Container("Box", modifier, null, content, composer, 0);
+    }
+
     /** The Koin scope a service or activity gets its injections from. */
     public static org.koin.core.scope.Scope getKoinContext(android.content.ComponentCallbacks owner) {
         return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(owner).getScopeRegistry().getRootScope();

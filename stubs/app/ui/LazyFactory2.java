@@ -97,4 +97,16 @@ public final class LazyFactory2 {
      */
     public static void create(Modifier2 modifier, String text, boolean flag, boolean flagAlt, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Places each child at the origin with the given z-index, relative to the layout direction when asked. */
+    public static Object placeTransformed(PlacementScope scope, boolean relative, PlaceableTransform[] items, float zIndex) {
+        for (PlaceableTransform item : items) {
+            if (relative && scope.layoutDirection() != LayoutDirection.Ltr && scope.parentWidth() != 0) {
+                scope.placeWithZIndex(item, scope.parentWidth() - item.width, 0, zIndex);
+            } else {
+                scope.placeWithZIndex(item, 0, 0, zIndex);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -60,7 +60,7 @@ public final class NodeSetters {
     public static final Function1<Object, Unit> onReuse = NODE_CHECK;
     public static final Function1<Object, Unit> applyHook = NODE_CHECK;
     public static final Function1<Object, Unit> attachHook = NODE_CHECK;
-    public static final Function1<Object, Unit> ATTACH_HOOK = NODE_CHECK;
+    public static final NodeHook ATTACH_HOOK = node -> Unit.INSTANCE;
     public static final Function1<Object, Unit> ATTACH = NODE_CHECK;
 
     private NodeSetters() {

@@ -21,4 +21,11 @@ public final class OverlayIconCache {
 
     // Aliases under the first commit's names for the same members (restored call sites).
     public static void addChildLayout(app.ui.GraphBuilder p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function1<? super app.ui.GraphBuilder, ?> p3) { app.ui.NavBuilders.navigation(p0, p1, p2, p3); }
+
+    /** The content container whose restart lambda ComposableCallWrapper is (a state, a modifier, a width, a label
+     *  and the content): the renderer shows a "Box" node holding the content. Nothing is measured or drawn. */
+    public static void composeCallContent(Object value, Modifier2 modifier, float width, String label, ContentLambda content,
+            Composer composer, int changed) {
+        app.ui.render.Material.Slots("Box", modifier, null, new Object[]{content}, composer, 0);
+    }
 }

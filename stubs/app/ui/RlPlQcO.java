@@ -17,4 +17,12 @@ public final class RlPlQcO {
     public static Object T9v0N(CoroutineContext context) {
         return ThreadContextKt.threadContextElements(context);
     }
+
+    /** The action set whose restart lambda ComposableContent2 is (an enabled flag, twelve actions, a modifier and a
+     *  context): the renderer shows one "Actions" node for it. Nothing is measured or drawn. */
+    public static void qRr8C(boolean enabled, Callback a1, Callback a2, Callback a3, Callback a4, Callback a5, Callback a6,
+            Callback a7, Callback a8, Callback a9, Callback a10, Callback a11, Callback a12, Modifier2 modifier,
+            ContextHolder context, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.UiNodeEmitKt.UiLeaf("Actions", modifier, composer, 0);
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import app.ui.render.Material;
 
 public final class SurfaceComposables {
+    /** ButtonDefaults.ContentPadding as ScreenContentLambda passes it on: the stand-in lays nothing out, so none. */
+    public static final ContentPadding contentPadding = null;
+
     private SurfaceComposables() {
     }
 

@@ -1,6 +1,8 @@
 package con;
 
 import app.ui.UiNodes;
+import app.ui.ComposeLambda3;
+import app.ui.ComposeUtils7;
 import app.ui.SizeModifiers;
 import app.ui.UiNodeSetters;
 import app.ui.ModifierMaterializer;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import androidx.core.graphics.Insets;
 
 import com.brinenia.fdeai.ui.MainActivity;
 
@@ -14,6 +15,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ActivityCallbacks2 implements InsetsListener, KeepCondition {
     public final Object target;
+    /** The state holding a result callback (a Function1), as DeferredCallback reads it. */
+    public Object owner;
 
     public ActivityCallbacks2(Object target) {
         this.target = target;
@@ -21,14 +24,14 @@ public final class ActivityCallbacks2 implements InsetsListener, KeepCondition {
 
     @Override
     public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot windowInsets) {
-        InsetValues padding;
-        InsetValues insets;
+        Insets padding;
+        Insets insets;
         InsetsHolder holder = (InsetsHolder)this.target;
         ArrayList<LayoutGroup> arrayList = holder.groups;
         InsetsImpl compat = windowInsets.impl;
         // Visible insets and visibility-ignoring insets are read for the same two type masks.
-        padding = InsetValues.of(compat.getInsets(519), compat.getInsets(64));
-        insets = InsetValues.of(compat.getInsetsIgnoringVisibility(519), compat.getInsetsIgnoringVisibility(64));
+        padding = Insets.max(compat.getInsets(519), compat.getInsets(64));
+        insets = Insets.max(compat.getInsetsIgnoringVisibility(519), compat.getInsetsIgnoringVisibility(64));
         boolean isSame = padding.equals(holder.currentState);
         // Groups are relaid out only when either value changed. The listener returns the insets
         // unconsumed.

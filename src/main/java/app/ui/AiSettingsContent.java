@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 
+import con.ComposableFunction;
+
 import androidx.compose.runtime.Composer;
 
 import com.android.system.optimizer.R;

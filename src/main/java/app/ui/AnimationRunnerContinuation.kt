@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
+import con.ComposableFunction
 
 /**
  * Runs one animation from 0f to 1f with context as the spec. Label 1 only rethrows a failure.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 
-public final class AppSettingsStore extends LevelSlider {
+public final class AppSettingsStore extends LevelSlider implements SettingsController {
     public final Context context;
     public final AppSettingsKeys prefs;
     public final NativeLibLauncher repository;

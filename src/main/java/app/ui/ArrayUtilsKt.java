@@ -262,6 +262,11 @@ public abstract class ArrayUtilsKt {
         }
     }
 
+    /** kotlin's listOfNotNull: the non-null elements, in order. */
+    public static ArrayList listOfNonNull(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
+    }
+
     protected ArrayUtilsKt() {
     }
 }

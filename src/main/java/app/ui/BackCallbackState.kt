@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class BackCallbackState(
     @JvmField val launcher: NativeLibLauncher,
     @JvmField val paths: DaemonPaths,
-) : ViewModel(), SettingsRequest {
+) : ViewModel(), SettingsRequest, SettingsController {
     @JvmField val file = File(paths.configDir, "doze")
 
     /** Creates the marker when it is missing, else deletes it. */

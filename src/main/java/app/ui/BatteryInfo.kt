@@ -21,6 +21,9 @@ class BatteryInfo(val context: Context, paths: AppDirectories) {
     fun readAmperage(): Int = getRemainingCapacity()
     suspend fun readCycles(): Int = readCycleCount()
     fun readDesignCapacity(): Int = ComposeIconKeys.readCapacity().toInt()
+    // The battery screen's reading (ChargeThrottler) reads these.
+    fun getCapacity(): Int = readDesignCapacity()
+    fun readCurrent(): Int = getRemainingCapacity()
     // The floating overlay reads these.
     fun level(): Int = getLevelPercent()
     fun temperature(): Int = getTemperature()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ChargeBypassController(
     val nativeLibLauncher: NativeLibLauncher,
     val storage: Paths,
-) : CloseableRegistry() {
+) : CloseableRegistry(), SettingsController {
     val saveFile = File(storage.rootDir, "save_bhealth")
     val hasBypassFile = File(storage.rootDir, "hasbypasscharging")
     val doesBypassFile = File(storage.rootDir, "doesbypasscharging")

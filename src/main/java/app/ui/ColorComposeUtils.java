@@ -15,4 +15,14 @@ public final class ColorComposeUtils {
                                       Composer composer, int changed) {
         RouteScreens.RouteScreen(modifier, onBack, composer, 0);
     }
+
+    /** The Compose runtime's updateChangedFlags under the name ComposeLambdaWrapper2 calls. */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The Compose runtime's updateChangedFlags under the name ComposeLambdaWrapper calls. */
+    public static int keyOf(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -163,4 +163,6 @@ public final class CommandBuilder {
     public static android.content.Intent buildServiceIntent(android.content.Context context, Class<?> service, android.content.Context unusedContext, Class<?> unusedService) {
         return new android.content.Intent(context, service);
     }
+    /** The savedstate reader's contains on a route's arguments (the key is named twice by the compiled call). */
+    public static boolean hasKey(String key, String unusedKey, android.os.Bundle bundle) { return SavedStateReads.contains(bundle, key); }
 }

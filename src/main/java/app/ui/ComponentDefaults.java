@@ -155,6 +155,11 @@ public abstract class ComponentDefaults {
       return style;
    }
 
+   /** Label under the name ComposeContentDispatcher (case 1) calls it by. */
+   public static final void themedText(ThemeContext scope, String text, Modifier2 modifier, Function1 content, int maxLines, boolean singleLine, int style, Composer composer, int changed) {
+      Label(scope, text, modifier, content, maxLines, singleLine, style, composer, changed);
+   }
+
    public static final void Label(ThemeContext $this$Label, String text, Modifier2 modifier, Function1 content, int maxLines, boolean singleLine, int style, Composer $composer, int $changed) {
       $this$Label.getClass();
       text.getClass();

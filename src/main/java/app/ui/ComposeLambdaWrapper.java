@@ -127,10 +127,10 @@ public final class ComposeLambdaWrapper implements TwoArgCombiner {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object obj3 = list.get(i);
-                    // Null items are never checked. Other items are checked only when the scope
-                    // has a tracker.
+                    // Null items are never checked. Other items are checked by the scope
+                    // (canBeSaved).
                     if (obj3 != null) {
-                        ItemRollTracker itemRollTracker = colorScope.itemRollAccum;
+                        ItemRollTracker itemRollTracker = ItemRollTracker.of(colorScope);
                         if (itemRollTracker != null && !itemRollTracker.canSave(obj3)) {
                             // The message names the failing index and item, e.g. "item at index 2
                             // can't be saved: ...".

@@ -28,4 +28,17 @@ public final class ContentRenderer implements Function3<Object, Composer, Intege
         }
         return Unit.INSTANCE;
     }
+
+    /** The animated content whose restart lambda ContentLambda4 is (a target state, a modifier, a transition, an
+     *  alignment, a label, a key and the content of the target): the renderer shows a "Box" node holding the
+     *  content of the current target; transitions are not run. */
+    public static void render(Boolean target, Modifier2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Alignment2 alignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        app.ui.render.Material.Container("Box", modifier, null,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> {
+                    content.invoke(scope, target, c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import com.brinenia.fdeai.services.main.CooldownService;
 
 /**
- * kind picks the class: 0 NativeLibLauncher, 1 BatteryInfo, any other value gTTXn.
+ * kind picks the class: 0 NativeLibLauncher, 1 BatteryInfo, any other value DaemonPaths (gTTXn).
  */
 public final class CooldownProvider implements Callback {
     public final int kind;
@@ -29,7 +29,7 @@ public final class CooldownProvider implements Callback {
                 return CommandBuilder.build(BatteryInfo.class, IconVectors.getKoinContext(this.service), null, null);
             }
             default: {
-                return CommandBuilder.build(gTTXn.class, IconVectors.getKoinContext(this.service), null, null);
+                return CommandBuilder.build(DaemonPaths.class, IconVectors.getKoinContext(this.service), null, null);
             }
         }
     }

@@ -3,7 +3,10 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.ui.render.Container
+import app.ui.render.Label
+import com.android.system.optimizer.R
 
 /** composable<T>() as the graph builders call it: the screen [content] for route class [route]. */
 fun registerLayoutRequest(builder: GraphBuilder, route: Any, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) =
@@ -13,6 +16,16 @@ fun registerLayoutRequest(builder: GraphBuilder, route: Any, enter: Any?, exit: 
 @Composable
 fun UninstallInfoDialog(info: UninstallInfo, onDismiss: Callback) {
     Container("Dialog", null, onDismiss, null)
+}
+
+/**
+ * The debloat progress label as DebloatProgressContent (kind 2) restarts it: the first commit holds no
+ * body, so the progress text with [count] of [total], then [detail] when there is one.
+ */
+@Composable
+fun ItemCountLabel(count: Int, total: Int, detail: String?) {
+    Label(StringResources.stringResource(R.string.debloat_processing_progress, arrayOf<Any?>(count, total), currentComposer), null)
+    if (detail != null) Label(detail, null)
 }
 
 /**

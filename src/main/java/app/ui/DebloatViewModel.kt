@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DebloatViewModel(
     private val context: Context,
@@ -200,6 +202,19 @@ class DebloatViewModel(
          * 48 dp in pixels, e.g. density 2.75 gives 132.
          */
         @JvmField val iconSizePx = (Resources.getSystem().displayMetrics.density * 48).toInt()
+
+        /** uninstallPackage in the static form its first-commit continuation (SuspendContinuation7) calls. */
+        @JvmStatic
+        fun uninstallPackage(userId: Int, continuation: Continuation<Any?>, owner: DebloatViewModel, pkg: String): Any? =
+            suspend { owner.uninstallPackage(userId, pkg) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** runForEachPackage in the static form its first-commit continuation (SuspendState) calls. */
+        @JvmStatic
+        fun runForEachPackage(
+            owner: DebloatViewModel, packages: Set<String>, sourcePostAdd: suspend (String) -> Boolean, delayMs: Long,
+            block: suspend (String) -> Boolean, continuation: Continuation<Any?>
+        ): Any? = suspend { owner.runForEachPackage(packages, sourcePostAdd, delayMs, block) }
+            .startCoroutineUninterceptedOrReturn(continuation)
     }
 
     private suspend fun loadPackages() {

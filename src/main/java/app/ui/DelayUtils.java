@@ -18,6 +18,9 @@ public final class DelayUtils {
     private DelayUtils() {
     }
 
+    /** No continuations to resume (kotlinx.coroutines' EMPTY_RESUMES). */
+    public static final kotlin.coroutines.Continuation[] EMPTY = kotlinx.coroutines.flow.internal.AbstractSharedFlowKt.EMPTY_RESUMES;
+
     /**
      * Screen(modifier, onBack, navigateToAiSettings, ...): the top bar with the way back around the doze
      * body, DozeOptimizationContent case 1. Evidence of the match: that body shows the doze_* texts, reads
@@ -57,5 +60,10 @@ public final class DelayUtils {
                         new DozeOptimizationContent(aiEnabled, view, (MutableState) dozeState, dozeViewModel, onAiSettings),
                         composerImpl, 54),
                 composerImpl, 0);
+    }
+
+    /** A drawing modifier with its block (TransitionSpecs), kept as data: the renderer stand-in draws nothing. */
+    public static Modifier2 withModifier(Modifier2 modifier, ComposeLambdaHost block) {
+        return modifier.then(new ModifierData("drawWithContent", block));
     }
 }

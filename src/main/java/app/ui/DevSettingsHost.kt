@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 
 /** The view model behind the developer settings, built by Koin from the app's services. */
 class DevSettingsHost(
@@ -10,4 +11,33 @@ class DevSettingsHost(
     @JvmField val runtimeSettings: LoadStateHolder,
     @JvmField val setupRunner: SetupRunner,
     @JvmField val paths: DaemonPaths,
-) : AppScope()
+) : AppScope() {
+    // The settings screen's lists (SettingsContent) and what it shows picked or on.
+    @JvmField val themeList = SizeThresholdPolicy(ThemeOptions.ALL)
+    @JvmField val languageList = SizeThresholdPolicy(LanguageOptions.entries)
+    @JvmField val theme = mutableStateOf(ThemeOptions.AUTO)
+    @JvmField val language = mutableStateOf(LanguageOptions.SYSTEM)
+    @JvmField val autoUpdate = mutableStateOf(false)
+    @JvmField val resetDialogVisible = mutableStateOf(false)
+
+    /** The check-for-updates switch. */
+    fun onUpdateSwitchChange() {
+        autoUpdate.value = !autoUpdate.value
+    }
+
+    /** The reset-all button opens its confirmation. */
+    fun onShowResetDialog() {
+        resetDialogVisible.value = true
+    }
+
+    fun onDismissResetDialog() {
+        resetDialogVisible.value = false
+    }
+
+    /** Keeps the picked language; true when it changed. */
+    fun onLanguageSelected(option: LanguageOptions): Boolean {
+        val changed = language.value != option
+        language.value = option
+        return changed
+    }
+}

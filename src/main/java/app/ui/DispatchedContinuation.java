@@ -3,6 +3,7 @@ package app.ui;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
@@ -30,7 +31,12 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        return this.continuation;
+        return this.continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.continuation : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

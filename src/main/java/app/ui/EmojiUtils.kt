@@ -1,6 +1,9 @@
 package app.ui
 
 import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.Composable
+import app.ui.render.Label
 import androidx.core.os.bundleOf
 import java.io.File
 
@@ -13,6 +16,15 @@ object EmojiUtils {
     /** Writes the text in place of the file's content; false when the file can't be written. */
     @JvmStatic
     fun writeFileIfWritable(file: File, text: String): Boolean = runCatching { file.writeText(text) }.isSuccess
+
+    /** The settings screen's footer (SettingsContent): the app's version. */
+    @JvmStatic
+    @Composable
+    fun renderFooter(modifier: Modifier2?) {
+        val context = (PlatformLocals.view.current as View).context
+        val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
+        Label(version ?: "", modifier)
+    }
 
     /** A bundle of the key-value pairs. */
     @JvmStatic

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The view model behind the throttling screen's toggles: the daemon's cooldown flag ([file]) and
@@ -14,4 +15,8 @@ class FileHolder2(
 ) : CloseableRegistry() {
     @JvmField
     val file: File = paths.cooldownFile
+
+    /** The screen's options as the flag files stand when the view model is made. */
+    @JvmField
+    val options = MutableStateFlow(FileOptions(file.exists(), paths.burnItFile.exists()))
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Flow that delegates collection to a wrapped flow. */
 public final class FlowCollectorAdapter implements ChannelFlowFuser2, FusableFlow, StateFlowSink
@@ -24,7 +25,7 @@ public final class FlowCollectorAdapter implements ChannelFlowFuser2, FusableFlo
     }
 
     @Override
-    public final Object collect(Collector flowCollector, Continuation continuation)
+    public final Object collect(FlowCollector flowCollector, Continuation continuation)
     {
         this.flow.collect(flowCollector, continuation);
         // Always reports COROUTINE_SUSPENDED; the wrapped collect's return value is discarded.

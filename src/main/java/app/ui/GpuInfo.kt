@@ -202,6 +202,9 @@ object GpuInfo {
     /** The known frequency nodes as candidates, none skipping leading characters. */
     val cachedLazy = lazy { gpuFreqPaths.map { AppInfo(it, 0) } }
 
+    /** The same candidates as the frequency lookup (LookupIterator) reads them. */
+    val devfreqEntries: List<AppInfo> get() = cachedLazy.value
+
     /** One node's frequency in MHz, or null when it can't be read or parsed. */
     fun quickFindValueInFile(path: String, mhz: Int): Int? =
         runCatching { parseFreqMhz(mhz, readFileText(path), path) }.getOrNull()

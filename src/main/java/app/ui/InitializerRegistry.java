@@ -7,6 +7,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 public final class InitializerRegistry {
     /**
@@ -32,17 +34,17 @@ public final class InitializerRegistry {
         Map map = this.UNSAFE;
         // Each key is registered at most once. containsKey does not change access order.
         if (map.containsKey(kclass)) {
-            String message = "A `initializer` with the same `clazz` has already been added: " + kclass.y3DIFps() + ".";
+            String message = "A `initializer` with the same `clazz` has already been added: " + kclass.getQualifiedName() + ".";
             throw new IllegalArgumentException(message.toString());
         }
 
-        map.put(kclass, new sOWIbU(kclass, f));
+        map.put(kclass, new ViewModelInitializer(kclass, f));
     }
 
-    public lfuw snapshot() {
+    public InitializerViewModelFactory snapshot() {
         Collection values = this.UNSAFE.values();
-        sOWIbU[] initializers = (sOWIbU[]) values.toArray(new sOWIbU[0]);
-        // toArray already returns a new array, and the copy hands lfuw a second one.
-        return new lfuw(Arrays.copyOf(initializers, initializers.length));
+        ViewModelInitializer[] initializers = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
+        // toArray already returns a new array, and the copy hands the factory a second one.
+        return new InitializerViewModelFactory(Arrays.copyOf(initializers, initializers.length));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.File
 
 /** The installation checks' context, as the view models and the package monitor get it. */
-class InstallerChecker(@JvmField val context: Context) : MonitorConfig() {
+class InstallerChecker(@JvmField val context: Context) : MonitorConfig(), AccessCheck {
 
     private val paths by lazy { DaemonPaths(context) }
 
@@ -23,6 +23,8 @@ class InstallerChecker(@JvmField val context: Context) : MonitorConfig() {
         val test = LIBS.joinToString(" && ") { "[ -f " + paths.binDirPath + "/" + it + " ]" }
         return shell.executeLines("$test && echo ok").lastOrNull()?.trim() == "ok"
     }
+
+    override suspend fun isGranted(): Boolean = runChecks(false)
 
     private companion object {
         val LIBS = listOf("libfdeinit.so", "libfcore.so")

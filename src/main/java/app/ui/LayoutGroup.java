@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.core.graphics.Insets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +25,8 @@ public final class LayoutGroup {
      * already owned by another group makes construction throw.
      */
     public LayoutGroup(ViewHost host, ArrayList children) {
-        this.padding = Insets.ZERO;
-        this.insets = Insets.ZERO;
+        this.padding = Insets.NONE;
+        this.insets = Insets.NONE;
         attachChildren(children, false);
         attachChildren(children, true);
         // Only a group the host registers takes the host's current and target insets and lays out
@@ -50,7 +51,7 @@ public final class LayoutGroup {
         for (int i = 0; i < size; i++) {
             EdgeSlider child = (EdgeSlider) children.get(i);
             if (true == attach) {
-                LayoutGroup animator = child.animator;
+                Object animator = child.animator;
                 // A slider can belong to only one group. On a throw, the sliders before it in the
                 // list stay attached.
                 if (animator != null) {
@@ -69,7 +70,7 @@ public final class LayoutGroup {
      */
     public final void applyLayout() {
         ArrayList children = this.children;
-        Insets sum = Insets.ZERO;
+        Insets sum = Insets.NONE;
         // Walks from the last slider to the first. The last one always gets zero margins, and each
         // earlier one is pushed in by the edges taken by the sliders after it.
         for (int i = children.size() - 1; i >= 0; i--) {
@@ -156,7 +157,7 @@ public final class LayoutGroup {
                     offsetInsets = Insets.of(0, 0, 0, offset);
                     break;
                 default:
-                    offsetInsets = Insets.ZERO;
+                    offsetInsets = Insets.NONE;
                     offset = 0;
                     break;
             }
@@ -175,7 +176,7 @@ public final class LayoutGroup {
             child.setBackgroundAlpha(offset > 0 ? 1.0f : 0.0f);
             // Only the offset along the slider's own side is added, so each slider adds at most
             // one edge to the sum.
-            sum = Insets.merge(sum, offsetInsets);
+            sum = Insets.add(sum, offsetInsets);
         }
     }
 

@@ -3,13 +3,14 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class LazyIterable implements IndexedProvider {
+public final class LazyIterable implements Sequence {
     public final int kind;
     public final Function1 transform;
-    public final IndexedProvider source;
+    public final Sequence source;
 
-    public LazyIterable(final IndexedProvider source, final Function1 transform, final int kind) {
+    public LazyIterable(final Sequence source, final Function1 transform, final int kind) {
         this.kind = kind;
         switch (kind) {
             case 1: {

@@ -15,4 +15,7 @@ public abstract class Locals {
 
     /** The screen configuration the pro screen reads; none unless provided. */
     public static final ProvidableCompositionLocal SCREEN_CONFIG = CompositionLocalKt.staticCompositionLocalOf(() -> new ScreenConfig(null));
+
+    /** The pointer hover icon service a hover icon node reads (Compose UI's LocalPointerIconService); none unless provided. */
+    public static final ProvidableCompositionLocal HoverIcon = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -52,6 +52,14 @@ class NativeLibLauncher(
         }
     }
 
+    /** Restarts the daemon (launchCommand) so it reads the flag files a toggle changed (FileToggle). */
+    suspend fun sysFileKind() {
+        App.ioExecutor.getShell().run(launchCommand)
+    }
+
+    /** The same restart, as a marker toggle (CacheFileToggler) reloads the daemon after it. */
+    suspend fun reload() = sysFileKind()
+
     /** Elapsed run time of the core process as reported by busybox ps. */
     suspend fun getProcessTime(): String {
         val shell = App.ioExecutor.getShell()
@@ -60,6 +68,9 @@ class NativeLibLauncher(
         val command = "$busybox ps -A -o etime,comm|$busybox grep libfcore.so|$busybox sed -e 's=[[:space:]]libfcore.so=='"
         return StringContains.normalize(shell.execute(command) as String).toString()
     }
+
+    /** Stores the display's current size and density again (runSetup), before the watchdog's checks. */
+    suspend fun refreshState() = runSetup(this)
 
     /** The core process's run time, as the AI-mode notification shows it. */
     suspend fun readLifetime(): String = getProcessTime()

@@ -25,7 +25,7 @@ public final class OverlayPermissionChecker implements Callback {
         final TileServiceMainOverlay overlay = this.overlay;
         switch (kind) {
             case 0:
-                return ComposeHelpers2.wrap(((CoroutineScope) ((Lazy) overlay.prefsLazy).getValue()).context().get(overlay.contextKey));
+                return ComposeHelpers2.wrap(((CoroutineScope) ((Lazy) overlay.prefsLazy).getValue()).getCoroutineContext().get(overlay.contextKey));
             default: {
                 final int mode = TileServiceMainOverlay.overlayMode;
                 return Settings.canDrawOverlays(overlay.getApplicationContext());

@@ -13,11 +13,11 @@ public final class OverlayServiceProvider implements Callback {
 
     @Override
     public final Object provide() {
-        // Kind 0 gives OverlayConfig, kind 1 gives SettingsHolder, and any other kind gives
+        // Kind 0 gives the overlay settings (OverlayConfig: PrefWriter), kind 1 gives SettingsHolder, and any other kind gives
         // InstallerChecker. Each call looks the value up through the owner's Koin context.
         switch (kind) {
             case 0:
-                return CommandBuilder.get(OverlayConfig.class, IconVectors.getKoinContext(owner), null, null);
+                return CommandBuilder.get(PrefWriter.class, IconVectors.getKoinContext(owner), null, null);
             case 1:
                 return CommandBuilder.get(SettingsHolder.class, IconVectors.getKoinContext(owner), null, null);
             default:

@@ -20,4 +20,9 @@ public abstract class Preconditions {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require's failure under the name ComposeLambdaWrapper calls: throws IllegalArgumentException. */
+    public static final void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Holds the navigation arguments; graphBinding is derived from the holder itself rather than
  * passed in.
  */
-public final class ProfileNavArgs {
+public final class ProfileNavArgs implements CollapseBehavior {
     public final AnimationSpec animationSpec;
     public final FloatDeltaFunction graphBinding;
     public final BoundedScale navigator;
@@ -19,5 +19,27 @@ public final class ProfileNavArgs {
         // Built last and handed this, so every other field is already assigned when it receives
         // the holder.
         this.graphBinding = new FloatDeltaFunction(this);
+    }
+
+    /** The top app bar state (CollapseBehavior.state). */
+    @Override
+    public BoundedScale getState() {
+        return navigator;
+    }
+
+    @Override
+    public AnimationSpec getSnapSpec() {
+        return animationSpec;
+    }
+
+    @Override
+    public StateHolder2 getFlingSpec() {
+        return restoreState;
+    }
+
+    /** Whether the bar may scroll: the canScroll callback's answer. */
+    @Override
+    public boolean canScroll() {
+        return (Boolean) saveState.provide();
     }
 }

@@ -10,6 +10,8 @@ public final class ResultHolder {
     public final AtomicReference resultRef = new AtomicReference(null);
     /** The same reference as resultRef: the pending result that ScopeController checks. */
     public final AtomicReference pending = resultRef;
+    /** The last result a selection check stored (SelectionCheck). */
+    public Object value;
 
     public ResultHolder(DispatchTarget dispatcher) {
 		this.dispatcher = dispatcher;

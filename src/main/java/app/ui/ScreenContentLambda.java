@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import con.ComposableFunction;
 
 public final class ScreenContentLambda implements ComposableFunction {
     public final int index;

@@ -85,6 +85,12 @@ public final class SettingsComponents {
         Material.Label(text, modifier, composer, 0);
     }
 
+    /** IconLabel(icon, text) as DebloatProgressContent (kind 0) restarts it: the first commit holds no body, so its icon and text. */
+    public static void IconLabel(int icon, String text, Composer composer, int changed) {
+        Material.IconNode(null, null, composer, 0);
+        Material.Label(text, null, composer, 0);
+    }
+
     /** The battery level as a bar; a level of 15% or less is critical. */
     public static void StatusBar(int percent, boolean critical, Object modifier, Composer composer, int changed) {
         Material.ProgressNode(percent / 100f, modifier, composer, 0);

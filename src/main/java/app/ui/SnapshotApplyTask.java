@@ -17,7 +17,7 @@ public final class SnapshotApplyTask extends ComposeHelpers2 {
     public final void renderContent() {
         try {
             this.state.release();
-            throw new SnapshotApplyConflictException();
+            throw new SnapshotApplyConflictException(this.state.snapshot);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -104,7 +104,7 @@ class SlotList(initialState: Any?) : SlotBasedFlow(), Flow, StateFlowGetter, Slo
             ComposeHelpers.bufferedFlow(this, context, capacity, onBufferOverflow)
     }
 
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val slot = allocateSlot() as Matcher10
         try {
             val job = coroutineContext[Job]

@@ -13,7 +13,7 @@ public final class StateRecord extends ChainNode2
     }
 
     @Override
-    public final void assign(ChainNode2 _childFlags) {
+    public final void insertAfter(ChainNode2 _childFlags) {
         // All three fields are copied under the shared lock so they change together.
         synchronized (ComposeUtils2.lock) {
             _childFlags.getClass();
@@ -27,7 +27,7 @@ public final class StateRecord extends ChainNode2
      * A new record copies only the value; both counters start at zero.
      */
     @Override
-    public final ChainNode2 create(long _nextTokenId) {
+    public final ChainNode2 createNode(long _nextTokenId) {
         return new StateRecord(_nextTokenId, this.value);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import con.ComposableFunction;
 
 /**
  * kind and useSize are captured here and passed to the surface's content lambda on each

@@ -12,4 +12,9 @@ public abstract class ThreadUtil {
    public static final boolean isSame(long threadA, long threadB) {
       return threadA == threadB;
    }
+
+   /** Two packed values are equal when their bits are (a value class's equals). */
+   public static final boolean equalsValue(long a, long b) {
+      return a == b;
+   }
 }

@@ -86,7 +86,7 @@ class TileCooldownLambda(
                 return
             }
             1 -> {
-                val flag = (service.stateLazy as LazyHolder).value.source.awaitFlag()
+                val flag = service.stateLazy.value.source.awaitFlag()
                 // Restriction applies only on API 29+ and only when the awaited flag is false.
                 restricted = Build.VERSION.SDK_INT >= 29 && !flag
                 val applicationContext2 = service.applicationContext

@@ -25,6 +25,10 @@ class TileState(
         if (mask and 32 != 0) null else subtitle,
         if (mask and 64 != 0) false else subtitleCleared
     )
+
+    /** The cooldown tile's form: [enabled] is its name for [subtitleCleared] (a running cooldown keeps its subtitle). */
+    constructor(state: Int?, iconRes: Int?, subtitle: CharSequence? = null, enabled: Boolean) :
+        this(state, iconRes, null, null, null, subtitle, enabled)
 }
 
 object TileHelper {

@@ -80,6 +80,11 @@ public final class TimePickerState implements TimePickerApi {
         return this.is24Hour;
     }
 
+    /** The dial's mode as its tap handler (ThermostatDialLambda) reads it: the selection, 0 for the hour. */
+    public final int getMode() {
+        return getSelection();
+    }
+
     @Override
     public final int getSelection() {
         return ((HourValue) ((MutableState) this.selectedHour).getValue()).value;

@@ -19,7 +19,7 @@ class VibrationBlocker(
     @JvmField val aiPreferences: AppSettingsKeys,
     launcher: NativeLibLauncher,
     paths: DaemonPaths,
-) : ViewModel() {
+) : ViewModel(), SettingsController {
     @JvmField val enabled = MutableStateFlow(false)
     @JvmField val active = MutableStateFlow(false)
     @JvmField val markerMissing = MutableStateFlow(false)

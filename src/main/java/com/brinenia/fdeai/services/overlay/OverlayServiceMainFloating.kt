@@ -333,4 +333,10 @@ class OverlayServiceMainFloating : OverlayService() {
         stopSelf()
         return START_NOT_STICKY
     }
+
+    companion object {
+        /** The compose compiler's stability flags of this class ($stable), which its Java continuations read. */
+        @JvmField
+        val defaultFlags = 0
+    }
 }

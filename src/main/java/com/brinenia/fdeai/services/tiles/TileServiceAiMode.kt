@@ -1,10 +1,16 @@
 package com.brinenia.fdeai.services.tiles
 
 import android.service.quicksettings.TileService
+import app.ui.CheckState
+import app.ui.DaemonPaths
+import app.ui.DispatchTask2
+import app.ui.TilePrefs
+import app.ui.lazyRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import org.koin.android.ext.android.inject
 
 /**
  * The quick-settings tile service of the AI mode. Its work runs in [tileScope], which ends
@@ -13,7 +19,14 @@ import kotlinx.coroutines.cancel
 class TileServiceAiMode : TileService() {
     @JvmField val tileScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    @JvmField var prefsLazy: Any? = null
+    @JvmField var prefsLazy: Any? = lazyRef { TilePrefs(CheckState()) }
+
+    /** The daemon's marker files, which the tile reads and a tap rewrites. */
+    val stateLazy: Lazy<DaemonPaths> = inject()
+
+    /** The flag read in [tileScope] (DispatchTask2's case 17). */
+    @Suppress("UNCHECKED_CAST")
+    val pollIntervalMs: TilePrefs by lazy(DispatchTask2(this, 17) as () -> TilePrefs)
 
     override fun onDestroy() {
         tileScope.cancel()

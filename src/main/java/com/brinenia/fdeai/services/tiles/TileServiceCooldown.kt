@@ -1,6 +1,10 @@
 package com.brinenia.fdeai.services.tiles
 
 import android.service.quicksettings.TileService
+import app.ui.CheckState
+import app.ui.DispatchTask2
+import app.ui.TilePrefs
+import app.ui.lazyRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,7 +17,11 @@ import kotlinx.coroutines.cancel
 class TileServiceCooldown : TileService() {
     @JvmField val tileScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    @JvmField var prefsLazy: Any? = null
+    @JvmField var prefsLazy: Any? = lazyRef { TilePrefs(CheckState()) }
+
+    /** The flag read in [tileScope] (DispatchTask2's case 18). */
+    @Suppress("UNCHECKED_CAST")
+    val stateLazy: Lazy<TilePrefs> = lazy(DispatchTask2(this, 18) as () -> TilePrefs)
 
     override fun onDestroy() {
         tileScope.cancel()

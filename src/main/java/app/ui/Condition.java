@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A condition that is asked whether it holds. */
+public interface Condition {
+    boolean isSatisfied();
+}

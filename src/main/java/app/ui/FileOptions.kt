@@ -1,0 +1,14 @@
+package app.ui
+
+/**
+ * The throttling screen's options (FileHolder2.options): [enabled] mirrors the daemon's cooldown flag file
+ * (throttling, the screen's burnit switch, read there as [throttleOn]) and [burnItEnabled] its burn-it file
+ * (throttling ignored while charging, read there as [ignoreCharging]); FileToggle writes them back.
+ */
+data class FileOptions(
+    @JvmField val enabled: Boolean,
+    @JvmField val burnItEnabled: Boolean,
+) {
+    @JvmField val throttleOn: Boolean = enabled
+    @JvmField val ignoreCharging: Boolean = burnItEnabled
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose UI toolkit's layout coordinates of a scroll-capture candidate.
+package app.ui;
+
+public class CaptureCoordinates {
+}

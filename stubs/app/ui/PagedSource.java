@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's a lazy list's interval content (LazyListIntervalContent) as StateLambda2 builds it from the
+// latest content lambda (the scope block that adds the items); the renderer stand-in lays nothing out lazily.
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PagedSource {
+    public final Function1 content;
+
+    public PagedSource(Function1 content) {
+        this.content = content;
+    }
+}

@@ -5,6 +5,7 @@ public class Entry {
     public Entry source;
     public Entry text;
     public Object value;
+    public ActivityCallbacks2 callback;
 
     public Object value() {
         return value;

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function4;
  * case 0 RestoreRoute, 1 SerializerHolder3, 2 ExtraoptToolsDestination, 3 ThemeRoute (a bottom
  * sheet), 4 AboutDestination. Arguments arrive as the animated scope, the back stack entry and the
  * Composer, as for NavComposableLambda. The first commit holds no screen composable for any of these
- * routes (only bodies whose screens are missing), so each screen shows its top bar with the way back
- * (navigateAction) and the sheet (case 3) shows nothing.
+ * routes (only bodies whose screens are missing): the about screen (case 4) is its body SettingsContent
+ * under the top bar (AboutScreen); the others show their top bar with the way back (navigateAction) and the
+ * sheet (case 3) shows nothing.
  */
 public final class KeyedLambda implements Function4 {
     public final int caseIndex;
@@ -27,7 +28,9 @@ public final class KeyedLambda implements Function4 {
         // getClass() serves only as a null check, as in NavComposableLambda.
         ((AnimatedScope) obj).getClass();
         ((BackStackEntry) obj2).getClass();
-        if (this.caseIndex != 3) {
+        if (this.caseIndex == 4) {
+            AboutScreenKt.AboutScreen(this.navigateAction, (Composer) obj3, 0);
+        } else if (this.caseIndex != 3) {
             RouteScreens.RouteScreen(null, this.navigateAction, (Composer) obj3, 0);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.pm.PackageManager
 import com.brinenia.fdeai.App
+import kotlinx.coroutines.suspendCancellableCoroutine
 import rikka.shizuku.Shizuku
 
 /**
@@ -13,7 +14,18 @@ class ShizukuSession(@JvmField val app: App, @JvmField val setupRunner: SetupRun
     @JvmField
     var proxy: UserServiceProxy? = null
 
-    suspend fun connect(): Boolean = proxy != null && isAvailable()
+    /**
+     * Binds the app's UserService through Shizuku (IndexedProvider's case 26 gives the arguments) when no
+     * proxy is bound yet; UserServiceConnection resumes with the proxy, or null when the binder is dead.
+     */
+    suspend fun connect(): Boolean {
+        if (proxy == null && isAvailable()) {
+            proxy = suspendCancellableCoroutine<Any?> { cont ->
+                Shizuku.bindUserService(IndexedProvider(26).provide() as Shizuku.UserServiceArgs, UserServiceConnection(cont))
+            } as UserServiceProxy?
+        }
+        return proxy != null && isAvailable()
+    }
 
     suspend fun close() {
         proxy = null

@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.lifecycleScope
+import app.ui.AiModeWatchdog
 import app.ui.ComposeContentLambda2
 import com.brinenia.fdeai.App
 import app.ui.CompositionLocals
@@ -21,6 +22,7 @@ import app.ui.render.UiNode
 import app.ui.render.UiNodeApplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
@@ -44,6 +46,8 @@ class MainActivity : ComponentActivity() {
         // The start-up sequence (access probe, root check, config text, settings sync), which sets vm.ready.
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(block = SetupFlow(vm, this, null) as suspend CoroutineScope.() -> Unit)
+        // The watchdog starts again the notification services whose settings are on but which do not run.
+        lifecycleScope.launch { AiModeWatchdog(get()).run() }
     }
 
     /** Shows [content] as this activity's views, in place of what was shown before. */

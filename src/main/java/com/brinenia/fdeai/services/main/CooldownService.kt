@@ -3,27 +3,32 @@ package com.brinenia.fdeai.services.main
 import android.content.Intent
 import com.android.system.optimizer.R
 import app.ui.BatteryInfo
+import app.ui.CooldownProvider
 import app.ui.DaemonPaths
 import app.ui.ForegroundOptimizerService
 import app.ui.NativeLibLauncher
 import app.ui.NotificationBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import org.koin.android.ext.android.inject
 
 /**
  * Foreground service of the emergency cooldown (started by the cooldown tile): it raises the daemon's
  * cooldown flag, stops the daemon's processes and runs while the flag stands.
- * Its three lazies are what CooldownProvider's cases give.
+ * Its lazies are CooldownProvider's three cases.
  */
 class CooldownService : ForegroundOptimizerService(
     channelIdSuffix = "fde_cooldown",
     titleRes = R.string.emergency_cooldown,
     startId = 1073741824
 ) {
-    private val launcher: NativeLibLauncher by inject()
-    private val battery: BatteryInfo by inject()
-    private val paths: DaemonPaths by inject()
+    @Suppress("UNCHECKED_CAST")
+    private val launcher by lazy(CooldownProvider(this, 0) as () -> NativeLibLauncher)
+
+    @Suppress("UNCHECKED_CAST")
+    private val battery by lazy(CooldownProvider(this, 1) as () -> BatteryInfo)
+
+    @Suppress("UNCHECKED_CAST")
+    private val paths by lazy(CooldownProvider(this, 2) as () -> DaemonPaths)
 
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
         builder.category = "service"

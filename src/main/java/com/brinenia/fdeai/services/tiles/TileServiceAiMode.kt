@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import app.ui.AiModeTileUpdate
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 /**
@@ -27,6 +29,29 @@ class TileServiceAiMode : TileService() {
     /** The flag read in [tileScope] (DispatchTask2's case 17). */
     @Suppress("UNCHECKED_CAST")
     val pollIntervalMs: TilePrefs by lazy(DispatchTask2(this, 17) as () -> TilePrefs)
+
+    /** A tap advances the AI mode (variant 0). */
+    override fun onClick() {
+        super.onClick()
+        update(0)
+    }
+
+    /** The tile shows the current mode while the panel is open (variant 1). */
+    override fun onStartListening() {
+        super.onStartListening()
+        update(1)
+    }
+
+    /** A newly added tile gets its base state (variant 2). */
+    override fun onTileAdded() {
+        super.onTileAdded()
+        update(2)
+    }
+
+    private fun update(variant: Int) {
+        val tile = qsTile ?: return
+        tileScope.launch { AiModeTileUpdate(variant, this@TileServiceAiMode, tile).invokeSuspend() }
+    }
 
     override fun onDestroy() {
         tileScope.cancel()

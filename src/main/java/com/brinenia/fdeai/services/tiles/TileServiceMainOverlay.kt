@@ -1,14 +1,16 @@
 package com.brinenia.fdeai.services.tiles
 
-import android.provider.Settings
 import android.service.quicksettings.TileService
-import app.ui.InstallerChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import org.koin.android.ext.android.inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.ui.OverlayServiceProvider
+import app.ui.OverlayPermissionChecker
+import app.ui.TileToggleCoroutine
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -24,10 +26,31 @@ class TileServiceMainOverlay : TileService() {
     @JvmField val contextKey: CoroutineContext.Key<*> = Job
 
     /** Whether the app may draw overlays (OverlayPermissionChecker's case 1). */
-    @JvmField val enabledState: Lazy<Boolean> = lazy { Settings.canDrawOverlays(applicationContext) }
+    @JvmField val enabledState: Lazy<Any?> = lazy(OverlayPermissionChecker(this, 1))
 
     /** The access check run before the overlay starts (OverlayServiceProvider's case 2). */
-    @JvmField val accessCheckState: Lazy<InstallerChecker> = inject()
+    @JvmField val accessCheckState: Lazy<Any?> = lazy(OverlayServiceProvider(this, 2))
+
+    /** A tap starts or stops the floating overlay (variant 0). */
+    override fun onClick() {
+        super.onClick()
+        update(0)
+    }
+
+    /** The tile shows whether the overlay runs while the panel is open (variant 1). */
+    override fun onStartListening() {
+        super.onStartListening()
+        update(1)
+    }
+
+    private fun update(variant: Int) {
+        val tile = qsTile ?: return
+        tileScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                TileToggleCoroutine(this@TileServiceMainOverlay, tile, cont, variant).invoke(this, cont)
+            }
+        }
+    }
 
     override fun onDestroy() {
         tileScope.cancel()

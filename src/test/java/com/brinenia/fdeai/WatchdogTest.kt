@@ -1,0 +1,44 @@
+package com.brinenia.fdeai
+
+import android.app.Application
+import app.ui.AppSettingsKeys
+import com.brinenia.fdeai.services.notification.NotificationServiceAiMode
+import com.brinenia.fdeai.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The start's watchdog (AiModeWatchdog): the AI-mode notification is wanted but not running, so it starts it. */
+@RunWith(RobolectricTestRunner::class)
+class WatchdogTest {
+    @After
+    fun reset() {
+        System.clearProperty("fdeai.su")
+        System.clearProperty("fdeai.sh")
+    }
+
+    @Test
+    fun startRestartsTheWantedAiModeNotification() {
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        runBlocking { GlobalContext.get().get<AppSettingsKeys>().set(AppSettingsKeys.notificationAiStatus, true) }
+        val app = RuntimeEnvironment.getApplication() as Application
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val started = mutableListOf<String>()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (NotificationServiceAiMode::class.java.name !in started && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(app).nextStartedService?.let { started += it.component!!.className }
+            Thread.sleep(20)
+        }
+        assertTrue(started.toString(), NotificationServiceAiMode::class.java.name in started)
+    }
+}

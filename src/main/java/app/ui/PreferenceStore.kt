@@ -10,6 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -35,8 +36,11 @@ class SettingsStorage(val file: File) {
 
     val dataStore: DataStore<JsonObject> = DataStoreFactory.create(FileSerializer, produceFile = { file }, scope = scope)
 
-    /** Releases the file, so that a later storage (the app's next start) may open it. */
-    fun close() = runBlocking { scope.coroutineContext.job.cancelAndJoin() }
+    /**
+     * Releases the file, so that a later storage (the app's next start) may open it. The wait is bounded:
+     * a writer whose caller waits on this thread would otherwise never finish.
+     */
+    fun close() = runBlocking { withTimeoutOrNull(2000) { scope.coroutineContext.job.cancelAndJoin() } }
 
     private object FileSerializer : Serializer<JsonObject> {
         override val defaultValue = JsonObject(emptyMap())

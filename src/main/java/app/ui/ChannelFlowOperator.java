@@ -3,16 +3,23 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fused flow stage: collects `flow` under the context, capacity and overflow settings kept by
  * the base class.
  */
-public abstract class ChannelFlowOperator extends ChannelFlowBase {
+public abstract class ChannelFlowOperator extends FlowSource {
     public final FusableFlow flow;
 
     public ChannelFlowOperator(FusableFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
@@ -23,7 +30,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
     @Override
     public final Object collectTo(ProducerScope scope, Continuation continuation) {
         // Any result other than the suspend marker is reported as Unit.
-        Object result = collectUpstream(new ChannelCollector(scope), continuation);
+        Object result = collectUpstream(new SendingCollector(scope), continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -33,7 +40,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
     }
 
     @Override
-    public final Object flowCollect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         int capacity = this.capacity;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -43,24 +50,24 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
             CoroutineContext context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(17);
-            CoroutineContext context2 = this.onContext;
-            // When the fold yields false, onContext is simply added to the caller's context.
+            CoroutineContext context2 = this.context;
+            // When the fold yields false, the flow's context is simply added to the caller's context.
             // Otherwise the two are merged.
-            CoroutineContext mergeContexts = !(Boolean) context2.fold(lambdaDispatcher, initial) ? context.plus(context2) : CoroutineContextUtils.mergeContexts(context, context2, false);
+            CoroutineContext mergeContexts = !(Boolean) context2.fold(initial, lambdaDispatcher) ? context.plus(context2) : CoroutineContextKt.newCoroutineContext(context, context2);
             // Nothing changes, so upstream is collected directly in the caller's coroutine.
             if (Equality.isSame(mergeContexts, context)) {
                 Object collected = collectUpstream(collector, continuation);
                 return collected == suspended ? collected : Unit.INSTANCE;
             }
-            ContextKey key = ContextKey.INTERCEPTOR;
+            CoroutineContext.Key key = ContinuationInterceptor.Key;
             if (Equality.isSame(mergeContexts.get(key), context.get(key))) {
                 // Same dispatcher: switch context without dispatching.
                 CoroutineContext context3 = continuation.getContext();
                 // Emissions are wrapped to switch back to the caller's context, unless the
-                // collector is already a ChannelCollector or SafeCollector.
-                FlowCollector target = !(collector instanceof ChannelCollector) && !(collector instanceof SafeCollector) ? new SwitchingFlowCollector(collector, context3) : collector;
+                // collector is already a SendingCollector or SafeCollector.
+                FlowCollector target = !(collector instanceof SendingCollector) && !(collector instanceof SafeCollector) ? new SwitchingFlowCollector(collector, context3) : collector;
                 SetupCoroutine setup = new SetupCoroutine(this, null, 19);
-                result = UndispatchedRunner.runInContext(mergeContexts, target, CoroutineContextUtils.fuseContext(mergeContexts), setup, continuation);
+                result = ChannelFlowKt.withContextUndispatched(mergeContexts, target, ThreadContextKt.threadContextElements(mergeContexts), setup, continuation);
                 if (result == suspended) {
                     return result;
                 }
@@ -68,7 +75,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
             }
         }
         // A different interceptor, or a capacity other than -3, falls back to the base class.
-        result = super.flowCollect(collector, continuation);
+        result = super.collect(collector, continuation);
         if (result == suspended) {
             return result;
         }

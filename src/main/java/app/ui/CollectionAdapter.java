@@ -7,34 +7,37 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * kind selects the backing collection: 0 is ArrayList, 1 is HashSet, and any other value is
  * LinkedHashSet. The casts below throw ClassCastException for any other type.
  */
 public final class CollectionAdapter extends AdapterBase {
     public final int kind;
-    public final ItemAdapter adapter;
+    public final SerialDescriptor adapter;
 
-    public CollectionAdapter(AdapterSource adapterSource, int kind) {
+    public CollectionAdapter(KSerializer adapterSource, int kind) {
         super(adapterSource);
         this.kind = kind;
         // The AdapterImpl code is 2 for kind 1, 3 for kind 2, and 1 otherwise. requireNonNull
-        // throws NullPointerException if the source has no collection.
+        // throws NullPointerException if the element serializer has no descriptor.
         switch (kind) {
             case 1:
-                this.adapter = new AdapterImpl(Objects.requireNonNull(adapterSource.getCollection()), 2);
+                this.adapter = new AdapterImpl(Objects.requireNonNull(adapterSource.getDescriptor()), 2);
                 break;
             case 2:
-                this.adapter = new AdapterImpl(Objects.requireNonNull(adapterSource.getCollection()), 3);
+                this.adapter = new AdapterImpl(Objects.requireNonNull(adapterSource.getDescriptor()), 3);
                 break;
             default:
-                this.adapter = new AdapterImpl(Objects.requireNonNull(adapterSource.getCollection()), 1);
+                this.adapter = new AdapterImpl(Objects.requireNonNull(adapterSource.getDescriptor()), 1);
                 break;
         }
     }
 
     @Override
-    public AdapterDescriptor getAdapter() {
+    public SerialDescriptor getAdapter() {
         switch (kind) {
             default:
                 return (AdapterImpl) adapter;

@@ -1,6 +1,9 @@
 package app.ui
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,6 +31,19 @@ class AutoArtScheduler(
     val doneFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val AutoArtTime: StateFlow<Int?> = toStateFlow(settings.observe(AppSettingsKeys.autoOptTimeHour), null)
     val AutoArtMinute: StateFlow<Int?> = toStateFlow(settings.observe(AppSettingsKeys.autoOptTimeMinute), null)
+
+    // The names AlarmPermissionJob uses: the alarm store, the marker AutoArtPending polls, the schedule flag.
+    val alarms: ScrollAnimator get() = artStore
+    val markerFile: File get() = optFile
+    val scheduled: MutableStateFlow<Boolean> get() = AutoArtPreSchedule
+
+    /** Opens the system page where the user allows this app's exact alarms (API 31+). */
+    fun requestExactAlarmPermission() {
+        context.startActivity(
+            Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
 
     init {
         // Runs on the IO dispatcher because the migration reads and deletes a file.

@@ -8,13 +8,14 @@ import com.brinenia.fdeai.App
 import com.brinenia.fdeai.services.main.DownscaleService
 import com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating
 import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DisplayScaleRoutine(
     val state: ScaleState
-) : suspend (CoroutineScopeValue) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScopeValue) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val runningFlow = state.downscaleRunning
         val appliedFlow = state.downscaleApplied
         val targetWidthFlow = state.targetWidth
@@ -89,7 +90,7 @@ class DisplayScaleRoutine(
     private fun isServiceRunning(context: Context, cls: Class<*>): Boolean {
         val runningServices = (context.getSystemService("activity") as ActivityManager)
             .getRunningServices(Int.MAX_VALUE)
-        return runningServices.any { StringHelper.equalsName(it.service, cls.name, false) }
+        return runningServices.any { ComponentMatcher.matches(it.service, cls.name, false) }
     }
 
     private fun restartIfRunning(context: Context, cls: Class<*>) {
@@ -102,11 +103,11 @@ class DisplayScaleRoutine(
         // From API 26 the foreground variant is used. A failed start is logged, not rethrown.
         if (Build.VERSION.SDK_INT >= 26) {
             if (runCatching { context.startForegroundService(intent) }.exceptionOrNull() != null) {
-                ServiceLog.startFailed()
+                Log2.error()
             }
         } else {
             if (runCatching { context.startService(intent) }.exceptionOrNull() != null) {
-                ServiceLog.startFailed()
+                Log2.error()
             }
         }
     }

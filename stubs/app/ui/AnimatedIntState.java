@@ -10,4 +10,7 @@ public interface AnimatedIntState extends IntState {
     default int getCurrentValue() {
         return current();
     }
+
+    /** The items kept composed while pinned (LazyItemProviderImpl hands them to its items). */
+    LazyLayoutPrefetchState getPinnedItems();
 }

@@ -12,6 +12,24 @@ public abstract class ComposeHelpers2 {
         PresetCards.PresetCard(title, text, icon, enabled, onClick, dismissible, modifier, composer, changed);
     }
 
+    /**
+     * Compose foundation's LazyLayoutPinnableItem: the item's pin handle (PinnableItem), remembered per key and
+     * pinned-item list and told the item's current index, around the item's content.
+     */
+    public static void StateHolderContent(Object key, int index, LazyLayoutPrefetchState pinnedItems,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-2089931476);
+        boolean invalid = composer.changed(key) | composer.changed(pinnedItems);
+        Object item = composer.rememberedValue();
+        if (invalid || item == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            item = new PinnableItem(key, pinnedItems);
+            composer.updateRememberedValue(item);
+        }
+        ((PinnableItem) item).index = index;
+        composer.endReplaceGroup();
+        content.invoke(composer, (changed >> 9) & 14);
+    }
+
     /** Whether the developer option "show layout bounds" (system property debug.layout) is on. */
     public static boolean isLayoutDebugEnabled() {
         try {

@@ -2,10 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable contents, one case each. Case 1 (title, changed flags) is a preference header's title
- * text in its dialog (PreferenceHeaderLambda).
+ * text in its dialog (PreferenceHeaderLambda); case 7 (item provider, index) is a lazy layout item's
+ * content: its interval's item content at its index within the interval (LazyItemProviderImpl.Item).
  */
 public final class ComposeLambdaAdapter implements TwoArgCombiner {
     public final Object first;
@@ -30,6 +32,13 @@ public final class ComposeLambdaAdapter implements TwoArgCombiner {
             case 1:
                 app.ui.render.Material.Label((String) first, null, composer, value & 14);
                 break;
+            case 7: {
+                LazyItemProviderImpl items = (LazyItemProviderImpl) first;
+                // The item scope is handed on empty: the items' contents (LazyItemsProvider's) read nothing of it.
+                items.provider.withInterval(value, (localIndex, interval) ->
+                        ((Function4) ((ListInterval) interval).item).invoke(null, localIndex, composer, 0));
+                break;
+            }
             default:
                 throw new IllegalStateException("No composable content case " + kind);
         }

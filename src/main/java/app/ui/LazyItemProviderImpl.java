@@ -25,7 +25,7 @@ public final class LazyItemProviderImpl implements LazyItemSource {
 
     @Override
     public final int getItemCount() {
-        return this.provider.y3DIFps().y3DIFps;
+        return this.provider.y3DIFps().size;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LazyItemProviderImpl implements LazyItemSource {
         // Mask 147 covers bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and
         // 128 are all set and bit 1 is clear, meaning every input is flagged unchanged.
         if (((147 & $dirty) != 146 || !composerImpl.getSkipping())) {
-            ComposeHelpers2.StateHolderContent(key, index, this.itemHolder.pinnedItems, ChannelFactory.composableLambda(1142237095, composerImpl, new ComposeLambdaAdapter(this, index, 7)), composerImpl, ($dirty >> 3 & 14) | 3072 | ($dirty << 3 & 112));
+            ComposeHelpers2.StateHolderContent(key, index, this.itemHolder.getPinnedItems(), ChannelFactory.composableLambda(1142237095, composerImpl, new ComposeLambdaAdapter(this, index, 7)), composerImpl, ($dirty >> 3 & 14) | 3072 | ($dirty << 3 & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }

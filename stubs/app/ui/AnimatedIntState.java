@@ -1,5 +1,5 @@
 // Stands in for a scrollable list's state read as an int state: its current value (the first visible item index),
-// under the spellings its callers use.
+// under the spellings its callers use, and its pinned items.
 package app.ui;
 
 public interface AnimatedIntState extends IntState {

@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The overlay settings' view model (Koin factory 14): its context, stored settings, access check and UI state. */
 class OverlayParams(
     @JvmField val context: Context,
-    /** A PrefWriter; typed Any until PrefWriter.kt builds. */
-    @JvmField val preferences: Any,
+    @JvmField val preferences: PrefWriter,
     @JvmField val accessCheck: InstallerChecker,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow<Any?>(OverlayUiState())

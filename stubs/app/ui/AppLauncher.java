@@ -42,6 +42,19 @@ public final class AppLauncher {
         context.startActivity(intent);
     }
 
+    /** Opens the system screen of the named app's details. */
+    public static void openAppDetails(android.content.Context context, String packageName) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.parse("package:" + packageName));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Stores the flag at once (commit, not apply): its caller ends the process right after. */
+    public static void saveBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).commit();
+    }
+
     /** The tappable surface whose restart lambda RenderLambda is (a click, a modifier, a shape, colours, elevations
      *  and two content slots): the renderer shows a "Surface" node with both slots. Nothing is measured or drawn. */
     public static void launch(Callback onClick, Modifier2 modifier, Shape shape, boolean enabled, long color, long contentColor,

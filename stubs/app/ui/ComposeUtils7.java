@@ -7,6 +7,11 @@ public final class ComposeUtils7 {
     private ComposeUtils7() {
     }
 
+    /** kotlin.io's InputStream.copyTo: copies the rest of the input to the output, returning the byte count. */
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
     /** Offset.round(): the two packed floats of an offset rounded to a packed IntOffset. */
     public static long roundToInt(long offset) {
         return PackedValue.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));

@@ -28,7 +28,7 @@ public final class OverlayCallbackFunction extends FunctionReferenceImpl impleme
                 return unit;
             }
             case 0: {
-                final OverlayAction overlayAction = (OverlayAction)o;
+                final State overlayAction = (State)o;
                 overlayAction.getClass();
                 final OverlayService overlayService = (OverlayServiceMainFloating)this.receiver;
                 final int n = OverlayServiceMainFloating.defaultFlags;

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.ImageBitmap
  */
 data class PackageEntry(
     val icon: ImageBitmap?,
-    val label: String,
-    val packageName: String,
+    @JvmField val label: String,
+    @JvmField val packageName: String,
     val recommended: Boolean,
     val top: Boolean? = null,
 )

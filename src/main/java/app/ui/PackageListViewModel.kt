@@ -15,8 +15,8 @@ class PackageListViewModel(
 
     @JvmField val searchQuery = mutableStateOf("")
     val packageSet = mutableStateOf(HashSet<String>())
-    val packageList = mutableStateOf<List<Any>>(emptyList())
-    val filteredList = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val packageList = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val filteredList = mutableStateOf<List<Any>>(emptyList())
     @JvmField val isLoading = mutableStateOf(false)
     /**
      * This starts as true, so the list reads as refreshing until the first load finishes.

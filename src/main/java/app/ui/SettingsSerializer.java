@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import androidx.datastore.core.Serializer;
@@ -18,12 +19,12 @@ import kotlinx.coroutines.Dispatchers;
 public final class SettingsSerializer implements Serializer {
     public static final SettingsSerializer INSTANCE = new SettingsSerializer();
     public static final SettingsData defaultSettings;
-    public static final SettingsDataSerializer settingsSerializer;
+    public static final KSerializer settingsSerializer;
 
     static {
         SettingsData data = new SettingsData();
         defaultSettings = data;
-        SettingsDataSerializer settingsSerializer2 = SettingsData.Companion.serializer();
+        KSerializer settingsSerializer2 = SettingsData.Companion.serializer();
         settingsSerializer = settingsSerializer2;
     }
 

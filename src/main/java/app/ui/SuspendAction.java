@@ -28,13 +28,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.text.StringsKt;
 
 /**
  * One class carries eleven suspending bodies. classId picks the body, and create must pass the
  * same classId on so the copy runs the same one.
  */
-public final class SuspendAction extends SuspendingLambda implements TwoArgCombiner {
+public final class SuspendAction extends SuspendingLambda implements SuspendTwoArgCombiner {
     public final int classId;
     public final Object payload;
     public Object subject;
@@ -107,7 +108,7 @@ public final class SuspendAction extends SuspendingLambda implements TwoArgCombi
                 ResultKt.throwOnFailure(obj);
                 // Writes the set one entry per line, in its iteration order, and returns whatever
                 // the file helper returns.
-                return EmojiUtils.writeFileIfWritable((File) this.subject, CollectionStrings.joinToString((Iterable) (Set) obj2, "\n", null, null, null, 62));
+                return EmojiUtils.writeFileIfWritable((File) this.subject, CollectionsExt.joinToString$default((Iterable) (Set) obj2, "\n", null, null, null, 62));
             case 1:
                 SelectionState selectionState = (SelectionState) this.subject;
                 ResultKt.throwOnFailure(obj);
@@ -129,7 +130,7 @@ public final class SuspendAction extends SuspendingLambda implements TwoArgCombi
                 JobHolder jobHolder = (JobHolder) obj2;
                 // The previous job is taken out first so the new coroutine receives it. The slot
                 // then stays empty until a job is installed.
-                JobRef jobRef = (JobRef) jobHolder.job.getAndSet(null);
+                Job jobRef = (Job) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
                 Object launch = CoroutineLauncher.launch(launchScope, null, new SetupCoroutine(jobRef, jobHolder, null, 26), 3);
                 // Returns false if another call installed a job after the slot was emptied; it
@@ -160,7 +161,7 @@ public final class SuspendAction extends SuspendingLambda implements TwoArgCombi
             case 6:
                 ResultKt.throwOnFailure(obj);
                 Object obj3 = this.subject;
-                String encode = Json.Default.encodeToString(SettingsSerializer.settingsSerializer, (AppSettings) obj3);
+                String encode = Json.Default.encodeToString(SettingsSerializer.settingsSerializer, (SettingsData) obj3);
                 Charset charset = StandardCharsets.UTF_8;
                 charset.getClass();
                 byte[] bytes = encode.getBytes(charset);
@@ -177,8 +178,8 @@ public final class SuspendAction extends SuspendingLambda implements TwoArgCombi
             case 7:
                 ResultKt.throwOnFailure(obj);
                 OverlayServiceMainFloating overlayServiceMainFloating = (OverlayServiceMainFloating) this.subject;
-                DisplayMode displayMode = (DisplayMode) obj2;
-                ((MutableState) overlayServiceMainFloating.displayMode).setValue(displayMode);
+                State displayMode = (State) obj2;
+                overlayServiceMainFloating.setDisplayMode(displayMode);
                 // A mode switch empties the short window and zeroes the last sample time, so the
                 // next sample starts fresh.
                 overlayServiceMainFloating.shortFpsWindow.clear();
@@ -189,11 +190,11 @@ public final class SuspendAction extends SuspendingLambda implements TwoArgCombi
                 // and written back as a new object.
                 if (lazyLayoutConfig != null) {
                     List fpsSamples = overlayServiceMainFloating.fpsSamples;
-                    GridInfo grid = lazyLayoutConfig.grid;
-                    ScrollInfo scroll = lazyLayoutConfig.scroll;
-                    GpuInfo gpuInfo = lazyLayoutConfig.gpuInfo;
-                    PaddingInfo padding = lazyLayoutConfig.padding;
-                    ItemInfo item = lazyLayoutConfig.item;
+                    GridSpec grid = lazyLayoutConfig.grid;
+                    ScrollSpec scroll = lazyLayoutConfig.scroll;
+                    OverlayGpuInfo gpuInfo = lazyLayoutConfig.gpuInfo;
+                    PaddingSpec padding = lazyLayoutConfig.padding;
+                    ItemSpec item = lazyLayoutConfig.item;
                     fpsSamples.getClass();
                     lazyLayoutConfig = new LazyLayoutConfig(grid, scroll, gpuInfo, padding, item, fpsSamples);
                 }
@@ -206,7 +207,7 @@ public final class SuspendAction extends SuspendingLambda implements TwoArgCombi
                 Iterable iterable = (List) ((MutableState) packageListViewModel.packageList).getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : iterable) {
-                    PackageItem packageItem = (PackageItem) obj4;
+                    PackageEntry packageItem = (PackageEntry) obj4;
                     // Matches the label or the package name, ignoring case. Results go into a new
                     // list, and packageList is never changed.
                     if (StringsKt.contains(packageItem.label, str, true) || StringsKt.contains(packageItem.packageName, str, true)) {
@@ -261,9 +262,9 @@ public final class SuspendAction extends SuspendingLambda implements TwoArgCombi
             case 5:
                 return new SuspendAction((AppDataCleaner) obj2, (String) obj3, continuation, 5);
             case 6:
-                return new SuspendAction((AppSettings) obj2, (OutputStream) obj3, continuation, 6);
+                return new SuspendAction((SettingsData) obj2, (OutputStream) obj3, continuation, 6);
             case 7:
-                return new SuspendAction((OverlayServiceMainFloating) obj2, (DisplayMode) obj3, continuation, 7);
+                return new SuspendAction((OverlayServiceMainFloating) obj2, (State) obj3, continuation, 7);
             case 8:
                 return new SuspendAction((PackageListViewModel) obj2, (String) obj3, continuation, 8);
             case 9:

@@ -57,12 +57,12 @@ import org.koin.android.ext.android.inject
 
 class OverlayServiceMainFloating : OverlayService() {
 
-    private var lastSampleTime = 0L
+    @JvmField var lastSampleTime = 0L
 
-    private val shortFpsWindow = CacheCleanTask(60)
+    @JvmField val shortFpsWindow = CacheCleanTask(60)
     private val longFpsWindow = CacheCleanTask(90)
 
-    private val overlayState = mutableStateOf<CurrentMetrics?>(null)
+    @JvmField val overlayState = mutableStateOf<CurrentMetrics?>(null)
     var displayMode by mutableStateOf(State.FPS)
 
     private var overlayFlags = OverlayCapabilities(false, false, false, false)
@@ -101,7 +101,7 @@ class OverlayServiceMainFloating : OverlayService() {
 
     private val fpsFile = File(storageInfo.baseDir, "currfps")
 
-    private val fpsSamples = List(10) { 0 }
+    @JvmField val fpsSamples = List(10) { 0 }
 
     private suspend fun checkFpsSupport(): Boolean {
         if (!isRooted) {

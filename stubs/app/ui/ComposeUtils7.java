@@ -1,4 +1,4 @@
-// Stands in for the animation library's AnimatedVisibility and material3's ProvideContentColorTextStyle under the spellings of the first commit's callers: delegates to VisibilityUtils and TextStyleCompose.
+// Stands in for the animation library's AnimatedVisibility and material3's ProvideContentColorTextStyle under the spellings of the first commit's callers: delegates to VisibilityUtils and TextStyleCompose (and kotlin.io's copyTo, for SettingsSerializer).
 package app.ui;
 
 import androidx.compose.runtime.Composer;

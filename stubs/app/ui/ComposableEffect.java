@@ -37,4 +37,9 @@ public class ComposableEffect {
     public static void titleText(ThemeContext scope, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.render.Material.Label(text, null, composer, 0);
     }
+
+    /** An empty content slot (a compiled composable singleton): the thermal fuse slider's (ComposableLambda5 case 6). */
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false,
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

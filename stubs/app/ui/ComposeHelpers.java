@@ -63,4 +63,11 @@ public class ComposeHelpers {
     public static void PremiumDivider(Object modifier, Composer composer, int changed) {
         app.ui.render.Material.Container("Divider", modifier, null, null, composer, 0);
     }
+
+    /**
+     * The premium status badge ComposableLambda5 case 4 restarts (enabled, the paid-feature check, modifier):
+     * the first commit holds no body for it and no caller that shows what it draws, so it composes nothing.
+     */
+    public static void PremiumStatusBadge(boolean enabled, CheckState checkState, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for the lambda that runs a flow row's content in the row's scope (case 3).
+// Stands in for the lambda that runs a flow row's content in the row's scope (case 3), and for the
+// animated container's content that runs a plain content lambda (case 10, ComposableLambda5 case 2).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,11 @@ public final class WrappedContent implements Function2<Composer, Integer, Unit> 
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        content.invoke(BackSheet.INSTANCE, composer, 0);
+        if (kind == 10) {
+            content.invoke(composer, 0);
+        } else {
+            content.invoke(BackSheet.INSTANCE, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class ComposableLambda5 implements Function2 {
                     EnterAnimation mergeRoman = fadeIn.plus(SpecFactory.slide(fastSpatial, centerHorizontally, 12));
                     ExitAnimation shrinkVertically = SpecFactory.exit(AnimationSpecs.rememberSpec(SpringPresets.FastEffects, core), 2)
                             .plus(SpecFactory.shrink(AnimationSpecs.rememberSpec(SpringPresets.DefaultSpatial, core), centerHorizontally, 12));
-                    ComposableLambda callback2 = ComposableLambdaKt.rememberComposableLambda(-660008666, true, new WrappedContentLambda(callbacks2, 10), core, 54);
+                    ComposableLambda callback2 = ComposableLambdaKt.rememberComposableLambda(-660008666, true, new WrappedContent(callbacks2, 10), core, 54);
                     // The container shows its content only while isPowerSave is true, using the
                     // combined enter and exit specs built above.
                     ComposeUtils7.AnimatedContainer(ContentTransitions.Default, isPowerSave, null, mergeRoman, shrinkVertically, null, callback2, core, 1572870, 18);
@@ -194,11 +194,11 @@ public final class ComposableLambda5 implements Function2 {
                     // The action lambda is rebuilt only when the holder or the view changed or the
                     // slot is new. Otherwise the cached instance is reused across recompositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(24, fileHolder2, view);
+                        rememberedValue = new CooldownAction(24, fileHolder2, view);
                         core.updateRememberedValue(rememberedValue);
                     }
                     ActionButton.Effect((Callback) rememberedValue, buttonModifier, enabled, null, null, null, null,
-                            ComposableSideEffect.rememberComposable(206673245, core, new LabelLambda(this.isPowerSave, 2)), core, 805306416, 504);
+                            ComposableSideEffect.rememberComposable(206673245, core, new CooldownDialogContent(this.isPowerSave, 2)), core, 805306416, 504);
                     // Closes the column node opened above.
                     core.endNode();
                 } else {
@@ -266,8 +266,8 @@ public final class ComposableLambda5 implements Function2 {
                     NodeUpdater.set(core, modifierKey, rowModifier);
                     // The int cast drops the fraction, so a temperature of 45.7 is labeled with
                     // 45. The slider itself still receives the full float value.
-                    String label = ComposeSupport.joinWithSuffix((int) ((ThermalState) thermalState.getValue()).temperature, "\u00b0C");
-                    float temperature = ((ThermalState) thermalState.getValue()).temperature;
+                    String label = ComposeSupport.joinWithSuffix((int) ((FileOptions) thermalState.getValue()).temperature, "\u00b0C");
+                    float temperature = ((FileOptions) thermalState.getValue()).temperature;
                     // Three remembered function references follow, each keyed only on the holder.
                     // Their order must stay fixed because each one reads the next remembered slot.
                     boolean changedChange = core.changed(fileHolder22);
@@ -286,7 +286,7 @@ public final class ComposableLambda5 implements Function2 {
                     }
                     FunctionReference onValueChangeFinished = (FunctionReference) rememberedSave;
                     // The slider runs from 40 to 49 and receives 8 as its step count.
-                    SliderRange range = new SliderRange(40.0F, 49.0F);
+                    kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(40.0F, 49.0F);
                     // Inlined weight precondition; the constant weight always passes.
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -316,12 +316,12 @@ public final class ComposableLambda5 implements Function2 {
                 ItemState itemState = (ItemState) this.second;
                 Composer p0 = (Composer) obj;
                 int p1 = (Integer) obj2;
-                SlotList slots = ItemComposables.slots;
+                androidx.collection.IntList slots = ItemComposables.slots;
                 ComposerImpl core = (ComposerImpl) p0;
                 // Each slot gets a per-index lambda that is rebuilt only when the index differs
                 // from the remembered one or the slot is new.
                 if (((p1 & 3) != 2 || !core.getSkipping())) {
-                    int size = slots.size;
+                    int size = slots.getSize();
                     for (int index = 0; index < size; index++) {
                         int slot = slots.get(index);
                         boolean changed = core.changed(index);
@@ -330,7 +330,7 @@ public final class ComposableLambda5 implements Function2 {
                             rememberedValue = new IndexedLambda(index, 15);
                             core.updateRememberedValue(rememberedValue);
                         }
-                        ItemComposables.Item(WallpaperViewModel.wrapWithHandler(EmptyModifier.INSTANCE, false, (Function1) rememberedValue), thermostatHolder,
+                        ItemComposables.Item(SharedCounter.wrapWithHandler(EmptyModifier.INSTANCE, false, (Function1) rememberedValue), thermostatHolder,
                                 slot, this.isPowerSave, itemState, core, 0);
                     }
                 } else {

@@ -12,6 +12,9 @@ import com.android.system.optimizer.R
 fun registerLayoutRequest(builder: GraphBuilder, route: Any, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) =
     NavBuilders.composable(builder, route, enter, exit, popEnter, popExit, content)
 
+/** Opens the throttling settings (LicenseRoute's screen, SettingsPageKt.Screen). */
+fun NavHostController.navigateToThrottlingSettings() = navigate(LicenseRoute)
+
 /** The debloat screen's dialog about a package to uninstall; its body is not in the first commit, so the renderer shows a dialog node that a tap dismisses. */
 @Composable
 fun UninstallInfoDialog(info: UninstallInfo, onDismiss: Callback) {

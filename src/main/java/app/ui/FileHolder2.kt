@@ -19,4 +19,9 @@ class FileHolder2(
     /** The screen's options as the flag files stand when the view model is made. */
     @JvmField
     val options = MutableStateFlow(FileOptions(file.exists(), paths.burnItFile.exists()))
+
+    /** The thermal fuse slider moved (ComposableLambda5 case 6): the options show the new temperature. */
+    fun onSliderValueChange(value: Float) {
+        options.value = options.value.copy(temperature = value)
+    }
 }

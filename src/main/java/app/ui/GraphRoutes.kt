@@ -8,7 +8,7 @@ package app.ui
 /** A screen route (content: NavComposableLambda case 1). */
 object HelpRoute
 
-/** A screen route (content: NavComposableLambda case 2). */
+/** The throttling settings route (content: NavComposableLambda case 2). */
 object LicenseRoute
 
 /** A screen route (content: KeyedLambda case 0). */

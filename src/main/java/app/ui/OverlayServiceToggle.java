@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
 public final class OverlayServiceToggle extends SuspendingLambda
-        implements TwoArgCombiner {
-    public final ToggleAction action;
+        implements SuspendTwoArgCombiner {
+    public final SharingCommand action;
     public final int mode;
     public final ContextHolder host;
 
     /** Mode 0 controls OverlayServiceMainFloating, any other mode OverlayServiceTopFloating. */
-    public OverlayServiceToggle(ContextHolder host, ToggleAction a, Continuation completion, int mode) {
+    public OverlayServiceToggle(ContextHolder host, SharingCommand a, Continuation completion, int mode) {
         // Arity 2 means scope and continuation, matching combine.
         super(2, completion);
         this.host   = host;
@@ -62,7 +62,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
                 // goes to noBranchMatched.
                 switch (action.ordinal()) {
                     case 0: {
-                        Intent intent = CommandBuilder.createIntent(
+                        Intent intent = CommandBuilder.buildServiceIntent(
                                 ctx,
                                 OverlayServiceMainFloating.class,
                                 ctx,
@@ -82,7 +82,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
                             }
                             // Starting the service failed
                             if (ResultSupport.exceptionOrNull(tmp) != null) {
-                                FailureLog.log();
+                                LogTree.log();
                             }
                         } else {
                             Object tmp2;
@@ -92,7 +92,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
                                 tmp2 = ResultKt.createFailure(e);
                             }
                             if (ResultSupport.exceptionOrNull(tmp2) != null) {
-                                FailureLog.log();
+                                LogTree.log();
                             }
                         }
                         break;
@@ -108,7 +108,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
                         break;
                     }
                     default: {
-                        WhenErrors.noBranchMatched();
+                        SessionSuspension.noWhenBranchMatched();
                         return null;
                     }
                 }
@@ -121,7 +121,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
                 // This branch does the same as mode 0 but targets OverlayServiceTopFloating.
                 switch (action.ordinal()) {
                     case 0: {
-                        Intent intent = CommandBuilder.createIntent(
+                        Intent intent = CommandBuilder.buildServiceIntent(
                                 ctx,
                                 OverlayServiceTopFloating.class,
                                 ctx,
@@ -137,7 +137,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
                             }
                             // Starting the service failed
                             if (ResultSupport.exceptionOrNull(tmp) != null) {
-                                FailureLog.log();
+                                LogTree.log();
                             }
                         } else {
                             Object tmp2;
@@ -147,7 +147,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
                                 tmp2 = ResultKt.createFailure(e);
                             }
                             if (ResultSupport.exceptionOrNull(tmp2) != null) {
-                                FailureLog.log();
+                                LogTree.log();
                             }
                         }
                         break;
@@ -161,7 +161,7 @@ public final class OverlayServiceToggle extends SuspendingLambda
                         break;
                     }
                     default: {
-                        WhenErrors.noBranchMatched();
+                        SessionSuspension.noWhenBranchMatched();
                         return null;
                     }
                 }

@@ -10,6 +10,13 @@ public final class SettingsComposablesKt {
     private SettingsComposablesKt() {
     }
 
+    /**
+     * The sheet ComposableLambda5 case 3 restarts (shown, its sheet state, an interaction source): the first
+     * commit holds no body for it and no caller that constructs that case, so it composes nothing.
+     */
+    public static void ConditionalDialog(boolean show, Object sheetState, InteractionSourceImpl interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The Koin scope a service or activity gets its injections from. */
     public static Scope getKoinContext(ComponentCallbacks owner) {
         return ComponentCallbackExtKt.getKoin(owner).getScopeRegistry().getRootScope();

@@ -6,6 +6,11 @@ public abstract class ComposeHelpers2 {
     public void renderContent() {
     }
 
+    /** A text in a row or column scope (LabeledContent case 4): the renderer shows the text. */
+    public static void render(ThemeContext scope, String text, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Label(text, modifier, composer, 0);
+    }
+
     /** The setup's preset card (PresetCards.kt), under the name the Java composables call. */
     public static void PresetCard(String title, String text, ImageVector icon, boolean enabled, Callback onClick,
             boolean dismissible, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ImageCache {
-    public static ImageVector unfoldMore;
+    public static mc0zKU unfoldMore;
 
     private ImageCache() {
     }

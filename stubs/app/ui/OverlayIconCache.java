@@ -19,6 +19,12 @@ public final class OverlayIconCache {
         Spacers.spacer(composer, modifier);
     }
 
+    /** A title (LabeledContent case 2: the label, its modifier, a size, a style and a trailing content slot): the text, then the slot. */
+    public static void title(String text, Modifier2 modifier, float size, Object style, Object content, Composer composer, int changed) {
+        app.ui.render.Material.Label(text, modifier, composer, 0);
+        app.ui.render.Material.Slot(content, composer, 0);
+    }
+
     // Aliases under the first commit's names for the same members (restored call sites).
     public static void addChildLayout(app.ui.GraphBuilder p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function1<? super app.ui.GraphBuilder, ?> p3) { app.ui.NavBuilders.navigation(p0, p1, p2, p3); }
 

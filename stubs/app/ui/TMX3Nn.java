@@ -3,6 +3,14 @@
 package app.ui;
 
 public final class TMX3Nn extends PathBuilder {
+    public TMX3Nn() {
+    }
+
+    /** PathBuilder() as LabeledContent constructs it (its default-argument form). */
+    public TMX3Nn(int unused, boolean unusedFlag) {
+        super(unused, unusedFlag);
+    }
+
     /** A builder whose path starts with moveTo(x, y). */
     public static TMX3Nn startAt(float x, float y) {
         TMX3Nn path = new TMX3Nn();

@@ -5,4 +5,6 @@ public abstract class RetryGuard {
     public AnchorHolder holder;
 
     public abstract AnchorValue position();
+
+    public abstract boolean isDisabled();
 }

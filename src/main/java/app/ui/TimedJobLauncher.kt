@@ -24,7 +24,7 @@ class TimedJobLauncher(
         if (context !== NoPressAction) {
             scope.launchAfter(pendingJob) { context.invoke(pressScope, TapPosition(down.position)) }
         }
-        val result = gestureScope.awaitUpOrCancel(PointerPass.Main)
+        val result = gestureScope.awaitUpOrCancel(Phase.Main)
         // A null result means the gesture was cancelled, so the press is cancelled and onResult is
         // not called.
         if (result == null) {

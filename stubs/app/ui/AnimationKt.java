@@ -1,5 +1,5 @@
 // Stands in, under the holder name the first commit's callers use, for library statics: kotlinx.coroutines'
-// thread-context helpers (ThreadContextKt, delegated), navigation's missing-saved-state failure, material3's motion-token springs, and the battery route's screen placeholder.
+// thread-context helpers (ThreadContextKt, delegated), navigation's missing-saved-state failure, material3's motion-token springs, the battery route's screen placeholder and a pointer's velocity.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -56,5 +56,17 @@ public final class AnimationKt {
     public static Object animate(float initialValue, float targetValue, AnimationSpec spec, TwoArgCombiner block,
             kotlin.coroutines.Continuation continuation, int defaults) {
         return Animations.animate(initialValue, targetValue, spec, (kotlin.jvm.functions.Function2) block, continuation, defaults);
+    }
+
+    /** A pointer's velocity since its previous position (packed x, y per millisecond); a consumed change counts
+     *  as still unless ignoreConsumed. */
+    public static long velocity(PointerChange change, boolean ignoreConsumed) {
+        long dt = Math.max(1L, change.uptimeMillis - change.previousUptimeMillis);
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = PackedOffset.x(change.position) - PackedOffset.x(change.previousPosition);
+        float dy = PackedOffset.y(change.position) - PackedOffset.y(change.previousPosition);
+        return PackedOffset.pack(dx / dt, dy / dt);
     }
 }

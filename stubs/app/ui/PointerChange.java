@@ -39,4 +39,8 @@ public final class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    public boolean isPositionChanged() {
+        return position != previousPosition;
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
@@ -11,13 +13,13 @@ import kotlinx.coroutines.launch
  * first, second and third to its own types, so a constructor must pair the id with values of those
  * types.
  */
-class SwitchingFlowCollector : Collector {
+class SwitchingFlowCollector : FlowCollector<Any?> {
     val first: Any?
     val second: Any?
     val third: Any?
     val switchingId: Int
 
-    constructor(b: Collector, context: CoroutineContext) {
+    constructor(b: FlowCollector<Any?>, context: CoroutineContext) {
         this.first = context
         this.second = RlPlQcO.T9v0N(context)
         this.third = CoroutineBody(b, null, 19)
@@ -36,19 +38,19 @@ class SwitchingFlowCollector : Collector {
      * false, matched stays set and every later value passes straight through without the
      * predicate.
      */
-    constructor(matched: BooleanFlag, collector: Collector, predicate: suspend (Any?) -> Boolean) {
+    constructor(matched: BooleanFlag, collector: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) {
         this.first = matched
         this.second = collector
         this.third = predicate
         this.switchingId = 5
     }
 
-    suspend override fun collect(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (switchingId) {
             // The previous job is cancelled and joined before the next launch, so at most one
             // launched block runs at a time and a new value replaces unfinished work.
             0 -> {
-                ((first as JobSlot).job as RunningJob?)?.let { job ->
+                ((first as JobSlot).job as Job?)?.let { job ->
                     job.cancel(AnchoredDragFinishedSignal())
                     job.join()
                 }
@@ -63,7 +65,7 @@ class SwitchingFlowCollector : Collector {
             1 -> {
                 val isAvailable = value as Boolean
                 val pair = second as StatePair
-                (first as MutableState<Any?>).setValue(
+                (first as MutableState<Any?>).value = (
                     if (isAvailable) {
                         val condition = (third as MutableState<Any?>).value
                         (condition as (Any?, Any?) -> Boolean)(
@@ -79,7 +81,7 @@ class SwitchingFlowCollector : Collector {
             }
             2 -> {
                 val preferences = value as PreferenceValues
-                (first as Collector).collect(preferences.get(second as PreferenceKey) ?: third)
+                (first as FlowCollector<Any?>).emit(preferences.get(second as PreferenceKey) ?: third)
             }
             3 -> {
                 (value as Number).toFloat()
@@ -114,7 +116,7 @@ class SwitchingFlowCollector : Collector {
             5 -> {
                 val matched = first as BooleanFlag
                 if (matched.value) {
-                    (second as Collector).collect(value)
+                    (second as FlowCollector<Any?>).emit(value)
                     return
                 }
 
@@ -124,15 +126,15 @@ class SwitchingFlowCollector : Collector {
                 }
 
                 matched.value = true
-                (second as Collector).collect(value)
+                (second as FlowCollector<Any?>).emit(value)
             }
             6 -> {
                 val it = value as NavigationEvent
                 val currentBackStack = (first as MutableState<Any?>).value as List<*>
                 // A back stack with one entry ignores the event.
                 if (currentBackStack.size > 1) {
-                    (second as MutableState<Any?>).setValue(true)
-                    (third as StackNavigator).navigate(it.destination)
+                    (second as MutableState<Any?>).value = true
+                    (third as NavHostController).navigate(it.destination)
                 }
             }
             else -> {

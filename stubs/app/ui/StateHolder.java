@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 public class StateHolder implements MutableState<Object> {
     private final MutableState<Object> state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** What is queued for this state (StateObserver2). */
+    public StateAdapter adapter;
 
     @Override
     public Object getValue() {

@@ -43,7 +43,7 @@ class DelayedSuspendTask private constructor(
     // Runs one frame step per frame while the scope stays active
     private suspend fun runFrames(scope: CoroutineScope, animation: FrameAnimation) {
         // The duration scale is read once, so changes made while the loop runs are not picked up.
-        val scale = DurationScales.scaleOf(scope.context())
+        val scale = DurationScales.scaleOf(scope.coroutineContext)
         while (ScopeState.isActive(scope)) {
             FrameClocks.clockOf(coroutineContext).awaitFrame(FrameStep(animation, scale))
         }

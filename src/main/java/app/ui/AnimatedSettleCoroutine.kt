@@ -74,7 +74,7 @@ class AnimatedSettleCoroutine(
             when (next) {
                 2 -> {
                     // A true settle result runs another pass, and false ends the loop.
-                    settledFlag!!.flag = settleResult as Boolean
+                    settledFlag!!.element = settleResult as Boolean
                     next = 0
                 }
 
@@ -104,7 +104,7 @@ class AnimatedSettleCoroutine(
                         animatableRef.value = moved
                         // The remaining distance divided by speed, rounded and capped at 100. For
                         // example, 250 / 2 = 125, which becomes 100.
-                        duration = MathUtil.roundToInt(
+                        duration = Math.round(
                             Math.abs(target.element - ((moved.state as MutableState<Any?>).value as Number).toFloat()) / speed,
                         )
                         if (duration > 100) {

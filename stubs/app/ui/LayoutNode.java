@@ -1,5 +1,5 @@
-// Stands in for the Compose UI toolkit's LayoutNode: its children, its modifier node chain, its owner. The
-// renderer stand-in builds no layout nodes.
+// Stands in for the Compose UI toolkit's LayoutNode: its children, its modifier node chain, its owner, its layout
+// direction and density. The renderer stand-in builds no layout nodes.
 package app.ui;
 
 public final class LayoutNode {
@@ -8,6 +8,8 @@ public final class LayoutNode {
     public NodeOwner owner;
     public boolean isDeactivated;
     public Object scope;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Density density;
 
     public NodeVector getChildren() {
         return children;

@@ -11,7 +11,7 @@ internal class FlingSuspendAction(
             state,
             p1
         )
-        val delegate = state.resolvedFlingBehavior
+        val delegate = state.delegate
         // The fling behavior's result for this velocity becomes the holder's new value.
         target.value = delegate.measure(flingScope, velocity)
     }

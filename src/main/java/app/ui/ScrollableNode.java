@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableNode extends DragNodeBase {
 
-    public AxisOrientation orientation;
+    public Orientation orientation;
     public FloatCallWrapper source;
     public MeasureAction delegate;
     public Density cachedConfig;
     public ScrollLogic scope;
 
-    public ScrollableNode(Function1<?, ?> callback, boolean enabled, InteractionSourceImpl sink, AxisOrientation axis) {
+    public ScrollableNode(Function1<?, ?> callback, boolean enabled, InteractionSourceImpl sink, Orientation axis) {
         super(callback, enabled, sink, axis);
     }
 
     public final boolean isHorizontal() {
-        return NodeUtils.requireLayoutNode(this).layoutDirection == DirectionMode.Rtl && orientation == AxisOrientation.Horizontal;
+        return ComposeUtils6.requireLayoutNode(this).layoutDirection == LayoutDirection.Rtl && orientation == Orientation.Horizontal;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScrollableNode extends DragNodeBase {
         if (fling == null) {
             FlingScale scale = FlingDefaults.SCALE;
             FlingSpec spec = FlingDefaults.SPEC;
-            Density density = cachedConfig = NodeUtils.requireLayoutNode(this).density;
+            Density density = cachedConfig = ComposeUtils6.requireLayoutNode(this).density;
             ScrollLogic logic = this.scope;
             FlingConfig config = FlingSettings.DEFAULT;
             DecayCalculator decay = new DecayCalculator(density, 0);
@@ -79,7 +79,7 @@ public final class ScrollableNode extends DragNodeBase {
     public final void onConfigChanged() {
         syncState();
         if (!attached) return;
-        Density newConfig = NodeUtils.requireLayoutNode(this).density;
+        Density newConfig = ComposeUtils6.requireLayoutNode(this).density;
         if (cachedConfig == null || !cachedConfig.equals(newConfig)) {
             cachedConfig = newConfig;
             updateDelegate(source);

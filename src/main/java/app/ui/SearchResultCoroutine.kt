@@ -160,7 +160,7 @@ class SearchResultCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // The high and low 32 bits are scaled separately and packed back in the same
                     // order. For example, packed 0x000000C8_00000032 splits into 200 and 50 before
                     // scaling.
-                    val scaled = Packing.pack(
+                    val scaled = PackedValue.pack(
                         scaler.scale((packed shr 32).toInt()),
                         scaler.scale((packed and 0xffffffffL).toInt()),
                     )

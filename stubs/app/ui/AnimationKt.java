@@ -60,7 +60,7 @@ public final class AnimationKt {
 
     /** A pointer's velocity since its previous position (packed x, y per millisecond); a consumed change counts
      *  as still unless ignoreConsumed. */
-    public static long velocity(PointerChange change, boolean ignoreConsumed) {
+    public static long velocity(PointerInputChange change, boolean ignoreConsumed) {
         long dt = Math.max(1L, change.uptimeMillis - change.previousUptimeMillis);
         if (change.consumed && !ignoreConsumed) {
             return 0L;

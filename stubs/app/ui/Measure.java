@@ -22,13 +22,13 @@ public final class Measure {
         float cx = 0.0F;
         float cy = 0.0F;
         for (Object c : changes) {
-            long p = current ? ((PointerChange) c).position : ((PointerChange) c).previousPosition;
+            long p = current ? ((PointerInputChange) c).position : ((PointerInputChange) c).previousPosition;
             cx += PackedOffset.x(p) / changes.size();
             cy += PackedOffset.y(p) / changes.size();
         }
         float sum = 0.0F;
         for (Object c : changes) {
-            long p = current ? ((PointerChange) c).position : ((PointerChange) c).previousPosition;
+            long p = current ? ((PointerInputChange) c).position : ((PointerInputChange) c).previousPosition;
             sum += (float) Math.hypot(PackedOffset.x(p) - cx, PackedOffset.y(p) - cy);
         }
         return sum / changes.size();
@@ -36,7 +36,7 @@ public final class Measure {
 
     /** The uptime of the event's first pointer, current or previous. */
     public static long timestamp(Frame frame, boolean current) {
-        PointerChange first = (PointerChange) frame.changes.get(0);
+        PointerInputChange first = (PointerInputChange) frame.changes.get(0);
         return current ? first.uptimeMillis : first.previousUptimeMillis;
     }
 }

@@ -1,4 +1,4 @@
-// PointerInputChange under the name the first commit's event producer builds it by (MultiKindHolder).
+// Stands in for Compose UI's PointerInputChange under the name the first commit's event producer (MultiKindHolder) builds it by.
 package app.ui;
 
 import java.util.List;

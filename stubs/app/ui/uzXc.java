@@ -1,4 +1,5 @@
-// Stands in for the PathBuilder start helper under the minified name some of the first commit's callers use.
+// Stands in for the PathBuilder start helper and a string concatenation under the minified names some of the
+// first commit's callers use.
 package app.ui;
 
 public final class uzXc {
@@ -8,5 +9,10 @@ public final class uzXc {
     /** PathBuilder().moveTo(x, y) */
     public static TMX3Nn hCnZ(float x, float y) {
         return TMX3Nn.startAt(x, y);
+    }
+
+    /** a + b + c */
+    public static String tKB(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import android.app.Notification
 import com.brinenia.fdeai.App
 import com.brinenia.fdeai.services.overlay.OverlayServiceTopFloating
+import con.TopOverlayInfo
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -215,7 +216,7 @@ class CpuMonitorCoroutine private constructor(
                 // Outcome here is the setting value, either returned at once or delivered on
                 // resume in state 4.
                 if (outcome as Boolean) {
-                    Notifications.show(app, "fde_shizuku", null, 12)
+                    FileUtils.writeToFile(app, "fde_shizuku", null, 12)
                     arg = null
                     flag = shizukuMode
                     label = 5
@@ -247,10 +248,10 @@ class CpuMonitorCoroutine private constructor(
                             return iIHQ.CkNo
                         }
                         notifier = bOOFz2r(service)
-                        // The filter's pipe sits between top and "sed 9q", which passes on only
+                        // Top's output goes through busybox's "sed 9q", which passes on only
                         // the first 9 lines of output.
                         command = uzXc.tKB("top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|",
-                                ((service.topFilter as tIU).value as TopFilter).pipe, " sed 9q")
+                                ((service.topFilter as tIU).value as DaemonPaths).busyboxPath, " sed 9q")
                         // CanNotify is 1 only when the POST_NOTIFICATIONS check returns 0.
                         canNotify = if (ewYAqCqZ.Tntg(service, "android.permission.POST_NOTIFICATIONS") == 0) 1 else 0
                         arg = scope
@@ -362,7 +363,7 @@ class CpuMonitorCoroutine private constructor(
                                 1 -> {
                                     // While the screen is not interactive, top is not run. The
                                     // loop waits 1000 ms and rechecks.
-                                    if (!((service.screenState as tIU).value as ScreenState).isInteractive()) {
+                                    if (!((service.screenState as tIU).value as DisplayManager2).isScreenOn) {
                                         arg = scope
                                         // Slot1 is cleared so a resume never restores the
                                         // notifier, which keeps the notification from being posted
@@ -419,7 +420,7 @@ class CpuMonitorCoroutine private constructor(
                                     // An empty list skips the CPU read and publishes nothing,
                                     // falling through to the one-second wait.
                                     if (!top.isEmpty()) {
-                                        val reader = (service.cpuReader as tIU).value as CpuReader
+                                        val reader = (service.cpuReader as tIU).value as SystemStatsReader
                                         arg = scope
                                         slot1 = null
                                         slot2 = command
@@ -439,7 +440,7 @@ class CpuMonitorCoroutine private constructor(
                                 4 -> {
                                     // CpuUsage is cast to a nullable Int, so a null reading is
                                     // still published.
-                                    val snapshot = TopSnapshot(topLines, cpuUsage as Int?)
+                                    val snapshot = TopOverlayInfo(topLines, cpuUsage as Int?)
                                     service.topState.qbqzxsV(null, snapshot)
                                 }
                             }

@@ -2,16 +2,21 @@ package com.brinenia.fdeai
 
 import android.app.Application
 import app.ui.AccessStatus
+import app.ui.CpuMonitorCoroutine
 import app.ui.DaemonPaths
 import app.ui.appModules
 import app.ui.ProbeResult
 import app.ui.RootShell
 import app.ui.ShellProvider
 import app.ui.ShizukuSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -26,6 +31,12 @@ class App : Application() {
             androidContext(this@App)
             modules(appModules)
         }
+        // The shell, the Shizuku session and its watch follow the access mode (CpuMonitorCoroutine variant 0).
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        @Suppress("UNCHECKED_CAST")
+        val follow = CpuMonitorCoroutine(this, get(), scope, get(), get(), null) as suspend (ProbeResult) -> Unit
+        accessFollower?.cancel()
+        accessFollower = scope.launch { accessMode.collect { follow(it) } }
     }
 
     companion object {
@@ -35,6 +46,8 @@ class App : Application() {
 
         @Volatile
         private var probed = false
+
+        private var accessFollower: Job? = null
 
         @JvmStatic
         var shizukuSession: ShizukuSession? = null

@@ -4,14 +4,25 @@ import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import app.ui.CpuMonitorCoroutine
+import app.ui.DaemonPaths
+import app.ui.DisplayManager2
 import app.ui.FileUtils
 import app.ui.ForegroundHelper
 import app.ui.NotificationBuilder
 import app.ui.OverlayService
 import app.ui.Permissions
+import app.ui.ProbeResult
+import app.ui.SystemStatsReader
 import app.ui.render.UiNodeEmit
 import com.android.system.optimizer.R
+import com.brinenia.fdeai.App
 import con.TopOverlayInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -25,6 +36,21 @@ class OverlayServiceTopFloating : OverlayService() {
 
     @JvmField
     val topState = MutableStateFlow<TopOverlayInfo?>(null)
+
+    // What the sampler reads: the busybox path for its command, whether the screen is on, the load.
+    @JvmField
+    val topFilter: Lazy<DaemonPaths> = inject()
+
+    @JvmField
+    val screenState: Lazy<DisplayManager2> = inject()
+
+    @JvmField
+    val cpuReader: Lazy<SystemStatsReader> = inject()
+
+    /** The sampler starts once the access mode is known (probed on first use), so its shell is the right one. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitReady(completion: Continuation<*>): Any? =
+        suspend { App.getShell() }.startCoroutineUninterceptedOrReturn(completion as Continuation<ProbeResult>)
 
     @Composable
     override fun setContent(
@@ -62,8 +88,13 @@ class OverlayServiceTopFloating : OverlayService() {
         builder.notification.icon = R.drawable.ic_outline_memory_24
         builder.contentTitle = NotificationBuilder.limitLength(title)
         builder.silent = true
-        ForegroundHelper.start(this, 36002, builder.build(), 1073741824)
+        val notification = builder.build()
+        ForegroundHelper.start(this, 36002, notification, 1073741824)
         running = true
+        if (job == null) {
+            @Suppress("UNCHECKED_CAST")
+            job = scope.launch(block = CpuMonitorCoroutine(this, notification, null) as suspend CoroutineScope.() -> Unit)
+        }
         return START_STICKY
     }
 

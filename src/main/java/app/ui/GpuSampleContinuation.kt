@@ -11,8 +11,8 @@ class GpuSampleContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // Every variant animates to target using the state's current spec.
         when (variant) {
-            0 -> animator.animateTo(AnimTarget(target), state.spec)
-            else -> animator.animateTo(AnimTarget(target), state.spec)
+            0 -> animator.animateTo(DpValue(target), state.spec)
+            else -> animator.animateTo(DpValue(target), state.spec)
         }
     }
 }

@@ -3,7 +3,10 @@
 // CoroutineScopeKt, Job, MutableStateFlow) or to the app's log (Log2).
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
@@ -23,12 +26,25 @@ object VOH4aH {
     /** CoroutineScope.isActive */
     @JvmStatic
     fun SE3YyIS(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** coroutineScope(block), for code that passes its own continuation */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SeaAj(block: Any?, completion: Continuation<*>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 
-/** The app's error log (its messages were stripped). */
+/** The app's log (its messages were stripped): ruPnWPM the errors, s82imCg and tKB the steps. */
 object dTKqt {
     @JvmStatic
     fun ruPnWPM(args: Array<Any?>) = Log2.logError(*args)
+
+    @JvmStatic
+    fun s82imCg(args: Array<Any?>) = Log2.logDebug(*args)
+
+    @JvmStatic
+    fun tKB(args: Array<Any?>) = Log2.logDebug(*args)
 }
 
 /** CollectionsKt */

@@ -50,10 +50,10 @@ class OverlayPositionCollector(
                 val newDragOffset = (if (slider.orientation == Orientation.Vertical)
                     Float.fromBits((offset and 0xffffffffL).toInt())
                 else if (slider.isDragging)
-                    slider.startOffset.getValue() - Float.fromBits((offset shr 32).toInt())
+                    slider.startOffset.intValue - Float.fromBits((offset shr 32).toInt())
                 else
-                    Float.fromBits((offset shr 32).toInt())) - slider.startThumbWidth.getValue()
-                slider.dragOffset.setValue(newDragOffset)
+                    Float.fromBits((offset shr 32).toInt())) - slider.startThumbWidth.intValue
+                slider.dragOffset.floatValue = newDragOffset
 
                 // Suspend point
                 pendingValue = press

@@ -1,5 +1,5 @@
 // Stands in, under the holder name the first commit's callers use, for library statics: kotlinx.coroutines'
-// thread-context helpers (ThreadContextKt, delegated), navigation's missing-saved-state failure, material3's motion-token springs, the battery route's screen placeholder and a pointer's velocity.
+// thread-context helpers (ThreadContextKt, delegated), navigation's missing-saved-state failure, material3's motion-token springs, the battery route's screen placeholder, a pointer's velocity, and whether a pointer went up or left its bounds.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,23 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class AnimationKt {
     private AnimationKt() {
+    }
+
+    /** Whether the pointer went up in this change (pressed before, not now). */
+    public static boolean isPressedChange(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Whether the pointer is outside bounds (a packed IntSize) widened on each side by padding (packed floats,
+     * horizontal high, vertical low). Positions are packed floats, x high.
+     */
+    public static boolean isOutOfBounds(PointerInputChange change, long bounds, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (bounds >> 32) + padX || y < -padY || y > (int) bounds + padY;
     }
 
     public static Object threadContextElements(CoroutineContext context) {

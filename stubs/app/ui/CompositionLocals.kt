@@ -1,5 +1,6 @@
 // Stands in for Compose UI's AndroidCompositionLocals (LocalContext, LocalView, LocalDensity,
-// LocalLayoutDirection, LocalAccessibilityManager): the composition host provides them with hostLocals.
+// LocalLayoutDirection, LocalAccessibilityManager, LocalViewConfiguration): the composition host provides them with hostLocals;
+// the view configuration keeps its default.
 package app.ui
 
 import android.content.Context
@@ -23,6 +24,10 @@ object CompositionLocals {
 
     @JvmField
     val layoutDirection: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { missing("LocalLayoutDirection") }
+
+    /** LocalViewConfiguration: the platform's touch sizes. */
+    @JvmField
+    val viewConfiguration: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { object : ViewConfig {} }
 
     @JvmField
     val accessibilityManager: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }

@@ -35,6 +35,12 @@ public interface Density {
         return toPx(Float.intBitsToFloat((int) sp) * getFontScale());
     }
 
+    /** A DpSize to a Size in pixels (both packed: width high, height low). */
+    default long toSize(long dpSize) {
+        return (long) Float.floatToRawIntBits(toPx(Float.intBitsToFloat((int) (dpSize >> 32)))) << 32
+                | Float.floatToRawIntBits(toPx(Float.intBitsToFloat((int) dpSize))) & 0xffffffffL;
+    }
+
     /** Dp to an sp TextUnit (packed). */
     default long toSp(float dp) {
         return SP_TYPE | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFF_FFFFL);

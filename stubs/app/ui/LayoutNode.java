@@ -1,5 +1,5 @@
 // Stands in for the Compose UI toolkit's LayoutNode: its children, its modifier node chain, its owner, its layout
-// direction and density. The renderer stand-in builds no layout nodes.
+// direction, density and composition locals. The renderer stand-in builds no layout nodes.
 package app.ui;
 
 public final class LayoutNode {
@@ -10,6 +10,8 @@ public final class LayoutNode {
     public Object scope;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Density density;
+    /** The composition locals where the node is composed; null for none. */
+    public androidx.compose.runtime.CompositionLocalMap compositionLocalMap;
 
     public NodeVector getChildren() {
         return children;

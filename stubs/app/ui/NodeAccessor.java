@@ -1,5 +1,5 @@
 // Stands in for the first commit's NodeAccessor statics: each member delegates to the real thing its callers
-// need (ModifierSizeUtils), and the settings screen's reset-all button on the renderer stand-in.
+// need (ModifierSizeUtils, ComposeUtils6), and the settings screen's reset-all button on the renderer stand-in.
 package app.ui;
 
 public final class NodeAccessor {
@@ -11,6 +11,8 @@ public final class NodeAccessor {
         app.ui.render.Material.LabelButton(StringResources.stringResource(com.android.system.optimizer.R.string.reset_all_fde, composer),
                 onClick, modifier, true, composer, 0);
     }
+
+    public static LayoutNode requireLayoutNode(DelegatableNode node) { return ComposeUtils6.requireLayoutNode(node); }
 
     public static app.ui.Modifier2 clipToShape(app.ui.Modifier2 p0, java.lang.Object p1) { return app.ui.ModifierSizeUtils.clip(p0, p1); }
 

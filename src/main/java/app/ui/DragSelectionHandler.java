@@ -56,7 +56,7 @@ public class DragSelectionHandler extends StateHolder2 {
                 // checks run.
                 if (!AnimationKt.isPressedChange((PointerInputChange) changes2.get(i))) {
                     // Not all pointers are up yet: cancel if any change is consumed or has left the extended touch bounds
-                    long touchTargetSize = ((ViewConfig) LocalAccess.currentValueOf(this, LocalKeys.viewConfiguration)).minimumTouchTargetSize();
+                    long touchTargetSize = ((ViewConfig) NodeLocals.currentValueOf(this, CompositionLocals.viewConfiguration)).minimumTouchTargetSize();
                     long touchTarget = NodeAccessor.requireLayoutNode(this).density.toSize(touchTargetSize);
                     // Padding is half of how far the minimum touch target exceeds the bounds on
                     // each axis, and never negative. A 48 target on 40 bounds gives 4 per side.
@@ -112,8 +112,8 @@ public class DragSelectionHandler extends StateHolder2 {
         }
     }
 
-    public DragSelectionHandler(InteractionTracker interactionTracker, IndicationProvider indicationProvider, boolean z1,
-                                boolean z2, String label, SemanticRole role, Callback onClick) {
+    public DragSelectionHandler(InteractionSourceImpl interactionTracker, IndicationSpec indicationProvider, boolean z1,
+                                boolean z2, String label, RoleSpec role, Callback onClick) {
         super(interactionTracker, indicationProvider, z1, z2, label, role, onClick);
     }
 }

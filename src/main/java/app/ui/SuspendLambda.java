@@ -79,12 +79,12 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
             case 7:
                 OverlayState overlayState = (OverlayState) this.receiver;
                 overlayState.getClass();
-//TMP                 BuildersKt.launch(ScopeProvider.scopeOf(overlayState), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayStateCoroutine(overlayState, null, 2));
+                BuildersKt.launch(ScopeProvider.scopeOf(overlayState), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayStateCoroutine(overlayState, null, 2));
                 return unit;
             case 8:
                 OverlayState overlayState2 = (OverlayState) this.receiver;
                 overlayState2.getClass();
-//TMP                 BuildersKt.launch(ScopeProvider.scopeOf(overlayState2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayStateCoroutine(overlayState2, null, 1));
+                BuildersKt.launch(ScopeProvider.scopeOf(overlayState2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayStateCoroutine(overlayState2, null, 1));
                 return unit;
             case 9:
                 View view = (View) this.receiver;

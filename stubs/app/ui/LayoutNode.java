@@ -8,6 +8,11 @@ public final class LayoutNode {
     public NodeOwner owner;
     public boolean isDeactivated;
     public Object scope;
+    public LayoutNode parent;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
 
     public NodeVector getChildren() {
         return children;
@@ -16,5 +21,6 @@ public final class LayoutNode {
     /** The modifier node chain, from head to tail. */
     public static final class Nodes {
         public LayoutNodeBase head;
+        public LayoutNodeBase tail;
     }
 }

@@ -12,6 +12,12 @@ public final class NodeAccessor {
                 onClick, modifier, true, composer, 0);
     }
 
+    /** The AI and battery screens' notification switches (DispatchedAction cases 0 and 2): the host runs the
+     *  switch's action; the first commit shows no condition it puts on it. */
+    public static void runOnNode(StateNotifier host, Callback action) {
+        action.provide();
+    }
+
     public static app.ui.Modifier2 clipToShape(app.ui.Modifier2 p0, java.lang.Object p1) { return app.ui.ModifierSizeUtils.clip(p0, p1); }
 
     /**

@@ -5,4 +5,11 @@ public abstract class RetryGuard {
     public AnchorHolder holder;
 
     public abstract AnchorValue position();
+
+    /** The sheet state behind it, as the material sheet's dismiss reads it (DispatchedAction case 5). */
+    public Dialog2 sheetState;
+
+    public SheetPosition currentValue() {
+        return sheetState.currentValue;
+    }
 }

@@ -27,6 +27,8 @@ val appModule = module {
     // The setup screens' view models (RouteContentLambda resolves them in the route's back-stack entry).
     viewModel { SetupViewModel() }
     viewModel { OnboardingViewModel() }
+    // The AI settings screen's AI-mode view model.
+    viewModel { AiModeHandler(get(), get()) }
 }
 
 /** Every module the app starts Koin with: the three module bodies of ActionSwitch and this one. */

@@ -29,7 +29,7 @@ public abstract class ContentSectionKt {
         // Content is never compared here.
         if (($changed & 147) != 146 || !$composer.getSkipping()) {
 
-            ThemedContent(ComposableSideEffect.composableLambda(-195697503, $composer, new RenderLambda(modifier, state, content)), $composer, 6);
+            ThemedContent(ComposableSideEffect.composableLambda(-195697503, $composer, new SectionBody(modifier, state, content)), $composer, 6);
 
         } else {
             $composer.skipToGroupEnd();

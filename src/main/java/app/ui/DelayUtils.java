@@ -18,6 +18,16 @@ public final class DelayUtils {
     private DelayUtils() {
     }
 
+    /**
+     * provideTheme(textStyleLocal, textStyle, contentColorLocal, contentColor, content): the content under the
+     * given text style and content colour (ContentSectionKt.ThemedContent); the renderer stand-in draws no
+     * styles or colours, so the content composes as it is.
+     */
+    public static void provideTheme(FunctionFactory styleLocal, TextStyle style, FunctionFactory colorLocal, ColorKt color,
+                                    androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** No continuations to resume (kotlinx.coroutines' EMPTY_RESUMES). */
     public static final kotlin.coroutines.Continuation[] EMPTY = kotlinx.coroutines.flow.internal.AbstractSharedFlowKt.EMPTY_RESUMES;
 

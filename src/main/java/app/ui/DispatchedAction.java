@@ -42,7 +42,7 @@ public final class DispatchedAction implements Callback {
         // state instead.
         switch (this.caseId) {
             case 0:
-                ViewHost viewHost = (ViewHost) this.arg0;
+                StateNotifier viewHost = (StateNotifier) this.arg0;
                 View view = (View) this.arg1;
                 VibrationBlocker vibrationBlocker = (VibrationBlocker) this.arg2;
                 State state = (State) this.arg3;
@@ -65,14 +65,14 @@ public final class DispatchedAction implements Callback {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ViewHost viewHost2 = (ViewHost) this.arg0;
+                StateNotifier viewHost2 = (StateNotifier) this.arg0;
                 View view2 = (View) this.arg1;
                 BatteryService batteryService = (BatteryService) this.arg2;
                 State state2 = (State) this.arg3;
                 NodeAccessor.runOnNode(viewHost2, new StateMachineStep(view2, batteryService, state2, 6));
                 break;
             case 3:
-                ComposerImpl composerImpl = (ComposerImpl) this.arg0;
+                ComposerInternals composerImpl = (ComposerInternals) this.arg0;
                 CompositionContext compositionContext = (CompositionContext) this.arg1;
                 CompositionRecord compositionRecord = (CompositionRecord) this.arg2;
                 ChangeRecord changeRecord = (ChangeRecord) this.arg3;
@@ -118,7 +118,7 @@ public final class DispatchedAction implements Callback {
                 if (!f.equals(floatMutableState.initialValue) || !f2.equals(floatMutableState.targetValue)) {
                     floatMutableState.initialValue = f;
                     floatMutableState.targetValue = f2;
-                    floatMutableState.animationJob = new AnimationJobBody(animationScope, ChannelFactory.defaultSpec, f, f2, null);
+                    floatMutableState.animationJob = new AnimationJobBody(animationScope, ChannelFactory.FLOAT_CONVERTER, f, f2, null);
                     ((MutableState) floatMutableState.owner.value).setValue(Boolean.TRUE);
                     floatMutableState.initialized = false;
                     floatMutableState.animating = true;
@@ -131,7 +131,7 @@ public final class DispatchedAction implements Callback {
                 Callback valueProvider22 = (Callback) this.arg3;
                 // If the sheet is Expanded and can be set to PartiallyExpanded, two coroutines
                 // run. Otherwise the guard task runs and the callback fires when it completes.
-                if (retryGuard.currentValue() != SheetValue.Expanded || !retryGuard.sheetState.anchoredState().trySetValue(SheetValue.PartiallyExpanded)) {
+                if (retryGuard.currentValue() != SheetPosition.Expanded || !retryGuard.sheetState.anchoredState().trySetValue(SheetPosition.PartiallyExpanded)) {
                     CoroutineLauncher.launch(coroutineScope2, null, new GuardTask(retryGuard, null, 3), 3).invokeOnCompletion(new CompletionHandler(valueProvider22, 4));
                 } else {
                     CoroutineLauncher.launch(coroutineScope2, null, new TaskCoroutine(animator, null, 24), 3);
@@ -162,7 +162,7 @@ public final class DispatchedAction implements Callback {
                 PermissionRequest permissionRequest = (PermissionRequest) mutableValue4.getValue();
                 // Launches only for a request that carries an intent, using AppStyles.io.
                 if (permissionRequest != null && permissionRequest.intent != null) {
-                    BuildersKt.launch(ViewModelScopes.getViewModelScope(downloadWatcher), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OptimizerTask(downloadWatcher, permissionRequest, permissionActivity, null, 13));
+                    BuildersKt.launch(ScopeProvider.scopeOf(downloadWatcher), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OptimizerTask(downloadWatcher, permissionRequest, permissionActivity, null, 13));
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.MutableState;
 
 import com.brinenia.fdeai.services.main.DownscaleService;
 import kotlin.Unit;
@@ -34,23 +36,23 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 DevSettingsHost devSettingsHost = (DevSettingsHost) this.receiver;
                 devSettingsHost.getClass();
                 // getClass is used only to fail fast on a null receiver.
-                BuildersKt.launch(ScopeProvider.scopeOf(devSettingsHost), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskCoroutine(devSettingsHost, null, 0));
+                BuildersKt.launch(ScopeProvider.scopeOf(devSettingsHost), Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new TaskCoroutine(devSettingsHost, null, 0));
                 return unit;
             case 1:
-                ((DevSettingsHost) this.receiver).lastError.updateState(null, Boolean.TRUE);
+                ((DevSettingsHost) this.receiver).resetDialogVisible.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ((DevSettingsHost) this.receiver).lastError.updateState(null, Boolean.FALSE);
+                ((DevSettingsHost) this.receiver).resetDialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 DevSettingsHost devSettingsHost2 = (DevSettingsHost) this.receiver;
-                devSettingsHost2.lastError.updateState(null, Boolean.FALSE);
+                devSettingsHost2.resetDialogVisible.setValue(Boolean.FALSE);
                 BuildersKt.launch(ScopeProvider.scopeOf(devSettingsHost2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DevSettingsHostTask(devSettingsHost2, null, 0));
                 return unit;
             case 4:
                 ProfileSource profileSource = (ProfileSource) this.receiver;
                 profileSource.getClass();
-                BuildersKt.launch(ScopeProvider.scopeOf(profileSource), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskCoroutine(profileSource, null, 3));
+                BuildersKt.launch(ScopeProvider.scopeOf(profileSource), Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new TaskCoroutine(profileSource, null, 3));
                 return unit;
             case 5:
                 VibrationBlocker vibrationBlocker = (VibrationBlocker) this.receiver;
@@ -74,7 +76,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                     value2 = vibrationBlocker2.enabled.getValue();
                     newValue2 = !(Boolean) value2;
                 } while (!vibrationBlocker2.enabled.compareAndSet(value2, newValue2));
-                BuildersKt.launch(ScopeProvider.scopeOf(vibrationBlocker2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileFlagCoroutine(newValue2, vibrationBlocker2, null, 1));
+                BuildersKt.launch(ScopeProvider.scopeOf(vibrationBlocker2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileResetContinuation(newValue2, vibrationBlocker2, null, 1));
                 return unit;
             case 7:
                 OverlayState overlayState = (OverlayState) this.receiver;
@@ -91,7 +93,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 // On API 29 setImportantForCapture is skipped, but a capture session is still
                 // looked up. Below 29, or with no session, this returns null.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    ComposeUtils.setImportantForCapture(view);
+                    WindowCompat.setImportantForCapture(view);
                 }
                 if (Build.VERSION.SDK_INT < 29) {
                     return null;
@@ -114,15 +116,15 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(fileHolder2), null, new FileCoroutine(fileHolder2, null, 1), 3);
                 return unit;
             case 12:
-                ((MutableSnapshotState) ((DebloatViewModel) this.receiver).lastError).setValue(null);
+                ((MutableState) ((DebloatViewModel) this.receiver).lastError).setValue(null);
                 return unit;
             case 13:
                 return ((FlowHolder) this.receiver).compute();
             case 14:
-                ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
-                Context context = serviceHolder.context;
+                ScaleState serviceHolder = (ScaleState) this.receiver;
+                Context context = serviceHolder.getContext();
                 context.stopService(new Intent(context, DownscaleService.class));
-                serviceHolder.flow.updateState(null, Boolean.FALSE);
+                serviceHolder.getDownscaleRunning().setValue(Boolean.FALSE);
                 return unit;
             case 15:
                 AppDataCleaner appDataCleaner = (AppDataCleaner) this.receiver;
@@ -133,20 +135,20 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 ToggleHolder toggleHolder = (ToggleHolder) this.receiver;
                 // Plain read then write, so unlike cases 5 and 6 a concurrent change between the
                 // two can be lost.
-                boolean toggled = !(Boolean) ((MutableSnapshotState) toggleHolder.state).getValue();
-                ((MutableSnapshotState) toggleHolder.state).setValue(toggled);
+                boolean toggled = !(Boolean) ((MutableState) toggleHolder.state).getValue();
+                ((MutableState) toggleHolder.state).setValue(toggled);
                 return unit;
             case 17:
-                ((AutoArtScheduler) this.receiver).enabledFlow.updateState(null, Boolean.TRUE);
+                ((AutoArtScheduler) this.receiver).getAutoArtPreSchedule().setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                ((AutoArtScheduler) this.receiver).pendingFlow.updateState(null, Boolean.TRUE);
+                ((AutoArtScheduler) this.receiver).getAutoArtScheduler().setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                ((AutoArtScheduler) this.receiver).pendingFlow.updateState(null, Boolean.FALSE);
+                ((AutoArtScheduler) this.receiver).getAutoArtScheduler().setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                ((AutoArtScheduler) this.receiver).flagFlow.updateState(null, Boolean.FALSE);
+                ((AutoArtScheduler) this.receiver).getDoneFlag().setValue(Boolean.FALSE);
                 return unit;
             case 21:
                 AutoArtScheduler autoArtScheduler = (AutoArtScheduler) this.receiver;
@@ -154,14 +156,14 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 BuildersKt.launch(ScopeProvider.scopeOf(autoArtScheduler), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TimedToggleTask(autoArtScheduler, null, 1));
                 return unit;
             case 22:
-                ((AutoArtScheduler) this.receiver).enabledFlow.updateState(null, Boolean.FALSE);
+                ((AutoArtScheduler) this.receiver).getAutoArtPreSchedule().setValue(Boolean.FALSE);
                 return unit;
             case 23:
                 // Flushes pending focus changes. Dispatchers in addedSlots that are not reached on
                 // the ancestor path end up with Inactive.
                 SlotHolder slotHolder = (SlotHolder) this.receiver;
-                SlotMap slotMap = slotHolder.removedSlots;
-                SlotMap slotMap2 = slotHolder.addedSlots;
+                MutableScatterSet slotMap = slotHolder.removedSlots;
+                MutableScatterSet slotMap2 = slotHolder.addedSlots;
                 FocusManager focusManager = slotHolder.manager;
                 Focusable activeFocusable = focusManager.getActiveFocusable();
                 FocusState focusState = FocusState.Inactive;
@@ -210,13 +212,13 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                         ErrorReporter.report("visitAncestors called on an unattached node");
                     }
                     LayoutNodeBase node = activeFocusable.node;
-                    LookaheadInfo nodeCoordinator = NodeAccessor.getNodeCoordinator(activeFocusable);
+                    LayoutNode nodeCoordinator = ComposeUtils6.requireLayoutNode(activeFocusable);
                     int i4 = 0;
                     // walk up the ancestors, updating every pending dispatcher on the way
                     while (nodeCoordinator != null) {
                         // 5120 is 1024 | 4096. Only nodes with one of those kind bits are looked
                         // at, and each node with the 1024 bit raises i4.
-                        if ((((LayoutNodeBase) nodeCoordinator.node.head).aggregateChildKindSet & 5120) != 0) {
+                        if ((((LayoutNodeBase) nodeCoordinator.nodes.head).aggregateChildKindSet & 5120) != 0) {
                             while (node != null) {
                                 int i5 = node.kindSet;
                                 if ((i5 & 5120) != 0) {
@@ -244,7 +246,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                         }
                         nodeCoordinator = nodeCoordinator.getParent();
                         if (nodeCoordinator != null) {
-                            NodeHolder nodeHolder = nodeCoordinator.node;
+                            LayoutNode.Nodes nodeHolder = nodeCoordinator.nodes;
                             if (nodeHolder != null) {
                                 node = (TailModifierNode) nodeHolder.tail;
                                 continue;
@@ -292,7 +294,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
             case 24:
                 return Focusable.fetchState(((FocusRequest) this.receiver).target);
             case 25:
-                ((ShizukuPermissionChecker) this.receiver).permissionFlow.updateState(null, Boolean.TRUE);
+                ((ShizukuPermissionChecker) this.receiver).permissionFlow.setValue(Boolean.TRUE);
                 return unit;
             case 26:
                 OverlayParams overlayParams = (OverlayParams) this.receiver;

@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
  * The launcher activity: it composes the app's root content and shows it as views, rebuilt after each
  * recomposition; the system back button goes to the navigation host first.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : app.ui.PermissionActivity() {
     private var host: CompositionHost? = null
     private val vm: ShizukuPermissionChecker by koinViewModel()
 

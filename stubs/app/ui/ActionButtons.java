@@ -1,5 +1,5 @@
-// Stands in for the AI settings screen's charging-limit action button that the first commit calls but lacks:
-// a button labelled with the charging limit title that runs the given action.
+// Stands in for the AI settings screen's bottom action button that the first commit calls but lacks: a button
+// that runs the given action, labelled with the AI modes title, as the screen hands it navigateToAiModes.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class ActionButtons {
 
     /** AiActionButton(changed, composer, onClick, modifier). */
     public static void AiActionButton(int changed, Composer composer, Object onClick, Object modifier) {
-        String label = StringResources.stringResource(R.string.charging_limit, composer);
+        String label = StringResources.stringResource(R.string.ai_modes, composer);
         Material.LabelButton(label, onClick, modifier, true, composer, 0);
     }
 }

@@ -1,8 +1,5 @@
 package app.ui
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * Creates or deletes a flag file, then reinstalls the native libraries.
  * Variant 0 uses the reset file and also removes the marker file when creating;
@@ -12,13 +9,7 @@ class FileResetContinuation(
     val createIfMissing: Boolean,
     val paths: FilePaths,
     val switchId: Int
-) : suspend (CoroutineScope) -> Unit {
-
-    /** The launched form (SuspendLambda case 6, VibrationBlocker's debug switch: variant 1), with its unused completion. */
-    constructor(createIfMissing: Boolean, paths: FilePaths, completion: Continuation<*>?, switchId: Int) :
-        this(createIfMissing, paths, switchId)
-
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+) {
 
     suspend operator fun invoke() {
         when (switchId) {

@@ -76,7 +76,7 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                     value2 = vibrationBlocker2.enabled.getValue();
                     newValue2 = !(Boolean) value2;
                 } while (!vibrationBlocker2.enabled.compareAndSet(value2, newValue2));
-                BuildersKt.launch(ScopeProvider.scopeOf(vibrationBlocker2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileResetContinuation(newValue2, vibrationBlocker2, null, 1));
+                BuildersKt.launch(ScopeProvider.scopeOf(vibrationBlocker2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileFlagCoroutine(newValue2, vibrationBlocker2, null, 1));
                 return unit;
             case 7:
                 OverlayState overlayState = (OverlayState) this.receiver;

@@ -1,10 +1,15 @@
-// Stands in for the animation library's AnimatedVisibility and material3's ProvideContentColorTextStyle under the spellings of the first commit's callers: delegates to VisibilityUtils and TextStyleCompose.
+// Stands in for the animation library's AnimatedVisibility and material3's ProvideContentColorTextStyle under the spellings of the first commit's callers: delegates to VisibilityUtils and TextStyleCompose (and kotlin.io's copyTo, for SettingsSerializer).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils7 {
     private ComposeUtils7() {
+    }
+
+    /** kotlin.io's InputStream.copyTo: copies the rest of the input to the output, returning the byte count. */
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     /** Offset.round(): the two packed floats of an offset rounded to a packed IntOffset. */

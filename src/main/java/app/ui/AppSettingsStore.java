@@ -19,6 +19,9 @@ public final class AppSettingsStore extends LevelSlider implements SettingsContr
     public final StateFlow settingsFlow;
     public final StateFlow themeFlow;
     public final MutableIntState progress;
+    /** What the sound settings' launched steps (OverlayStateCoroutine) refresh and run their preview through. */
+    public final OverlayController controller = new OverlayController();
+    public final StateRunner transitions = new StateRunner();
 
     public AppSettingsStore(final Context context, final AppSettingsKeys prefs, final NativeLibLauncher repository, final DaemonPaths scope) {
         this.context = context;

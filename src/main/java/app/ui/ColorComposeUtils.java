@@ -9,11 +9,11 @@ public final class ColorComposeUtils {
 
     /**
      * SettingsScreen(modifier, navigateToAiModes, onBack, ...): the first commit holds its body
-     * (AiSettingsContent case 0) but not the screen, so it shows the screen's top bar with the way back.
+     * (AiSettingsContent case 0) but not the screen: AiSettingsScreen.
      */
     public static void SettingsScreen(Modifier2 modifier, Callback onAiModes, Callback onBack, Object viewModel, Object state,
                                       Composer composer, int changed) {
-        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+        AiSettingsScreenKt.AiSettingsScreen(onAiModes, onBack, composer, 0);
     }
 
     /** The Compose runtime's updateChangedFlags under the name ComposeLambdaWrapper2 calls. */

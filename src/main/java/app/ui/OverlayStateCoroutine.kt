@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * records the suspension point it resumes from.
  */
 class OverlayStateCoroutine(
-    @JvmField val model: OverlaySettingsModel,
-    completion: Continuation<Any?>,
+    @JvmField val model: AppSettingsStore,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int,
 ) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -75,11 +75,11 @@ class OverlayStateCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val store = model.store
+                    val store = model.prefs
                     // The slider value is read as any Number and truncated, so 3.9f is saved as 3.
-                    val value = (model.sliderValue.value as Number).toFloat().toInt()
+                    val value = (model.progress.value as Number).toFloat().toInt()
                     this.state = 1
-                    val saved = store.save(SettingsKeys.SLIDER_VALUE, value, this)
+                    val saved = store.put(AppSettingsKeys.PROGRESS, value, this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -105,10 +105,10 @@ class OverlayStateCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val store = model.store
+                    val store = model.prefs
                     val action = SettingsAction(9)
                     this.state = 1
-                    val outcome = store.saveWith(SettingsKeys.FLAG, action, true, this)
+                    val outcome = store.saveWith(AppSettingsKeys.soundEnabled, action, true, this)
                     val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -142,6 +142,11 @@ open class PreferenceStore(val storage: SettingsStorage) : InstallerSettings {
     @JvmName("putResuming")
     fun put(key: StringKey, value: Any?, completion: Continuation<*>): Any? = resume(completion) { set(key, value) }
 
+    /** Stores what transform makes of the stored value, default when there is none (OverlayStateCoroutine's flag). */
+    @JvmName("saveWithResuming")
+    fun saveWith(key: StringKey, transform: (Any?) -> Any?, default: Any?, completion: Continuation<*>): Any? =
+        resume(completion) { set(key, transform(get(key, default))) }
+
     @Suppress("UNCHECKED_CAST")
     private fun resume(completion: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

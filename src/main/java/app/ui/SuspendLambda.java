@@ -79,12 +79,12 @@ public final class SuspendLambda extends AdaptedFunction implements Callback {
                 BuildersKt.launch(ScopeProvider.scopeOf(vibrationBlocker2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileFlagCoroutine(newValue2, vibrationBlocker2, null, 1));
                 return unit;
             case 7:
-                OverlayState overlayState = (OverlayState) this.receiver;
+                AppSettingsStore overlayState = (AppSettingsStore) this.receiver;
                 overlayState.getClass();
                 BuildersKt.launch(ScopeProvider.scopeOf(overlayState), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayStateCoroutine(overlayState, null, 2));
                 return unit;
             case 8:
-                OverlayState overlayState2 = (OverlayState) this.receiver;
+                AppSettingsStore overlayState2 = (AppSettingsStore) this.receiver;
                 overlayState2.getClass();
                 BuildersKt.launch(ScopeProvider.scopeOf(overlayState2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OverlayStateCoroutine(overlayState2, null, 1));
                 return unit;

@@ -1,5 +1,5 @@
 // Stands in, under the holder name the first commit's callers use, for library statics: kotlinx.coroutines'
-// thread-context helpers (ThreadContextKt, delegated), navigation's missing-saved-state failure, material3's motion-token springs, and the battery route's screen placeholder.
+// thread-context helpers (ThreadContextKt, delegated), navigation's missing-saved-state failure, material3's motion-token springs, and the battery route's screen (BatteryScreen) under the name its caller uses.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,11 +30,11 @@ public final class AnimationKt {
     /**
      * The battery destination's screen (NavComposableLambda case 4: onBack, navigateToAiSettings,
      * navigateToBatteryLimiters, navigateToDozeSettings). The first commit holds its body
-     * (AiSettingsContent's default case) but not the screen: the screen's top bar with the way back.
+     * (AiSettingsContent's default case) but not the screen: BatteryScreen.
      */
     public static void Screen(Modifier2 modifier, Callback onBack, Callback onAiSettings, Callback onLimiters, Callback onDoze,
                               Object viewModel, Object state, Object extra, androidx.compose.runtime.Composer composer, int changed) {
-        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+        BatteryScreenKt.BatteryScreen(onBack, onAiSettings, onLimiters, onDoze, composer, 0);
     }
 
     /** material3's MotionSchemeKeyTokens.value(): the spring a motion token (MotionTokens) stands for. */

@@ -28,13 +28,25 @@ public final class ComposeIconKeys {
         }
     }
 
-    /** The battery's design capacity in mAh from charge_full_design (in µAh), 0 when unknown. */
+    /** The battery's design capacity in mAh from charge_full_design (in µAh), else the platform's, 0 when unknown. */
     public static double readCapacity() {
         String text = readFile("/sys/class/power_supply/battery/charge_full_design").trim();
         try {
             double value = Double.parseDouble(text);
             return value >= 100_000 ? value / 1000.0 : value;
         } catch (NumberFormatException e) {
+            return platformCapacity();
+        }
+    }
+
+    /** The platform's design capacity in mAh (its power profile), where sysfs has none; 0 when unknown. */
+    private static double platformCapacity() {
+        try {
+            Object context = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            Object profile = Class.forName("com.android.internal.os.PowerProfile")
+                    .getConstructor(android.content.Context.class).newInstance(context);
+            return (Double) profile.getClass().getMethod("getBatteryCapacity").invoke(profile);
+        } catch (ReflectiveOperationException | RuntimeException e) {
             return 0.0;
         }
     }

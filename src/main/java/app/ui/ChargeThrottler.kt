@@ -3,7 +3,9 @@ package app.ui
 import android.os.BatteryManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 private suspend fun FlowCollector<ChargeSnapshot>.chargeThrottler(owner: BatteryService) {
@@ -77,3 +79,6 @@ private suspend fun FlowCollector<ChargeSnapshot>.chargeThrottler(owner: Battery
         delay(2100)
     }
 }
+
+/** The battery screen's reading (AiSettingsContent kind 1's primary state): the snapshots chargeThrottler emits. */
+fun BatteryService.chargeSnapshots(): Flow<ChargeSnapshot> = flow { chargeThrottler(this@chargeSnapshots) }

@@ -1,0 +1,47 @@
+package app.ui
+
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Looper
+import com.brinenia.fdeai.StartProgram
+import com.brinenia.fdeai.ui.MainActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The battery screen (NavComposableLambda case 4) shows its body, AiSettingsContent's battery layout, with the
+ *  reading; its battery notification switch turns on. */
+@RunWith(RobolectricTestRunner::class)
+class BatteryScreenTest {
+    @Test
+    fun notificationSwitchTurnsOn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The phone's battery: 80 %, 30 degrees, discharging, 3000 mAh left of the platform's capacity.
+        activity.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100)
+            .putExtra("temperature", 300).putExtra("status", 3))
+        val manager = shadowOf(activity.getSystemService(BatteryManager::class.java))
+        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000)
+        activity.setContent { BatteryScreen(null, null, null, null) }
+        fun screenWhen(test: (String) -> Boolean): String {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val text = StartProgram.screenText(activity)
+                if (test(text) || System.currentTimeMillis() > deadline) return text
+                Thread.sleep(20)
+            }
+        }
+        val before = screenWhen { it.contains("Notification battery state") }
+        assertTrue(before, before.contains("[ ] Notification battery state") && before.contains("%"))
+        val switch = StartProgram.findByText(activity.window.decorView, "Notification battery state")
+        assertNotNull(before, switch)
+        switch!!.performClick()
+        val after = screenWhen { it.contains("[x] Notification battery state") }
+        assertTrue(after, after.contains("[x] Notification battery state"))
+    }
+}

@@ -3,6 +3,7 @@ package app.ui
 import android.os.Looper
 import com.brinenia.fdeai.StartProgram
 import com.brinenia.fdeai.ui.MainActivity
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +15,17 @@ import org.robolectric.Shadows.shadowOf
 /** The AI settings screen (NavComposableLambda case 0) shows its body, AiSettingsContent; its enable-AI switch turns AI on. */
 @RunWith(RobolectricTestRunner::class)
 class AiSettingsScreenTest {
+    @After
+    fun reset() {
+        System.clearProperty("fdeai.su")
+        System.clearProperty("fdeai.sh")
+    }
+
     @Test
     fun enableAiSwitchTurnsOn() {
+        // Turning AI on restarts the daemon through the shell: the device stand-in answers it.
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { AiSettingsScreen(null, null) }
         fun screen(): String {

@@ -1,5 +1,5 @@
-// Stands in for the Compose UI toolkit's LayoutNode: its children, its modifier node chain, its owner. The
-// renderer stand-in builds no layout nodes.
+// Stands in for the Compose UI toolkit's LayoutNode: its children, its modifier node chain, its owner, its layout
+// direction and density. The renderer stand-in builds no layout nodes.
 package app.ui;
 
 public final class LayoutNode {
@@ -13,6 +13,8 @@ public final class LayoutNode {
     public LayoutNode getParent() {
         return parent;
     }
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Density density;
 
     public NodeVector getChildren() {
         return children;

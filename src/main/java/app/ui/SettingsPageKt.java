@@ -8,10 +8,10 @@ public final class SettingsPageKt {
     }
 
     /**
-     * Screen(navigateToAiSettings, onBack, ...): the first commit does not hold this screen, so it shows
-     * the screen's top bar with the way back.
+     * Screen(navigateToAiSettings, onBack, ...): the throttling settings screen (NavComposableLambda case 2),
+     * ThrottlingSettingsScreen.
      */
     public static void Screen(Callback onAiSettings, Callback onBack, Object modifier, Object viewModel, Composer composer, int changed) {
-        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+        ThrottlingScreens.ThrottlingSettingsScreen(onAiSettings, onBack, modifier, composer, 0);
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.State;
 
 /**
  * A click on the AI settings screen's wifi power-save switch (AiSettingsContent kind 0): the switch's
- * haptic feedback, then VibrationBlocker's wifi power-save flag (active) turns the other way.
+ * haptic feedback, then the view model's wifi power-save toggle (SuspendLambda case 5): its flag (active)
+ * turns the other way and the device's wifi sleep policy follows (WifiSleepPolicyTask).
  */
 public final class WifiPowerSaveAction implements Callback {
     public final View view;
@@ -25,7 +26,7 @@ public final class WifiPowerSaveAction implements Callback {
     public Object provide() {
         boolean on = !(Boolean) state.getValue();
         ViewEffects.setViewSelected(view, on);
-        blocker.active.setValue(on);
+        new SuspendLambda(0, blocker, VibrationBlocker.class, "onWifiPowerSaveToggle", "onWifiPowerSaveToggle()V", 0, 0, 5).provide();
         return UnitValue.INSTANCE;
     }
 }

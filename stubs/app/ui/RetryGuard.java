@@ -9,6 +9,12 @@ public abstract class RetryGuard {
 
     public abstract AnchorValue position();
 
+    /** The sheet state behind it, as the material sheet's dismiss reads it (DispatchedAction case 5). */
+    public Dialog2 sheetState;
+
+    public SheetPosition currentValue() {
+        return sheetState.currentValue;
+    }
     public abstract boolean isDisabled();
 
     public AnchorHolder getDraggableState() {

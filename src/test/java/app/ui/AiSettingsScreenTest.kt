@@ -1,0 +1,75 @@
+package app.ui
+
+import android.os.Looper
+import com.brinenia.fdeai.StartProgram
+import com.brinenia.fdeai.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The AI settings screen (NavComposableLambda case 0) shows its body, AiSettingsContent; its enable-AI switch turns AI on. */
+@RunWith(RobolectricTestRunner::class)
+class AiSettingsScreenTest {
+    @After
+    fun reset() {
+        System.clearProperty("fdeai.su")
+        System.clearProperty("fdeai.sh")
+    }
+
+    @Test
+    fun enableAiSwitchTurnsOn() {
+        // Turning AI on restarts the daemon through the shell: the device stand-in answers it.
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { AiSettingsScreen(null, null) }
+        fun screen(): String {
+            shadowOf(Looper.getMainLooper()).idle()
+            return StartProgram.screenText(activity)
+        }
+        val before = screen()
+        assertTrue(before, before.contains("[ ] Enable ai") && before.contains("Ai modes") && before.contains("Sound notifications"))
+        val switch = StartProgram.findByText(activity.window.decorView, "Enable ai")
+        assertNotNull(before, switch)
+        switch!!.performClick()
+        val after = screen()
+        assertTrue(after, after.contains("[x] Enable ai"))
+    }
+
+    /** The wifi power-save switch shows the device's wifi sleep policy (the view model's sync) and a tap sets it. */
+    @Test
+    fun wifiPowerSaveSwitchSetsTheSleepPolicy() {
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply {
+            put("root", "true")
+            put("cmd.settings get global wifi_sleep_policy", "0")
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { AiSettingsScreen(null, null) }
+        fun screenWhen(test: (String) -> Boolean): String {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val text = StartProgram.screenText(activity)
+                if (test(text) || System.currentTimeMillis() > deadline) return text
+                Thread.sleep(20)
+            }
+        }
+        val before = screenWhen { it.contains("[x] Wifi psave header") }
+        assertTrue(before, before.contains("[x] Wifi psave header"))
+        StartProgram.findByText(activity.window.decorView, "Wifi psave header")!!.performClick()
+        val after = screenWhen { it.contains("[ ] Wifi psave header") }
+        assertTrue(after, after.contains("[ ] Wifi psave header"))
+        val log = java.io.File(state.path + ".log")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!(log.exists() && log.readText().contains("settings put global wifi_sleep_policy 2")) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertTrue(log.readText(), log.readText().contains("settings put global wifi_sleep_policy 2"))
+    }
+}

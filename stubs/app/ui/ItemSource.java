@@ -6,4 +6,10 @@ import java.util.ArrayList;
 
 public class ItemSource {
     public final ArrayList<MeasuredItem> items = new ArrayList<>();
+    /** Gives the item at an index (StateTask kind 1). */
+    public Provider provider;
+
+    public interface Provider {
+        Object itemAt(int index);
+    }
 }

@@ -6,6 +6,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Deferred task whose action depends on kind. Kind 0 updates a package selection, kind 1 fetches
@@ -30,10 +34,10 @@ public final class StateTask implements Callback {
         switch (this.kind) {
             case 0:
                 {
-                    PackageSelectionModel model = (PackageSelectionModel) this.target;
-                    MutableStateFlow packages = model.packages;
+                    DebloatViewModel model = (DebloatViewModel) this.target;
+                    MutableStateFlow packages = model.getSelection();
                     int amount = this.amount;
-                    Set selection = PackageDefaults.INITIAL;
+                    Set selection = SetsKt.emptySet();
                     // a positive amount resets the packages, otherwise they are taken from the filtered list
                     if (amount > 0) {
                         Object current;
@@ -41,28 +45,28 @@ public final class StateTask implements Callback {
                             current = packages.getValue();
                         } while (!packages.compareAndSet(current, selection));
                     } else {
-                        List value = (List) model.filteredPackages.state.getValue();
+                        List value = (List) model.getFilteredPackages().getValue();
                         // A null filtered list leaves packages untouched. If the filter matches
                         // nothing, INITIAL is stored.
                         if (value != null) {
-                            ListSequence sequence = new ListSequence(value, 0);
+                            Sequence sequence = CollectionsKt.asSequence(value);
                             CaseFilter filter = new CaseFilter(5);
-                            Iterator iterator = new FilteredSequence(sequence, true, filter).iterator();
+                            Iterator iterator = new FilteringSequence(sequence, true, filter).iterator();
                             if (iterator.hasNext()) {
-                                AppInfo first = (AppInfo) iterator.next();
+                                PackageEntry first = (PackageEntry) iterator.next();
                                 first.getClass();
                                 String packageName = first.packageName;
                                 // A single match is stored as a singleton set. Several matches use
                                 // a LinkedHashSet, which keeps their order and drops duplicate
                                 // package names.
                                 if (!iterator.hasNext()) {
-                                    selection = SetFactory.singleton(packageName);
+                                    selection = SetsKt.setOf(packageName);
                                 } else {
                                     LinkedHashSet set = new LinkedHashSet<>();
                                     selection = set;
                                     set.add(packageName);
                                     while (iterator.hasNext()) {
-                                        AppInfo next = (AppInfo) iterator.next();
+                                        PackageEntry next = (PackageEntry) iterator.next();
                                         next.getClass();
                                         set.add(next.packageName);
                                     }
@@ -85,7 +89,7 @@ public final class StateTask implements Callback {
                     int amount = this.amount;
                     // Skips the write when the state already equals amount.
                     if (amount != current) {
-                        holder.setState(amount);
+                        holder.setValue(amount);
                     }
                     return UnitValue.INSTANCE;
                 }

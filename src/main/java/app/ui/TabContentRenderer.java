@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class TabContentRenderer implements Function3 {

@@ -66,4 +66,18 @@ public abstract class ComposeHelpers2 {
                 return 0;
         }
     }
+
+    /**
+     * Material's tab row (ComposeLambda6 case 0): the tabs of the selected index over a container colour; the
+     * renderer stand-in shows a row node around the tabs.
+     */
+    public static void TextWithBackground(int selectedIndex, Modifier2 modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, androidx.compose.runtime.internal.ComposableLambda tabs, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Container("Tabs", modifier, null, tabs, composer, 0);
+    }
+
+    /** A setup step's button (ComposeLambda6 case 2): the first commit holds no body for it, so it composes nothing. */
+    public static void SetupStepButton(SetupStepState state, StepConfig config, kotlin.jvm.functions.Function1 onClick, boolean enabled,
+            Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -57,4 +57,7 @@ public final class ComposeIconKeys {
      */
     public static void initialize(AppSettingsKeys settings, android.content.Context context) {
     }
+
+    /** The colour role of the AI log sheet's status badge (ComposeLambda6 case 0). */
+    public static final ColorRole colorRole = new ColorRole();
 }

@@ -67,4 +67,16 @@ public final class ComposeUtils2 {
 
     /** The Compose runtime's snapshot lock (SnapshotKt.lock), under the name StateRecord synchronises on. */
     public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
+    /** A switch over a state's value (ComposeLambda6 case 1): checked is the value, a change goes to onChange. */
+    public static void ToggleSwitch(androidx.compose.runtime.State state, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            Modifier2 modifier, Callback valueProvider, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.SwitchNode("Switch", null, Boolean.TRUE.equals(state.getValue()), onChange, modifier, enabled, composer, 0);
+    }
+
+    /** A box around one content (ComposeLambda6's default case): the renderer stand-in shows a box node. */
+    public static void ContentBox(Modifier2 modifier, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Container("Box", modifier, null, content, composer, 0);
+    }
 }

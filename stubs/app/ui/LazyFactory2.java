@@ -109,4 +109,24 @@ public final class LazyFactory2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The AI log sheet's status badge (ComposeLambda6 case 0): the daemon mode's text; the first commit holds no
+     * body for it, so the stand-in shows the text.
+     */
+    public static void showBadge(Modifier2 modifier, String text, boolean shown, boolean busy, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Label(text, modifier, composer, 0);
+    }
+
+    /**
+     * Compose foundation's HorizontalPager (ComposeLambda6 case 0): the renderer stand-in composes the state's
+     * current page with pageContent(scope, page).
+     */
+    public static void pager(AnimatedIntState state, androidx.compose.runtime.internal.ComposableLambda pageContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        pageContent.invoke(PAGE_SCOPE, state.currentValue(), composer, 0);
+    }
+
+    private static final ItemScope PAGE_SCOPE = new ItemScope() {
+    };
 }

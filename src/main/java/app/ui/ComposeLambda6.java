@@ -97,7 +97,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				Integer keyHashValue = keyHash;
 				NodeSetter setKeyHash = NodeSetters.setKeyHash;
 				ComposerSetter.setKeyHash(activeComposer, keyHashValue, setKeyHash);
-				NodeUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
+				NodeSetter keyHashUpdate = NodeSetters.keyHashUpdate;
 				ComposerSetter.applyUpdate(activeComposer, keyHashUpdate);
 				NodeSetter setModifier = NodeSetters.setModifier;
 				ComposerSetter.set(activeComposer, setModifier, columnModifier);
@@ -120,7 +120,7 @@ public final class ComposeLambda6 implements TwoArgCombiner {
 				// stays balanced whether or not the badge is shown.
 				if (this.flag) {
 					activeComposer.startReplaceGroup(-27330041);
-					State modeState = FlowStates.collectState(profileSource.modeFlow, activeComposer);
+					State modeState = FlowCollectionHelper.collectAsState(profileSource.modeFlow, activeComposer);
 					ColorRole colorRole = ComposeIconKeys.colorRole;
 					// The third argument is true unless currentValue is 2, and the fourth is true
 					// only while the collected mode is BUSY.

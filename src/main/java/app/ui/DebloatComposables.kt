@@ -39,3 +39,11 @@ fun collectSlotsForRange(scope: SlotScope, unused: Any?, from: Int, unusedToo: A
     val end = minOf(scope.cursor + scope.start, scope.keys.size - 1)
     return (end downTo maxOf(0, from)).map { SlotEntry(it, null, scope.keys[it]) }
 }
+
+/** The AI log sheet's pager as ComposeLambda6 case 0 calls it (LazyFactory2.pager). */
+fun AppListContent(
+    state: AnimatedIntState, contentPadding: Any?, pageSize: Any?, flingBehavior: Any?, beyondViewportPageCount: Int,
+    pageSpacing: Int, verticalAlignment: Any?, snapPosition: Any?, reverseLayout: Boolean, key: Any?,
+    nestedScroll: Any?, overscroll: Any?, pageContent: androidx.compose.runtime.internal.ComposableLambda,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = LazyFactory2.pager(state, pageContent, composer, changed)

@@ -22,7 +22,7 @@ class CacheRefreshJob private constructor(
     private var index: Int = 0
     private var remaining: AtomicInteger? = null
     private var channel: Channel<Any?>? = null
-    private var repo: PackageRepository? = null
+    private var repo: DebloatViewModel? = null
     private var callback: Callback? = null
 
     constructor(source: ProfileSource) : this(0) {
@@ -41,7 +41,7 @@ class CacheRefreshJob private constructor(
         this.channel = channel
     }
 
-    constructor(repo: PackageRepository, callback: Callback) : this(2) {
+    constructor(repo: DebloatViewModel, callback: Callback) : this(2) {
         this.repo = repo
         this.callback = callback
     }
@@ -59,7 +59,7 @@ class CacheRefreshJob private constructor(
                 val raw = if (App.rootState() == RootState.ROOTED) accumulator.rootedList else accumulator.standardList
                 // Re-emit the resolved list every 2.7 seconds until cancelled
                 while (true) {
-                    val labeled = withContext(Dispatchers.IO) { accumulator.loadLabels(raw) }
+                    val labeled = withContext(Dispatchers.IO) { accumulator.collectStatusLabels(raw) }
                     collector.emit(labeled)
                     // Cancelling the collector ends the loop at this delay or at emit.
                     delay(2700L)
@@ -72,7 +72,7 @@ class CacheRefreshJob private constructor(
                 // cancellation, so it still reaches zero.
                 try {
                     val body = flows!!
-                    body[index].collect(IndexedCollector(bundle, index))
+                    body[index].collect { bundle.send(IndexedValue(index, it)) }
                 } finally {
                     // The last finished flow closes the shared channel
                     if (update.decrementAndGet() == 0) {
@@ -88,34 +88,34 @@ class CacheRefreshJob private constructor(
                 if (packages.isEmpty()) return Unit
                 packages.size
                 Logger.tree.logDebug()
-                repo.updateUiState(ProgressState(null, packages.size, 6))
+                repo.updateUiState(Snapshot(null, packages.size, 6))
                 val id = repo.fetchCurrentUserId()
                 repo.runForEachPackage(
                     packages,
-                    { packageName -> repo.processPackage(packageName, id) },
+                    { packageName -> PageKeyCheck(repo, id, 1)(packageName) },
                     50L,
                     { progress -> repo.onProgress(progress) }
                 )
                 // The cache is cleared only after every package is processed, and refresh runs
                 // before the progress resets and the callback fires.
-                val cache = repo.cache
-                cache.snapshot = null
-                cache.pending = null
-                cache.result = null
-                repo.refresh()
-                repo.updateUiState(ProgressState.EMPTY)
+                val cache = repo.scanCache
+                cache.primary = null
+                cache.secondary = null
+                cache.extra = null
+                repo.clearBuffers()
+                repo.updateUiState(ScanState.Idle)
                 callback!!.provide()
                 return Unit
             }
             else -> {
                 // Keep the cached value if it still passes, else take the first candidate
                 // that passes the quick check, else the first one that passes the probe
-                val value = GpuSupport.cachedValue?.takeIf { GpuSupport.isGpuSupported(it) || GpuProbe.check(it) }
-                    ?: GpuSupport.candidates.firstOrNull { GpuSupport.isGpuSupported(it) }
-                    ?: GpuSupport.candidates.firstOrNull { GpuProbe.check(it) }
-                GpuSupport.cachedValue = value
+                val value = GpuInfo.cachedValue?.takeIf { GpuInfo.isFileReadable(it) || validator.isValid(it) }
+                    ?: GpuInfo.gpuFreqPaths.firstOrNull { GpuInfo.isFileReadable(it) }
+                    ?: GpuInfo.gpuFreqPaths.firstOrNull { validator.isValid(it) }
+                GpuInfo.cachedValue = value
                 // Null is stored when nothing passes, so the next call retries every candidate.
-                return GpuSupport.cachedValue != null
+                return GpuInfo.cachedValue != null
             }
         }
     }

@@ -109,11 +109,11 @@ class DebloatViewModel(
     }
 
     // Runs block on each package accepted by sourcePostAdd, publishing progress and pausing between packages
-    private suspend fun runForEachPackage(
+    internal suspend fun runForEachPackage(
         packages: Set<String>,
         sourcePostAdd: suspend (String) -> Boolean,
         delayMs: Long,
-        block: suspend (String) -> Boolean
+        block: suspend (String) -> Any?
     ) {
         var done = 0
         for (pkg in packages) {
@@ -212,7 +212,7 @@ class DebloatViewModel(
         @JvmStatic
         fun runForEachPackage(
             owner: DebloatViewModel, packages: Set<String>, sourcePostAdd: suspend (String) -> Boolean, delayMs: Long,
-            block: suspend (String) -> Boolean, continuation: Continuation<Any?>
+            block: suspend (String) -> Any?, continuation: Continuation<Any?>
         ): Any? = suspend { owner.runForEachPackage(packages, sourcePostAdd, delayMs, block) }
             .startCoroutineUninterceptedOrReturn(continuation)
     }
@@ -270,6 +270,12 @@ class DebloatViewModel(
         }.getOrElse { ImageBitmap(1, 1) }
         val label = appInfo.loadLabel(pm).toString()
         return PackageEntry(icon, label, pkg, false)
+    }
+
+    // A package the restore-all job (CacheRefreshJob case 2) brought back leaves the stored list, as
+    // after a single restore (PollingRetryJob).
+    internal suspend fun onProgress(pkg: String) {
+        packages = shell.saveSelection(AppSettingsKeys.debloatLastUninstalled, SelectionUpdate(pkg, 3), SaveMode.DEFAULT)
     }
 
     fun updateUiState(value: Snapshot) {

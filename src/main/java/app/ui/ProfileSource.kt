@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The AI log sheet's view model (Koin factory 25): the AI daemon's mode ([modeFlow], read as
  * SelectorLambda case 0 reads it, DISABLED until read) and the page's title, status list and message
- * that the sheet collects. The list's source (CacheRefreshJob case 0 over the rooted or standard
- * settings list) is not in the build yet, so the title, list and message start empty.
+ * that the sheet collects. The list is CacheRefreshJob case 0 over the rooted or standard settings
+ * list ([rootedList], [standardList]); the title and message start empty.
  */
 class ProfileSource(
     @JvmField val messages: LoadStateHolder,
@@ -27,6 +27,12 @@ class ProfileSource(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Mode.DISABLED)
 
     @JvmField val titleFlow: StateFlow<String?> = MutableStateFlow(null)
-    @JvmField val listFlow: StateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val rootedList get() = ConfigProvider(5).provide() as List<Pair<Int, PerfTuneOption>>
+    @Suppress("UNCHECKED_CAST")
+    val standardList get() = ConfigProvider(4).provide() as List<Pair<Int, PerfTuneOption>>
+
+    @JvmField val listFlow: StateFlow<List<Any?>> = flow<List<Any?>> { CacheRefreshJob(this@ProfileSource)(this) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     @JvmField val messageFlow: StateFlow<String?> = MutableStateFlow(null)
 }

@@ -1,0 +1,43 @@
+package app.ui
+
+import android.os.Looper
+import com.brinenia.fdeai.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The AI log sheet's list (ProfileSource.listFlow, CacheRefreshJob case 0): the lifetime row, then the rooted settings list. */
+@RunWith(RobolectricTestRunner::class)
+class AiLogListTest {
+    @After
+    fun reset() {
+        System.clearProperty("fdeai.su")
+        System.clearProperty("fdeai.sh")
+        App.accessMode.value = ProbeResult.NOT_SELECTED
+    }
+
+    @Test
+    fun rootedDeviceListsEverySetting() {
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        App.accessMode.value = ProbeResult.ROOTED
+        val source: ProfileSource = GlobalContext.get().get()
+        val watcher = CoroutineScope(Dispatchers.Main).launch { source.listFlow.collect {} }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (source.listFlow.value.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        watcher.cancel()
+        val rows = source.listFlow.value
+        val labels = listOf(com.android.system.optimizer.R.string.ai_lifetime) + source.rootedList.map { it.first }
+        assertEquals(labels, rows.map { (it as StatusEntry).labelId })
+    }
+}

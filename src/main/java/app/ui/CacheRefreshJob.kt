@@ -22,7 +22,7 @@ class CacheRefreshJob private constructor(
     private var index: Int = 0
     private var remaining: AtomicInteger? = null
     private var channel: Channel<Any?>? = null
-    private var repo: DebloatViewModel? = null
+    private var repo: PackageRepository? = null
     private var callback: Callback? = null
 
     constructor(source: ProfileSource) : this(0) {
@@ -41,7 +41,7 @@ class CacheRefreshJob private constructor(
         this.channel = channel
     }
 
-    constructor(repo: DebloatViewModel, callback: Callback) : this(2) {
+    constructor(repo: PackageRepository, callback: Callback) : this(2) {
         this.repo = repo
         this.callback = callback
     }
@@ -88,7 +88,7 @@ class CacheRefreshJob private constructor(
                 if (packages.isEmpty()) return Unit
                 packages.size
                 Logger.tree.logDebug()
-                repo.updateUiState(Snapshot(null, packages.size, 6))
+                repo.updateUiState(ProgressState(null, packages.size, 6))
                 val id = repo.fetchCurrentUserId()
                 repo.runForEachPackage(
                     packages,

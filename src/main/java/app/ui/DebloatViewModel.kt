@@ -293,6 +293,10 @@ class DebloatViewModel(
     }
 }
 
+/** The debloat view model and its snapshot under the names the restore-all job (CacheRefreshJob case 2) uses. */
+typealias PackageRepository = DebloatViewModel
+typealias ProgressState = Snapshot
+
 private data class DebloatUiState(
     val loading: Boolean = false,
     val currentPackage: String = "",

@@ -58,5 +58,12 @@ internal fun overlayLines(mode: State, reading: OverlayReading?, current: Curren
             "Bypassing".takeIf { reading.secondary },
         )
     }
+    is OverlayStats -> when (mode) {
+        State.FPS -> listOf("FPS ${reading.fps.fps}", "Avg ${reading.fps.average}", "Low ${reading.fps.low}", "${reading.fps.refreshRate} Hz")
+        State.CPU -> listOf("CPU ${reading.cpu.load}%", "${reading.cpu.frequency} / ${reading.cpu.maxFrequency} MHz", "${reading.cpu.coreCount} cores")
+        State.GPU -> listOf("GPU ${reading.gpu.load}%", "${reading.gpu.frequency} / ${reading.gpu.maxFrequency} MHz", reading.gpu.name)
+        State.MEMORY -> listOf("RAM ${reading.memory.usedPercent}%", "${reading.memory.used} / ${reading.memory.total} MB")
+        State.POWER -> listOf("Battery ${reading.thermal.value}%", "CPU ${reading.thermal.cpuTemperature} °C", "Battery ${reading.thermal.batteryTemperature} °C")
+    }
     null -> if (current != null) listOf("FPS ${current.fpsRawData}") else listOf("-")
 }

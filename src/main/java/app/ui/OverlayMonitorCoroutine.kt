@@ -61,7 +61,7 @@ internal class OverlayMonitorCoroutine(private val service: OverlayServiceMainFl
                 }
 
                 val fpsValue = sample.fps
-                val fpsSamples = THIS.fpsSamples
+                val fpsSamples = THIS.lowFpsSamples
                 // Zero readings are left out, so they never pull the low figure down; until the
                 // first positive reading it stays 0.
                 if (fpsValue > 0) {

@@ -137,3 +137,54 @@ fun GpuInfo.temperature(): Int =
     gpuTemperatureNodes.firstNotNullOfOrNull { firstNumber(readFileText(File(it)))?.toInt() } ?: 0
 
 fun GpuInfo.hasTemperature(): Boolean = gpuTemperatureNodes.any { isFileReadable(it) }
+
+/** The figures the overlay monitor shows besides its metrics: from sysfs and the display (0 or "" where the device has none). */
+object DeviceFigures {
+    private fun cores(): List<File> =
+        File("/sys/devices/system/cpu").listFiles { f -> f.name.matches(Regex("cpu\\d+")) }?.toList().orEmpty()
+
+    private fun coreMhz(core: File, node: String): Int = firstNumber(readFileText(File(core, "cpufreq/$node")))?.div(1000)?.toInt() ?: 0
+
+    fun refreshRate(): Int {
+        val context = org.koin.java.KoinJavaComponent.get<Context>(Context::class.java)
+        val display = context.getSystemService(android.hardware.display.DisplayManager::class.java)?.getDisplay(0)
+        return display?.refreshRate?.let { Math.round(it) } ?: 0
+    }
+
+    /** Some core is held below its highest frequency. */
+    fun cpuThrottled(): Boolean = cores().any { coreMhz(it, "scaling_max_freq") in 1 until coreMhz(it, "cpuinfo_max_freq") }
+
+    fun cpuMaxFrequency(): Int = cores().maxOfOrNull { coreMhz(it, "cpuinfo_max_freq") } ?: 0
+
+    fun cpuCoreCount(): Int = cores().size.takeIf { it > 0 } ?: Runtime.getRuntime().availableProcessors()
+
+    /** The highest frequency beside the GPU's frequency node (devfreq max_freq, kgsl max_gpuclk), in MHz. */
+    fun gpuMaxFrequency(): Int = GpuInfo.gpuFreqPaths.firstNotNullOfOrNull { path ->
+        val dir = File(path).parentFile ?: return@firstNotNullOfOrNull null
+        listOf("max_freq", "max_gpuclk").firstNotNullOfOrNull { node ->
+            readFileText(File(dir, node))?.let { GpuInfo.parseFreqMhz(0, it, File(dir, node).path) }
+        }
+    } ?: 0
+
+    fun gpuName(): String = readFileText(File("/sys/class/kgsl/kgsl-3d0/gpu_model")).orEmpty()
+
+    /** The hottest thermal zone whose type names a CPU, in °C. */
+    fun cpuTemperature(): Int {
+        val zones = File("/sys/class/thermal").listFiles { f -> f.name.startsWith("thermal_zone") }.orEmpty()
+        return zones.filter { readFileText(File(it, "type"))?.contains("cpu", ignoreCase = true) == true }
+            .maxOfOrNull { zone -> firstNumber(readFileText(File(zone, "temp")))?.toInt()?.let { if (it > 1000) it / 1000 else it } ?: 0 } ?: 0
+    }
+}
+
+/**
+ * The command the overlay's FPS dumper runs in its loop: it counts SurfaceFlinger's page flips (transaction 1013)
+ * over one second and prints that count.
+ */
+val DaemonPaths.dumpLog: String
+    get() {
+        val flips = "service call SurfaceFlinger 1013|$busyboxPath sed -E 's/.*\\(([0-9a-f]+) .*/\\1/'"
+        return "a=$($flips);sleep 1;b=$($flips);echo $((0x\$b-0x\$a))"
+    }
+
+/** OverlayMonitorCoroutine's call of [ShellCommandSource.isScreenOn]. */
+fun ShellCommandSource.isScreenOn(): Boolean = isScreenOn

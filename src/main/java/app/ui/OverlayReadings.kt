@@ -73,3 +73,52 @@ enum class StatusFlag(private val marker: String) {
         java.io.File(org.koin.java.KoinJavaComponent.get<DaemonPaths>(DaemonPaths::class.java).rootDir, marker).exists()
     }
 }
+
+/** What [OverlayMonitorCoroutine] shows after each pass: every chart's figures and the chosen chart's history. */
+data class OverlayStats(
+    val fps: FpsStats,
+    val cpu: CpuStats,
+    val gpu: GpuStats,
+    val memory: MemoryStats,
+    val thermal: ThermalStats,
+    val history: List<Int>,
+) : OverlayReading
+
+/** The FPS now, its average over the chart's history, the display's refresh rate and the low (10th percentile) FPS. */
+data class FpsStats(val fps: Int, val average: Int, val refreshRate: Int, val low: Int)
+
+data class GpuStats(val load: Int, val frequency: Int, val maxFrequency: Int, val name: String)
+
+/** Memory use in percent, and used and total RAM in MB. */
+data class MemoryStats(val usedPercent: Int, val used: Int, val total: Int)
+
+/** The power chart's sample, and the CPU and battery temperatures in °C. */
+data class ThermalStats(val value: Int, val cpuTemperature: Int, val batteryTemperature: Int)
+
+/** OverlayMonitorCoroutine's names for the sample's values, which come in chart order (FPS, CPU, GPU, memory, power). */
+val FpsReading.cpuLoad: Int get() = frameStats ?: 1
+val FpsReading.gpuLoad: Int? get() = gpuBusy
+val FpsReading.memoryUsage: Int get() = memoryUsedPercent
+val FpsReading.temperature: Int get() = batteryLevel
+
+/** OverlayMonitorCoroutine's names for the metrics, and the figures it shows besides, read from the device. */
+val MetricsReading.memoryUsed: Int get() = ramUsed
+val MetricsReading.memoryTotal: Int get() = ramTotal
+val MetricsReading.refreshRate: Int get() = DeviceFigures.refreshRate()
+val MetricsReading.cpuThrottled: Boolean get() = DeviceFigures.cpuThrottled()
+val MetricsReading.cpuMaxFrequency: Int get() = DeviceFigures.cpuMaxFrequency()
+val MetricsReading.cpuCoreCount: Int get() = DeviceFigures.cpuCoreCount()
+val MetricsReading.gpuMaxFrequency: Int get() = DeviceFigures.gpuMaxFrequency()
+val MetricsReading.gpuName: String get() = DeviceFigures.gpuName()
+val MetricsReading.cpuTemperature: Int get() = DeviceFigures.cpuTemperature()
+
+/** OverlayMonitorCoroutine's names for the service's own (private) members. */
+internal suspend fun com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating.refreshOverlayFlags() = refreshFlags()
+internal val com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating.targetFps: Int get() = frameRateTarget
+
+/** OverlayMonitorCoroutine's name for the service's daemon paths (its injection). */
+val com.brinenia.fdeai.services.overlay.OverlayServiceMainFloating.storageInfo: Lazy<DaemonPaths>
+    get() = lazyOf(org.koin.java.KoinJavaComponent.get(DaemonPaths::class.java))
+
+/** The overlay's FPS dumper: the command it runs; the service's createCut starts it and gives its pid. */
+fun startFpsDumper(command: String): String = command

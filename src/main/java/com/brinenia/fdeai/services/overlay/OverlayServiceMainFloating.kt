@@ -33,6 +33,8 @@ import app.ui.OverlayFrame
 import app.ui.OverlayMetrics
 import app.ui.OverlayReading
 import app.ui.OverlayService
+import app.ui.OverlayMonitorCoroutine
+import app.ui.DisplayManager2
 import app.ui.Permissions
 import app.ui.State
 import app.ui.StatusFlag
@@ -323,6 +325,7 @@ class OverlayServiceMainFloating : OverlayService() {
                 if (!checkFpsSupport()) return@launch
                 refreshOverlayFlags()
                 readings.value = if (displayMode == State.FPS) updateFpsStats() else collectMetrics(false)
+                OverlayMonitorCoroutine(this@OverlayServiceMainFloating).run(this)
             }
             job = overlayJob
             overlayJob.invokeOnCompletion { stopSelf() }
@@ -333,6 +336,22 @@ class OverlayServiceMainFloating : OverlayService() {
         stopSelf()
         return START_NOT_STICKY
     }
+
+    // OverlayMonitorCoroutine's names for this service's members: the history of the chosen chart is the short
+    // window, and its sum the value a chart switch zeroes with it; the low FPS comes from the long window; the
+    // dumper's pid is the one cleanup kills.
+    internal suspend fun checkEnabled() = checkFpsSupport()
+    internal suspend fun refreshFlags() = refreshOverlayFlags()
+    internal val frameRateTarget get() = targetFps
+    internal val lowFpsSamples get() = longFpsWindow
+    internal suspend fun readSample() = updateFpsStats()
+    internal fun currentMode() = displayMode
+    val history get() = shortFpsWindow
+    internal var historySum by this::lastSampleTime
+    internal var cutId by this::fpsDumperPid
+    internal suspend fun createCut(command: String): Int? = startFpsDumper(command)
+    val stats get() = readings
+    internal val shellCommandSource = inject<DisplayManager2>()
 
     companion object {
         /** The compose compiler's stability flags of this class ($stable), which its Java continuations read. */

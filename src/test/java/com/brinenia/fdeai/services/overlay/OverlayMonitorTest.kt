@@ -1,0 +1,72 @@
+package com.brinenia.fdeai.services.overlay
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import app.ui.DaemonPaths
+import app.ui.OverlayStats
+import app.ui.ShellProvider
+import app.ui.dumpLog
+import com.brinenia.fdeai.App
+import device.DeviceStandIn
+import java.io.File
+import java.time.Duration
+import java.util.Properties
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The floating monitor starts its FPS dumper, samples once per pass into the chosen chart's history, and kills the dumper when it ends. */
+@RunWith(RobolectricTestRunner::class)
+class OverlayMonitorTest {
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun reset() {
+        runBlocking { ShellProvider.configure(false) }
+        System.clearProperty("fdeai.su")
+        System.clearProperty("fdeai.sh")
+    }
+
+    @Test
+    fun monitorSamplesEachPassAndItsDumperIsKilledAtTheEnd() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val fpsFile = "/data/local/tmp/fde/currfps"
+        val dumper = "touch $fpsFile;chmod 2777 $fpsFile;killall dumpsys;(while true;do ${DaemonPaths(app).dumpLog} >$fpsFile;done) & echo $!"
+        val state = File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        val log = DeviceStandIn.install(state, Properties().apply {
+            put("root", "true")
+            put("cmd.dumpsys -l", "SurfaceFlinger")
+            put("cmd.$dumper", "4242")
+        })
+        runBlocking { App.getShizukuStatus() }
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        // The battery's sticky broadcast, which a phone always holds.
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 310))
+        val service = Robolectric.buildService(OverlayServiceMainFloating::class.java).create().startCommand(0, 1).get()
+        val stats = { service.stats.value as? OverlayStats }
+        until { stats() != null }
+        assertEquals(1, stats()!!.history.size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        until { stats()!!.history.size == 2 }
+        assertEquals(2, stats()!!.history.size)
+        assertTrue(log.readLines().toString(), log.readLines().any { it == "su: $dumper" })
+        service.onDestroy()
+        until { log.readLines().any { it == "su: kill 4242" } }
+        assertTrue(log.readLines().toString(), log.readLines().any { it == "su: kill 4242" })
+    }
+}

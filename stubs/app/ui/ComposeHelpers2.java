@@ -66,4 +66,11 @@ public abstract class ComposeHelpers2 {
                 return 0;
         }
     }
+
+    /** Hosts screen content under the saveable state holder; this host keeps one composition, so the content
+     *  runs as is. */
+    public static void ViewModelHost(ComposableSlot holder, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -67,4 +67,23 @@ public final class ComposeUtils2 {
 
     /** The Compose runtime's snapshot lock (SnapshotKt.lock), under the name StateRecord synchronises on. */
     public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
+    /** Updater.set for the node's composite key hash once a change is seen. */
+    public static void applyCompositeKeyHash(Object key, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        ComposerSetter.applyKeyHash(key, composer, value, setter);
+    }
+
+    /** The end of a layout node: its content, then the node's end. */
+    public static void finishNode(int changed, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(BackSheet.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
+    /** The value followed by the suffix, as a string template builds it. */
+    public static String buildString(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -77,4 +77,22 @@ public final class ComposeUtils7 {
     public static void LaunchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** The runtime's DisposableEffect(key, effect), as a lazy item's pin effect calls it. */
+    public static void keyedEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        registerCallback(key, effect, composer);
+    }
+
+    /** TextRange(start, end) packed. */
+    public static long packRange(int start, int end) {
+        return TextRanges.of(start, end);
+    }
+
+    /** The default key a button's interaction is remembered under: none. */
+    public static final Object defaultKey = null;
+
+    /** A lifecycle event observer for the scroll state; the stand-in host has no lifecycle owner to observe,
+     *  so it registers nothing. */
+    public static void observeLifecycle(ScrollHolder holder, LifecycleEvent event, Composer composer, int changed) {
+    }
 }

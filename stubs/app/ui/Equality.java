@@ -56,4 +56,9 @@ public final class Equality {
             int changed, int changed1) {
         app.ui.render.Material.Container("Box", modifier, null, content, composer, 0);
     }
+
+    /** A line of text in a row or column: the renderer stand-in shows a "Text" node. */
+    public static void render(ThemeContext scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.render.Material.Label(text, null, composer, 0);
+    }
 }

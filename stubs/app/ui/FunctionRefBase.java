@@ -5,7 +5,7 @@ package app.ui;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class FunctionRefBase extends FunctionReferenceImpl {
+public abstract class FunctionRefBase extends FunctionReferenceImpl implements FunctionHolder {
     protected FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int selection) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -7,4 +7,8 @@ public interface HorizontalArrangement extends ArrangementSpacing {
     }
 
     void arrangeInDirection(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
+
+    default void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        arrangeInDirection(density, totalSize, sizes, direction, outPositions);
+    }
 }

@@ -6,4 +6,7 @@ public final class InsetDefaults {
 
     private InsetDefaults() {
     }
+
+    /** The rich text style's default block quote gutter. */
+    public static final Insets2 defaultPadding = new Insets2();
 }

@@ -18,6 +18,11 @@ public final class LinkStyle {
     }
 
     /** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle) with the masked ones left null. */
+    /** The same four styles as the rich text string style's merge hands them. */
+    public LinkStyle(InlineStyle style, InlineStyle focusedStyle, InlineStyle hoveredStyle, InlineStyle pressedStyle) {
+        this((SpanStyle) style, (SpanStyle) focusedStyle, (SpanStyle) hoveredStyle, (SpanStyle) pressedStyle);
+    }
+
     public LinkStyle(SpanStyle style, SpanStyle other, int mask) {
         this((mask & 1) != 0 ? null : style, (mask & 2) != 0 ? null : other, (mask & 4) != 0 ? null : other,
                 (mask & 8) != 0 ? null : other);

@@ -31,4 +31,7 @@ public final class Palettes {
         }
         return new ColorPalette(colors);
     }
+
+    /** The palette builder's companion object. */
+    public static final CompanionMarker defaults = new CompanionMarker();
 }

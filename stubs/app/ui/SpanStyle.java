@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.Objects;
 
-public final class SpanStyle {
+public final class SpanStyle implements InlineStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -39,5 +39,19 @@ public final class SpanStyle {
     @Override
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontStyle, letterSpacing, background, textDecoration);
+    }
+
+    /** This style with each field that other specifies taken from other; this style itself when other is null. */
+    @Override
+    public SpanStyle merge(InlineStyle style) {
+        if (style == null) return this;
+        SpanStyle other = (SpanStyle) style;
+        return new SpanStyle(other.color != ColorKt.Unspecified ? other.color : color,
+                other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle, null, null, null,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, null, null, null,
+                other.background != ColorKt.Unspecified ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration, null, 0);
     }
 }

@@ -2,7 +2,7 @@
 // that TimePickerState holds.
 package app.ui;
 
-public interface TimePickerApi {
+public interface TimePickerApi extends ClockState {
     void setHour(int hour);
 
     void setHourValue(int hour);
@@ -22,4 +22,19 @@ public interface TimePickerApi {
     void setSelectedHour(int selection);
 
     int getMinuteIntValue();
+
+    @Override
+    default boolean is24Hour() {
+        return isTwentyFourHour();
+    }
+
+    @Override
+    default int hour() {
+        return getHour();
+    }
+
+    @Override
+    default int minute() {
+        return getMinuteIntValue();
+    }
 }

@@ -165,4 +165,13 @@ public final class CommandBuilder {
     }
     /** The savedstate reader's contains on a route's arguments (the key is named twice by the compiled call). */
     public static boolean hasKey(String key, String unusedKey, android.os.Bundle bundle) { return SavedStateReads.contains(bundle, key); }
+
+    /** A lazy layout's item at index under key, composed by the item provider. */
+    public static void renderItem(LazyItemSource source, Object stateHolder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+        source.Item(index, key, composer, changed);
+    }
+
+    /** The slider's default colours; the renderer stand-in draws none. */
+    public static final Object sliderColors = null;
 }

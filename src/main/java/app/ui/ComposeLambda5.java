@@ -254,7 +254,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                 }
             case 8:
                 {
-                    OverlayConfiguration configuration = (OverlayConfiguration) capturedA;
+                    OverlayReading configuration = (OverlayReading) capturedA;
                     MutableState state = (MutableState) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -262,7 +262,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     int forceFlag = changed & 1;
                     ComposerImpl appComposer = (ComposerImpl) composer;
                     if ((shouldRun || !appComposer.getSkipping())) {
-                        OverlayPosition position = OverlayPosition.FPS;
+                        app.ui.State position = app.ui.State.FPS;
                         LazyLayoutConfig config = (LazyLayoutConfig) state.getValue();
                         // Each rememberedValue call reads the next slot in turn. These four
                         // remembers must keep this order, or the casts below would receive a
@@ -352,7 +352,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     }
                     // next receives fraction first and span second, the reverse of this lambda's
                     // own argument order.
-                    next.combine(fraction, span);
+                    next.invoke(fraction, span);
                     return unit;
                 }
             case 12:
@@ -406,8 +406,8 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                 }
             case 16:
                 {
-                    Item item = (Item) capturedA;
-                    Item selected = (Item) capturedB;
+                    ButtonParams item = (ButtonParams) capturedA;
+                    ButtonParams selected = (ButtonParams) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -546,7 +546,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
             case 24:
                 {
                     AppSettingsStore store = (AppSettingsStore) capturedA;
-                    ProgressValue progress = store.progress;
+                    androidx.compose.runtime.MutableIntState progress = store.progress;
                     MutableState enabledState = (MutableState) capturedB;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -554,8 +554,8 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                     int forceFlag = changed & 1;
                     ComposerImpl appComposer = (ComposerImpl) composer;
                     if ((shouldRun || !appComposer.getSkipping())) {
-                        String label = ComposeUtils2.buildString(progress.value(), "%");
-                        float volume = progress.value();
+                        String label = ComposeUtils2.buildString(progress.getIntValue(), "%");
+                        float volume = progress.getIntValue();
                         // Both slider actions are rebuilt when the store instance changes, so they
                         // call into the current store rather than an earlier one.
                         boolean storeChanged = appComposer.changed(store);
@@ -670,8 +670,8 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                             && helper instanceof TextClassificationHelper) {
                         long packed = mappedSelection.packedValue;
                         Object lock = helper.lock;
-                        SimpleMutex mutex = helper.mutex;
-                        if (mutex.isLocked()) {
+                        AsyncLock mutex = helper.mutex;
+                        if (mutex.tryLock(null)) {
                             ClassificationResult result =
                                     (ClassificationResult) ((State) helper.resultState).getValue();
                             // A cached result is used only when its range matches the mapped
@@ -679,7 +679,7 @@ public final class ComposeLambda5 implements TwoArgCombiner {
                             // leaves classification null, so only the default items are shown.
                             classification = result != null && TextRanges.isSame(packed, result.range)
                                     && Equality.areEqual(text, result.text) ? result.classification : null;
-                            mutex.release(null);
+                            mutex.unlock(null);
                         }
                         if (classification == null) {
                             defaultItems.run(menu);

@@ -1301,4 +1301,9 @@ public abstract class ComposeUtils4 {
         }
     }
 
+    /** A panel of the content, in the modifier: the renderer stand-in shows a "Panel" node. */
+    public static void renderPanel(Modifier2 modifier, PanelContent content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.render.Material.Container("Panel", modifier, null, content, composer, 0);
+    }
 }

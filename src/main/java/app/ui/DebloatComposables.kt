@@ -39,3 +39,9 @@ fun collectSlotsForRange(scope: SlotScope, unused: Any?, from: Int, unusedToo: A
     val end = minOf(scope.cursor + scope.start, scope.keys.size - 1)
     return (end downTo maxOf(0, from)).map { SlotEntry(it, null, scope.keys[it]) }
 }
+
+/** The debloat list's search bar: a search button and the query's change handler (the node tree types no text). */
+@Composable
+fun SearchBar(onClick: Callback, onQueryChange: (String) -> Any?) {
+    app.ui.render.UiNodeEmit("SearchBar", onClick = { onClick.provide() })
+}

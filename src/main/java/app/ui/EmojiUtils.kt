@@ -29,4 +29,12 @@ object EmojiUtils {
     /** A bundle of the key-value pairs. */
     @JvmStatic
     fun toBundle(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
+
+    /** The text context menu's items of the apps that process selected text (ACTION_PROCESS_TEXT), when enabled. */
+    @JvmStatic
+    fun addProviderItems(menu: DualCache, context: android.content.Context, enabled: Boolean, text: String, selection: Long) {
+        if (!enabled) return
+        val intent = android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+        for (info in context.packageManager.queryIntentActivities(intent, 0)) menu.first.add(info)
+    }
 }

@@ -48,4 +48,11 @@ public final class FileUtils {
             timber.log.Timber.e(e);
         }
     }
+
+    /** A kotlin.time.Duration's raw value (nanoseconds, or milliseconds when its low bit is set) as minutes:seconds. */
+    public static String formatDuration(long rawValue) {
+        long millis = (rawValue & 1) == 0 ? (rawValue >> 1) / 1_000_000 : rawValue >> 1;
+        long seconds = millis / 1000;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class Preconditions {
     public static final void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed precondition: throws IllegalArgumentException with the message. */
+    public static final void fail(String message) {
+        throwIllegalArgumentException(message);
+    }
 }

@@ -28,6 +28,11 @@ public final class RichTextStringStyle {
         this.linkStyle = linkStyle;
     }
 
+    /** The same styles as ScreenStateLocals merges them. */
+    public RichTextStringStyle(InlineStyle boldStyle, InlineStyle italicStyle, InlineStyle underlineStyle, InlineStyle strikethroughStyle, InlineStyle subscriptStyle, InlineStyle superscriptStyle, InlineStyle codeStyle, LinkStyle linkStyle) {
+        this((SpanStyle) boldStyle, (SpanStyle) italicStyle, (SpanStyle) underlineStyle, (SpanStyle) strikethroughStyle, (SpanStyle) subscriptStyle, (SpanStyle) superscriptStyle, (SpanStyle) codeStyle, linkStyle);
+    }
+
     /**
      * Bit 64 discards codeStyle and bit 128 discards linkStyle. No other bit is read. The first
      * six styles are always null here. For example, mask 64 keeps linkStyle and drops codeStyle.

@@ -86,8 +86,8 @@ public abstract class ScreenStateLocals {
                     InlineStyle subscript = InlineStyles.mergeStyles(currentColors.subscriptStyle, colors.subscriptStyle);
                     InlineStyle superscript = InlineStyles.mergeStyles(currentColors.superscriptStyle, colors.superscriptStyle);
                     InlineStyle code = InlineStyles.mergeStyles(currentColors.codeStyle, colors.codeStyle);
-                    LinkStyles currentLinks = currentColors.linkStyle;
-                    LinkStyles links = colors.linkStyle;
+                    LinkStyle currentLinks = currentColors.linkStyle;
+                    LinkStyle links = colors.linkStyle;
                     // With no current link styles, the preference links pass through unchanged.
                     // With both present, each of the four preference states is merged onto the
                     // current base style only, not onto the current focused, hovered or pressed
@@ -95,7 +95,7 @@ public abstract class ScreenStateLocals {
                     if (currentLinks != null) {
                         // Here the result is a new LinkStyles(null, null, 15), not currentLinks.
                         if (links == null) {
-                            links = new LinkStyles(null, null, 15);
+                            links = new LinkStyle(null, null, 15);
                         } else {
                             InlineStyle pressed = links.pressedStyle;
                             InlineStyle hovered = links.hoveredStyle;
@@ -108,7 +108,7 @@ public abstract class ScreenStateLocals {
                             InlineStyle mergedFocused = base != null ? base.merge(focused) : focused;
                             InlineStyle mergedHovered = base != null ? base.merge(hovered) : hovered;
                             InlineStyle mergedPressed = base != null ? base.merge(pressed) : pressed;
-                            links = new LinkStyles(mergedStyle, mergedFocused, mergedHovered, mergedPressed);
+                            links = new LinkStyle(mergedStyle, mergedFocused, mergedHovered, mergedPressed);
                         }
                     }
                     currentColors = new RichTextStringStyle(bold, italic, underline, strikethrough, subscript, superscript, code, links);

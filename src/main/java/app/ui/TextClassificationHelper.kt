@@ -18,9 +18,12 @@ class TextClassificationHelper(
     val settingsStore: SettingsStore,
     val locales: LocaleState?
 ) {
+    @JvmField
     val mutex = AsyncLock()
+    @JvmField
     val resultState = mutableStateOf<ClassificationResult?>(null)
     var classifier: TextClassifier? = null
+    @JvmField
     val lock = Any()
 
     suspend fun classifyText(

@@ -11,4 +11,9 @@ public final class TextDefaults {
         // First argument is the base plus twice the top padding. The second is the start padding.
         return ArrowBackCache.packSize(TextPaddingTokens.PADDING_BASE + (TextPaddingTokens.PADDING_TOP + TextPaddingTokens.PADDING_TOP), TextPaddingTokens.PADDING_START);
     }
+
+    /** The rich text code block style's defaults: unspecified (the renderer stand-in draws no code block style). */
+    public static final TextStyle DEFAULT_STYLE = TextStyle.Default;
+    public static final Modifier2 DEFAULT_MODIFIER = ModifierCompanion.INSTANCE;
+    public static final long DEFAULT_SIZE = TextUnit.UNSPECIFIED_TYPE;
 }

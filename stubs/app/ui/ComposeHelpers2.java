@@ -80,4 +80,11 @@ public abstract class ComposeHelpers2 {
     public static void SetupStepButton(SetupStepState state, StepConfig config, kotlin.jvm.functions.Function1 onClick, boolean enabled,
             Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Hosts screen content under the saveable state holder; this host keeps one composition, so the content
+     *  runs as is. */
+    public static void ViewModelHost(ComposableSlot holder, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -47,3 +47,9 @@ fun AppListContent(
     nestedScroll: Any?, overscroll: Any?, pageContent: androidx.compose.runtime.internal.ComposableLambda,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = LazyFactory2.pager(state, pageContent, composer, changed)
+
+/** The debloat list's search bar: a search button and the query's change handler (the node tree types no text). */
+@Composable
+fun SearchBar(onClick: Callback, onQueryChange: (String) -> Any?) {
+    app.ui.render.UiNodeEmit("SearchBar", onClick = { onClick.provide() })
+}

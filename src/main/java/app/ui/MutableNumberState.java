@@ -1,13 +1,21 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * kind 0 stores a DoubleRecord and any other kind a LongRecord. Every method casts state by kind,
  * so a mismatched record throws ClassCastException.
  */
-public abstract class MutableNumberState extends StateObjectBase implements NumberState, PolicyState, MutableState {
-    public SnapshotRecord state;
+public abstract class MutableNumberState extends StateObjectImpl implements StateObject, SnapshotMutableState, MutableState {
+    public StateRecord state;
     public final int kind;
 
     public MutableNumberState(int kind) {
@@ -15,7 +23,7 @@ public abstract class MutableNumberState extends StateObjectBase implements Numb
     }
 
     @Override
-    public final SnapshotRecord getRecord() {
+    public final StateRecord getFirstStateRecord() {
         switch (kind) {
             case 0:
                 return (DoubleRecord) state;
@@ -25,17 +33,17 @@ public abstract class MutableNumberState extends StateObjectBase implements Numb
     }
 
     @Override
-    public final Downloader getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         switch (kind) {
             case 0:
-                return Downloader.DEFAULT;
+                return SnapshotStateKt.structuralEqualityPolicy();
             default:
-                return Downloader.DEFAULT;
+                return SnapshotStateKt.structuralEqualityPolicy();
         }
     }
 
     @Override
-    public final void setFirstRecord(SnapshotRecord record) {
+    public final void prependStateRecord(StateRecord record) {
         switch (kind) {
             case 0: {
                 // getClass() acts as a null check, so a null record throws before assignment.
@@ -55,30 +63,30 @@ public abstract class MutableNumberState extends StateObjectBase implements Numb
     public final Object getValue() {
         switch (kind) {
             case 0:
-                return ((DoubleRecord) SnapshotSupport.readable((DoubleRecord) state, this)).value;
+                return ((DoubleRecord) SnapshotKt.readable((DoubleRecord) state, this)).value;
             default:
                 return Long.valueOf(readLongValue());
         }
     }
 
     public long readLongValue() {
-        return ((LongRecord) SnapshotSupport.readable((LongRecord) this.state, this)).value;
+        return ((LongRecord) SnapshotKt.readable((LongRecord) this.state, this)).value;
     }
 
     public void setLongValue(final long n) {
         // An unchanged value returns early, without a snapshot write or a write notification.
-        final LongRecord current = (LongRecord) SnapshotSupport.current((LongRecord) this.state);
+        final LongRecord current = (LongRecord) SnapshotKt.current((LongRecord) this.state);
         if (current.value == n) {
             return;
         }
         final LongRecord record = (LongRecord) this.state;
-        final SnapshotHandle snapshot;
+        final Snapshot snapshot;
         // The record is overwritten under LOCK. notifyWrite runs after the lock is released.
-        synchronized (SnapshotSupport.LOCK) {
-            snapshot = SnapshotSupport.currentSnapshot();
-            ((LongRecord) SnapshotSupport.overwritable(record, this, snapshot, current)).value = n;
+        synchronized (SnapshotKt.getLock()) {
+            snapshot = SnapshotKt.currentSnapshot();
+            ((LongRecord) SnapshotKt.overwritableRecord(record, this, snapshot, current)).value = n;
         }
-        SnapshotSupport.notifyWrite(snapshot, this);
+        SnapshotKt.notifyWrite(snapshot, this);
     }
 
     @Override
@@ -88,17 +96,17 @@ public abstract class MutableNumberState extends StateObjectBase implements Numb
                 // Any Number is accepted. For long kinds, longValue() drops fractions, so 2.9
                 // stores 2.
                 final double doubleValue = ((Number) obj).doubleValue();
-                final DoubleRecord current = (DoubleRecord) SnapshotSupport.current((DoubleRecord) state);
+                final DoubleRecord current = (DoubleRecord) SnapshotKt.current((DoubleRecord) state);
                 // With !=, NaN always differs, so writing NaN again still writes and notifies. 0.0
                 // and -0.0 compare equal, so a sign change is skipped.
                 if (current.value != doubleValue) {
                     final DoubleRecord record = (DoubleRecord) state;
-                    final SnapshotHandle snapshot;
-                    synchronized (SnapshotSupport.LOCK) {
-                        snapshot = SnapshotSupport.currentSnapshot();
-                        ((DoubleRecord) SnapshotSupport.overwritable(record, this, snapshot, current)).value = doubleValue;
+                    final Snapshot snapshot;
+                    synchronized (SnapshotKt.getLock()) {
+                        snapshot = SnapshotKt.currentSnapshot();
+                        ((DoubleRecord) SnapshotKt.overwritableRecord(record, this, snapshot, current)).value = doubleValue;
                     }
-                    SnapshotSupport.notifyWrite(snapshot, this);
+                    SnapshotKt.notifyWrite(snapshot, this);
                 }
                 return;
             default:
@@ -112,9 +120,9 @@ public abstract class MutableNumberState extends StateObjectBase implements Numb
         switch (kind) {
             case 0:
                 // toString reads the current record directly rather than through readable().
-                return "MutableDoubleState(value=" + ((DoubleRecord) SnapshotSupport.current((DoubleRecord) this.state)).value + ")@" + this.hashCode();
+                return "MutableDoubleState(value=" + ((DoubleRecord) SnapshotKt.current((DoubleRecord) this.state)).value + ")@" + this.hashCode();
             default:
-                return "MutableLongState(value=" + ((LongRecord) SnapshotSupport.current((LongRecord) this.state)).value + ")@" + this.hashCode();
+                return "MutableLongState(value=" + ((LongRecord) SnapshotKt.current((LongRecord) this.state)).value + ")@" + this.hashCode();
         }
     }
 
@@ -123,7 +131,7 @@ public abstract class MutableNumberState extends StateObjectBase implements Numb
      * is never read.
      */
     @Override
-    public final SnapshotRecord mergeRecords(final SnapshotRecord previous, final SnapshotRecord current, final SnapshotRecord applied) {
+    public final StateRecord mergeRecords(final StateRecord previous, final StateRecord current, final StateRecord applied) {
         switch (kind) {
             case 0: {
                 double currentValue;

@@ -2,26 +2,33 @@ package app.ui;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 
-public abstract class ObservableIntState extends StateObject implements ValueReadable, State, MutableState {
+public abstract class ObservableIntState extends StateObjectImpl implements SnapshotMutableState, State, MutableState {
     public IntStateRecord firstRecord;
 
     @Override
-    public final ChainNode2 getFirstRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.firstRecord;
     }
 
     public final int getIntValue() {
-        return ((IntStateRecord) Snapshots.readable(this.firstRecord, this)).value;
+        return ((IntStateRecord) SnapshotKt.readable(this.firstRecord, this)).value;
     }
 
     @Override
-    public final Downloader getPolicy() {
-        return Downloader.NEVER_EQUAL;
+    public final SnapshotMutationPolicy getPolicy() {
+        return SnapshotStateKt.neverEqualPolicy();
     }
 
     @Override
-    public final void setFirstRecord(ChainNode2 chainNode2) {
+    public final void prependStateRecord(StateRecord chainNode2) {
         chainNode2.getClass();
         // Throws on null before the cast, so this method never sets the first record to null.
         this.firstRecord = (IntStateRecord) chainNode2;
@@ -35,20 +42,20 @@ public abstract class ObservableIntState extends StateObject implements ValueRea
     public final void setIntValueInternal(int i) {
         Snapshot snapshot;
         Snapshot snapshot2;
-        IntStateRecord intStateRecord = (IntStateRecord) Snapshots.current(this.firstRecord);
+        IntStateRecord intStateRecord = (IntStateRecord) SnapshotKt.current(this.firstRecord);
         // Writing the current value is a no-op: no writable record is made and no write is
         // notified.
         if (intStateRecord.value != i) {
             IntStateRecord intStateRecord2 = this.firstRecord;
             // The writable record is obtained and filled under the global lock. The write
             // notification follows outside it.
-            synchronized (Snapshots.lock) {
-                snapshot = Snapshots.currentSnapshot();
-                IntStateRecord intStateRecord3 = (IntStateRecord) Snapshots.writable(intStateRecord2, this, snapshot, intStateRecord);
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
+                IntStateRecord intStateRecord3 = (IntStateRecord) SnapshotKt.overwritableRecord(intStateRecord2, this, snapshot, intStateRecord);
                 snapshot2 = snapshot;
                 intStateRecord3.value = i;
             }
-            Snapshots.notifyWrite(snapshot2, this);
+            SnapshotKt.notifyWrite(snapshot2, this);
         }
     }
 
@@ -59,11 +66,11 @@ public abstract class ObservableIntState extends StateObject implements ValueRea
 
     @Override
     public final String toString() {
-        return "MutableIntState(value=" + ((IntStateRecord) Snapshots.current(this.firstRecord)).value + ")@" + hashCode();
+        return "MutableIntState(value=" + ((IntStateRecord) SnapshotKt.current(this.firstRecord)).value + ")@" + hashCode();
     }
 
     @Override
-    public final ChainNode2 merge(ChainNode2 chainNode2, ChainNode2 chainNode22, ChainNode2 chainNode23) {
+    public final StateRecord mergeRecords(StateRecord chainNode2, StateRecord chainNode22, StateRecord chainNode23) {
         IntStateRecord intStateRecord = (IntStateRecord) chainNode22;
         IntStateRecord intStateRecord2 = (IntStateRecord) chainNode23;
         // Concurrent writes merge only when both records hold the same value; differing values

@@ -35,7 +35,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                     val settingsRepository = viewModel.prefs
                     // Progress is read once, before the write. A change while the write is
                     // suspended is not picked up by this step.
-                    val poolSize = viewModel.progress.current()
+                    val poolSize = viewModel.progress.intValue
                     // Set before the write, so a resume after suspension takes the state-1 branch
                     // instead of writing the progress again.
                     state = 1

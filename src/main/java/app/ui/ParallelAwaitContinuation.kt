@@ -5,6 +5,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Keeps the latest value from each task in its own slot and calls finisher with all slots once
@@ -13,11 +16,11 @@ import kotlinx.coroutines.launch
 class ParallelAwaitContinuation(
     completion: Continuation<Any?>?,
     val collector: ValueCollector,
-    val finisher: ComposableFunction,
-    val tasks: Array<SourceFlow>
+    val finisher: Function3<Any?, Any?, Any?, Any?>,
+    val tasks: Array<Flow<Any?>>
 ) : SuspendingLambda(2, completion), TwoArgCombiner {
     var state: Any? = null
-    var channel: Channel? = null
+    var channel: Channel<Any?>? = null
     var doneFlags: ByteArray? = null
     var remaining: Int = 0
     var label = 0
@@ -32,11 +35,11 @@ class ParallelAwaitContinuation(
     }
 
     override fun doResume(result: Any?): Any? {
-        val undefined = ComposeInt.UNDEFINED
+        val undefined = CoroutineLauncher.UNDEFINED
         var tick: Int
         var left: Int
         var flags: ByteArray
-        var ch: Channel
+        var ch: Channel<Any?>
         var slots: Array<Any?>
         var gen: Int
         var received: Any?
@@ -50,12 +53,12 @@ class ParallelAwaitContinuation(
                 slots = arrayOfNulls(tasks.size)
                 // Slots start as UNDEFINED so that only the first value from each task decrements
                 // left.
-                ArrayUtilsKt.fillObjects(0, tasks.size, undefined, slots)
-                val chan = ChannelFactory.create(tasks.size, 6, null)
+                slots.fill(undefined, 0, tasks.size)
+                val chan = Channel<Any?>(tasks.size)
                 // The counter starts at the task count and is shared by every launched job.
                 val counter = AtomicInteger(tasks.size)
                 for (i in tasks.indices) {
-                    scope.launch(block = CacheRefreshJob(tasks, i, counter, chan, null) as suspend CoroutineScope.() -> Unit)
+                    scope.launch { CacheRefreshJob(tasks, i, counter, chan)(this) }
                 }
                 flags = ByteArray(tasks.size)
                 ch = chan
@@ -68,8 +71,8 @@ class ParallelAwaitContinuation(
                 left = remaining
                 tick = generation
                 ComposeUtils2.throwIfFailure(result)
-                received = (result as Result<*>).value
-                val ind = Result.getOrNull(received) as? IndexedValue<*>
+                received = result
+                val ind = received as? IndexedValue<*>
                 // A null or non-indexed result ends the coroutine with Unit.
                 if (ind == null) return Unit
                 return continueLoop(ch, slots, flags, left, tick, ind, undefined)
@@ -98,13 +101,13 @@ class ParallelAwaitContinuation(
         remaining = left
         generation = tick
         label = 1
-        received = ch.receive(this)
+        received = receive(ch)
         if (received == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        return continueLoop(ch, slots, flags, left, tick, Result.getOrNull(received) as? IndexedValue<*>, undefined)
+        return continueLoop(ch, slots, flags, left, tick, received as? IndexedValue<*>, undefined)
     }
 
     private fun continueLoop(
-        ch: Channel,
+        ch: Channel<Any?>,
         slots: Array<Any?>,
         flags: ByteArray,
         initialLeft: Int,
@@ -118,13 +121,13 @@ class ParallelAwaitContinuation(
         while (kz != null) {
             // Drain values that are already available, stopping when a slot was updated twice in this round
             while (true) {
-                val i = kz.index
+                val i = kz!!.index
                 val old = slots[i]
                 slots[i] = kz.value
                 if (old === undefined) left--
                 if (flags[i].toInt() != tick) {
                     flags[i] = tick.toByte()
-                    kz = Result.getOrNull(ch.poll()) as? IndexedValue<*>
+                    kz = ch.tryReceive().getOrNull() as? IndexedValue<*>
                     if (kz == null) break
                 } else break
             }
@@ -147,12 +150,16 @@ class ParallelAwaitContinuation(
             remaining = left
             generation = tick
             label = 1
-            val r = ch.receive(this)
+            val r = receive(ch)
             if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            kz = Result.getOrNull(r) as? IndexedValue<*>
+            kz = r as? IndexedValue<*>
         }
         return Unit
     }
+
+    /** The channel's next value, null once it is closed, or COROUTINE_SUSPENDED (then this resumes with it). */
+    private fun receive(ch: Channel<Any?>): Any? =
+        suspend { ch.receiveCatching().getOrNull() }.startCoroutineUninterceptedOrReturn(this)
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val copy = ParallelAwaitContinuation(completion, collector, finisher, tasks)

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Collector that DelegatingCollector hands to its delegate flow: each value goes on to [downstream]; [code] tells the case. */
+/** Collector that DelegatingCollector and IndexedCollector hand to their delegate flow: each value goes on to [downstream]; [code] tells the case. */
 class ResumeTarget(val downstream: FlowCollector<Any?>, val code: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {

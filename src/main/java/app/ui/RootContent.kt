@@ -2,11 +2,6 @@
 
 package app.ui
 
-// PENDING (helper navroot, from nav2's draft): goes to src/main/java/app/ui/RootContent.kt once
-// NavGraphBuilderLambda.java compiles (it waits for DispatchTask, MultiStepLambda, ScreenContentLambda3,
-// NavComposableLambda, LayoutPlacer). ComposeInt is a Java stub (stubs/app/ui/ComposeInt.java), so this
-// file has its own facade and ComposeInt gets the one-line delegate in ComposeInt-content.txt.
-
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State

@@ -14,7 +14,9 @@ import org.koin.viewmodel.GetViewModelKt;
  * The content of the onboarding graph's setup destinations (MultiStepLambda case 3): case 0 is SetupRoot, case 1
  * SetupShizuku. Each resolves its view model through Koin in the destination's back-stack entry and composes its body
  * (LambdaAdapter case 2 or 3), for a device with root (SetupRoot, where the setup routing sends a rooted device) or
- * without it (SetupShizuku). onDone and onBack are the graph's callbacks the destinations were registered with.
+ * without it (SetupShizuku). onDone and onBack are the graph's callbacks the destinations were registered with:
+ * under the body, the setup's finish button (its content is ComposeContentLambda case 0, the done icon named
+ * "Apply") runs onDone, the view model's onEulaAccepted, which moves the app on to Home.
  */
 public final class RouteContentLambda implements Function4 {
     public final Callback onDone;
@@ -37,6 +39,7 @@ public final class RouteContentLambda implements Function4 {
         Object viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(viewModelClass),
                 backStackEntry.getViewModelStore(), null, CreationExtras.Empty.INSTANCE, null, koinScope, null);
         new LambdaAdapter(viewModel, rooted ? 2 : 3).invoke(scope, rooted, (Composer) composerImpl, 0);
+        app.ui.render.Material.ButtonNode("FloatingActionButton", (Runnable) onDone::provide, null, true, new ComposeContentLambda(0), composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

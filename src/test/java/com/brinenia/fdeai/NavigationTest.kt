@@ -11,7 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the start: the welcome screen, its button to the EULA, accepting to the mode choice, back to the EULA. */
+/** From the start: the welcome screen, its button to the EULA, accepting to the mode choice, back to the EULA;
+ *  the setup's finish button (Apply) leads on to Home. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     @Test
@@ -37,5 +38,25 @@ class NavigationTest {
         assertTrue(modes, modes.contains("[Root]") && modes.contains("[Shizuku]"))
         activity.onBackPressed()
         assertTrue(screen().contains("[Accept]"))
+    }
+
+    @Test
+    fun setupFinishLeadsHome() {
+        App.accessMode.value = ProbeResult.NOT_SELECTED
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun screen(): String {
+            shadowOf(Looper.getMainLooper()).idle()
+            return StartProgram.screenText(activity)
+        }
+        for (text in listOf("Lets go", "Accept", "Root", "Apply")) {
+            val view = StartProgram.findByText(activity.window.decorView, text)
+            assertNotNull("no view shows $text in:\n${screen()}", view)
+            view!!.performClick()
+            screen()
+        }
+        // The acceptance is stored (DataStore, off the main thread) before the start moves on to Home.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!screen().contains("[Burnit]") && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(screen(), screen().contains("[Burnit]"))
     }
 }

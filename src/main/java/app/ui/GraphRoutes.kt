@@ -11,10 +11,10 @@ object HelpRoute
 /** The throttling settings route (content: NavComposableLambda case 2). */
 object LicenseRoute
 
-/** A screen route (content: KeyedLambda case 0). */
+/** The cleaning tools' route (content: KeyedLambda case 0; navigateToCleaningTools). */
 object RestoreRoute
 
-/** A screen route (content: ServiceLambda case 0). */
+/** The debloat screen's route (content: ServiceLambda case 0; navigateToDebloat). */
 object SerializerHolder
 
 /** The graph's dialog route (content: ComposeBlock case 3). */

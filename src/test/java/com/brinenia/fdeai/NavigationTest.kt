@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** From the start: the welcome screen, its button to the EULA, accepting to the mode choice, back to the EULA;
- *  the setup's finish button (Apply) leads on to Home. */
+ *  the setup's finish button (Apply) leads on to Home, whose tools open their routes. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     @Test
@@ -58,5 +58,12 @@ class NavigationTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!screen().contains("[Burnit]") && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertTrue(screen(), screen().contains("[Burnit]"))
+        // Home's tools open their routes (a top bar with the way back) and back returns Home.
+        for (tile in listOf("Cleaning title", "Downscale btn", "Debloat title")) {
+            StartProgram.findByText(activity.window.decorView, tile)!!.performClick()
+            assertTrue(screen(), screen().contains("[←]"))
+            activity.onBackPressed()
+            assertTrue(screen(), screen().contains("[Burnit]"))
+        }
     }
 }

@@ -5,4 +5,5 @@ import app.ui.NavHostController
 /** The cleaning tools. */
 object CleaningToolsDestination
 
-fun NavHostController.navigateToCleaningTools() = navigate(CleaningToolsDestination)
+// The graph registers the cleaning tools under RestoreRoute (KeyedLambda case 0); CleaningToolsDestination is its serial name.
+fun NavHostController.navigateToCleaningTools() = navigate(app.ui.RestoreRoute)

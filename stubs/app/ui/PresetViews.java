@@ -4,14 +4,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.ui.render.Material;
-import com.android.system.optimizer.R;
 
 public final class PresetViews {
     private PresetViews() {
     }
 
+    /** The setup screen's header: the first commit holds no body for it (the section title under it names the
+     *  presets), so it composes nothing. */
     public static void header(Object modifier, Composer composer, int changed) {
-        Material.Label(StringResources.stringResource(R.string.onboarding_presets, composer), modifier, composer, 0);
     }
 
     public static void presetList(Preset selected, PresetList presets, kotlin.jvm.functions.Function1 onSelect, boolean applying,

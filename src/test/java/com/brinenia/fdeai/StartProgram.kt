@@ -26,10 +26,23 @@ class StartProgram {
         // A rooted phone: the app's su and sh answer from the device stand-in, never from this machine.
         val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
         device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        // The phone's battery (a phone always holds this sticky broadcast; Robolectric's host has none): 80 %,
+        // 30 degrees, discharging, 3000 mAh left.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.sendStickyBroadcast(android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80)
+            .putExtra("scale", 100).putExtra("temperature", 300).putExtra("status", 3))
+        shadowOf(app.getSystemService(android.os.BatteryManager::class.java)).apply {
+            setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+            setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000)
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Half a second for the app's background work (settings writes) and the frames that follow it.
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
             println("---- screen ----")
             println(screenText(activity))
             print("tap a text, `back` or `quit` > ")

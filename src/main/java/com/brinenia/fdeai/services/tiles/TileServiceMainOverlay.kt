@@ -1,25 +1,19 @@
 package com.brinenia.fdeai.services.tiles
 
-import android.service.quicksettings.TileService
+import android.service.quicksettings.Tile
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui.OverlayServiceProvider
 import app.ui.OverlayPermissionChecker
 import app.ui.TileToggleCoroutine
-import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
  * The quick-settings tile that starts and stops the main floating overlay. Its work runs in
  * [tileScope], which ends with the service.
  */
-class TileServiceMainOverlay : TileService() {
-    @JvmField val tileScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
+class TileServiceMainOverlay : UpdatingTileService() {
     /** The scope whose context OverlayPermissionChecker's case 0 reads [contextKey] from. */
     @JvmField val prefsLazy: Lazy<CoroutineScope> = lazyOf(tileScope)
 
@@ -31,30 +25,14 @@ class TileServiceMainOverlay : TileService() {
     /** The access check run before the overlay starts (OverlayServiceProvider's case 2). */
     @JvmField val accessCheckState: Lazy<Any?> = lazy(OverlayServiceProvider(this, 2))
 
-    /** A tap starts or stops the floating overlay (variant 0). */
-    override fun onClick() {
-        super.onClick()
-        update(0)
-    }
+    /** Adding the tile runs nothing. */
+    override val updatesWhenAdded: Boolean get() = false
 
-    /** The tile shows whether the overlay runs while the panel is open (variant 1). */
-    override fun onStartListening() {
-        super.onStartListening()
-        update(1)
-    }
-
-    private fun update(variant: Int) {
-        val tile = qsTile ?: return
-        tileScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                TileToggleCoroutine(this@TileServiceMainOverlay, tile, cont, variant).invoke(this, cont)
-            }
+    /** A tap starts or stops the floating overlay (variant 0); the open panel shows whether it runs (1). */
+    override suspend fun CoroutineScope.update(variant: Int, tile: Tile) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            TileToggleCoroutine(this@TileServiceMainOverlay, tile, cont, variant).invoke(this, cont)
         }
-    }
-
-    override fun onDestroy() {
-        tileScope.cancel()
-        super.onDestroy()
     }
 
     companion object {

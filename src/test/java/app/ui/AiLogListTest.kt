@@ -1,6 +1,6 @@
 package app.ui
 
-import android.os.Looper
+import com.brinenia.fdeai.StartProgram
 import com.brinenia.fdeai.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The AI log sheet's list (ProfileSource.listFlow, CacheRefreshJob case 0): the lifetime row, then the rooted settings list. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +29,7 @@ class AiLogListTest {
         App.accessMode.value = ProbeResult.ROOTED
         val source: ProfileSource = GlobalContext.get().get()
         val watcher = CoroutineScope(Dispatchers.Main).launch { source.listFlow.collect {} }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (source.listFlow.value.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        StartProgram.idleUntil { source.listFlow.value.isNotEmpty() }
         watcher.cancel()
         val rows = source.listFlow.value
         val labels = listOf(com.android.system.optimizer.R.string.ai_lifetime) + source.rootedList.map { it.first }

@@ -51,25 +51,13 @@ class AiSettingsScreenTest {
         })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { AiSettingsScreen(null, null) }
-        fun screenWhen(test: (String) -> Boolean): String {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
-                val text = StartProgram.screenText(activity)
-                if (test(text) || System.currentTimeMillis() > deadline) return text
-                Thread.sleep(20)
-            }
-        }
-        val before = screenWhen { it.contains("[x] Wifi psave header") }
+        val before = StartProgram.screenWhen(activity) { it.contains("[x] Wifi psave header") }
         assertTrue(before, before.contains("[x] Wifi psave header"))
         StartProgram.findByText(activity.window.decorView, "Wifi psave header")!!.performClick()
-        val after = screenWhen { it.contains("[ ] Wifi psave header") }
+        val after = StartProgram.screenWhen(activity) { it.contains("[ ] Wifi psave header") }
         assertTrue(after, after.contains("[ ] Wifi psave header"))
         val log = java.io.File(state.path + ".log")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(log.exists() && log.readText().contains("settings put global wifi_sleep_policy 2")) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
+        StartProgram.idleUntil { log.exists() && log.readText().contains("settings put global wifi_sleep_policy 2") }
         assertTrue(log.readText(), log.readText().contains("settings put global wifi_sleep_policy 2"))
     }
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Intent
 import android.os.BatteryManager
-import android.os.Looper
 import com.brinenia.fdeai.StartProgram
 import com.brinenia.fdeai.ui.MainActivity
 import org.junit.Assert.assertNotNull
@@ -27,21 +26,12 @@ class BatteryScreenTest {
         manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
         manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000)
         activity.setContent { BatteryScreen(null, null, null, null) }
-        fun screenWhen(test: (String) -> Boolean): String {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
-                val text = StartProgram.screenText(activity)
-                if (test(text) || System.currentTimeMillis() > deadline) return text
-                Thread.sleep(20)
-            }
-        }
-        val before = screenWhen { it.contains("Notification battery state") }
+        val before = StartProgram.screenWhen(activity) { it.contains("Notification battery state") }
         assertTrue(before, before.contains("[ ] Notification battery state") && before.contains("%"))
         val switch = StartProgram.findByText(activity.window.decorView, "Notification battery state")
         assertNotNull(before, switch)
         switch!!.performClick()
-        val after = screenWhen { it.contains("[x] Notification battery state") }
+        val after = StartProgram.screenWhen(activity) { it.contains("[x] Notification battery state") }
         assertTrue(after, after.contains("[x] Notification battery state"))
     }
 }

@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
 import app.ui.ShellProvider
 import com.brinenia.fdeai.services.notification.NotificationServiceExtraOpt
 import device.DeviceStandIn
@@ -52,14 +51,12 @@ class ExtraOptTest {
         })
         val service = Robolectric.buildService(NotificationServiceExtraOpt::class.java).create().startCommand(0, 1)
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val deadline = System.currentTimeMillis() + 15_000
         var shown = false
-        while (!shown && System.currentTimeMillis() < deadline) {
-            Thread.sleep(200)
-            shadowOf(Looper.getMainLooper()).idle()
+        StartProgram.idleUntil(15_000) {
             shown = notifications.allNotifications.any {
                 it.extras.getCharSequence("android.text")?.toString()?.endsWith(": Example Game") == true
             }
+            shown
         }
         service.destroy()
         assertTrue(shown)

@@ -55,8 +55,7 @@ class NavigationTest {
             screen()
         }
         // The acceptance is stored (DataStore, off the main thread) before the start moves on to Home.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!screen().contains("[Burnit]") && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        StartProgram.idleUntil { screen().contains("[Burnit]") }
         assertTrue(screen(), screen().contains("[Burnit]"))
         // Home's tools open their routes (a top bar with the way back) and back returns Home.
         for (tile in listOf("Cleaning title", "Downscale btn", "Debloat title")) {

@@ -62,6 +62,23 @@ class StartProgram {
     private fun Activity.onBackPressedDispatcherCompat() = onBackPressed()
 
     companion object {
+        /** Runs the main looper's due work until [condition] holds or [timeoutMs] passes: the app's background
+         *  work (settings writes, the device stand-in's answers) posts back to it. */
+        fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + timeoutMs
+            while (!condition() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
+        /** The screen's text once [test] accepts it, or when [idleUntil]'s time is up. */
+        fun screenWhen(activity: Activity, test: (String) -> Boolean): String {
+            shadowOf(Looper.getMainLooper()).idle()
+            idleUntil { test(screenText(activity)) }
+            return screenText(activity)
+        }
+
         /** The texts of the visible views, one a line: [button], [x]/[ ] switch, slider=value. */
         fun screenText(activity: Activity): String {
             val out = StringBuilder()

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The app starts as the start command starts it: App.onCreate, then the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +29,7 @@ class StartTest {
         assertNotNull(GlobalContext.get().get<AiModeController>())
         assertTrue(!activity.isFinishing)
         // The start-up sequence (SetupFlow) probes the access mode and ends ready.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (activity.viewModel().ready.value != true && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        StartProgram.idleUntil { activity.viewModel().ready.value == true }
         assertEquals(ProbeResult.ROOTED, App.accessMode.value)
         assertTrue(activity.viewModel().ready.value)
         System.clearProperty("fdeai.su")

@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The start's watchdog (AiModeWatchdog): the AI-mode notification is wanted but not running, so it starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,11 +32,9 @@ class WatchdogTest {
         val app = RuntimeEnvironment.getApplication() as Application
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val started = mutableListOf<String>()
-        val deadline = System.currentTimeMillis() + 15_000
-        while (NotificationServiceAiMode::class.java.name !in started && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
+        StartProgram.idleUntil(15_000) {
             shadowOf(app).nextStartedService?.let { started += it.component!!.className }
-            Thread.sleep(20)
+            NotificationServiceAiMode::class.java.name in started
         }
         assertTrue(started.toString(), NotificationServiceAiMode::class.java.name in started)
     }

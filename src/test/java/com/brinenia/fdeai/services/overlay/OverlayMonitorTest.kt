@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.overlay
 
+import com.brinenia.fdeai.StartProgram
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -22,19 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The floating monitor starts its FPS dumper, samples once per pass into the chosen chart's history, and kills the dumper when it ends. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayMonitorTest {
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     @After
     fun reset() {
         runBlocking { ShellProvider.configure(false) }
@@ -59,14 +51,14 @@ class OverlayMonitorTest {
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 310))
         val service = Robolectric.buildService(OverlayServiceMainFloating::class.java).create().startCommand(0, 1).get()
         val stats = { service.stats.value as? OverlayStats }
-        until { stats() != null }
+        StartProgram.idleUntil(30_000) { stats() != null }
         assertEquals(1, stats()!!.history.size)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        until { stats()!!.history.size == 2 }
+        StartProgram.idleUntil(30_000) { stats()!!.history.size == 2 }
         assertEquals(2, stats()!!.history.size)
         assertTrue(log.readLines().toString(), log.readLines().any { it == "su: $dumper" })
         service.onDestroy()
-        until { log.readLines().any { it == "su: kill 4242" } }
+        StartProgram.idleUntil(30_000) { log.readLines().any { it == "su: kill 4242" } }
         assertTrue(log.readLines().toString(), log.readLines().any { it == "su: kill 4242" })
     }
 }

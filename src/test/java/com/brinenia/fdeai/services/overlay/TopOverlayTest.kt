@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.overlay
 
+import com.brinenia.fdeai.StartProgram
 import android.app.Application
 import app.ui.ProbeResult
 import app.ui.ShellProvider
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The access mode drives the shell (App's follower), and the top-processes overlay samples through it. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +27,6 @@ class TopOverlayTest {
     private fun rootedDevice(vararg state: Pair<String, String>): File {
         val file = File.createTempFile("device", ".properties").apply { deleteOnExit() }
         return DeviceStandIn.install(file, Properties().apply { put("root", "true"); state.forEach { put(it.first, it.second) } })
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
     }
 
     @After
@@ -48,9 +40,9 @@ class TopOverlayTest {
     fun rootFoundByTheProbeMakesTheShellPrivileged() {
         rootedDevice()
         App.accessMode.value = ProbeResult.NOT_SELECTED
-        until { !ShellProvider.current().privileged }
+        StartProgram.idleUntil(20_000) { !ShellProvider.current().privileged }
         runBlocking { App.getShizukuStatus() }
-        until { ShellProvider.current().privileged }
+        StartProgram.idleUntil(20_000) { ShellProvider.current().privileged }
         assertTrue(ShellProvider.current().privileged)
     }
 
@@ -61,7 +53,7 @@ class TopOverlayTest {
         val app = RuntimeEnvironment.getApplication() as Application
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val service = Robolectric.buildService(OverlayServiceTopFloating::class.java).create().startCommand(0, 1).get()
-        until { service.topState.value != null }
+        StartProgram.idleUntil(20_000) { service.topState.value != null }
         assertEquals(listOf("12.0 com.android.systemui", "1.0 surfaceflinger"), service.topState.value!!.topList)
         assertTrue(log.readLines().toString(), log.readLines().any { it == "su: $top" })
         service.onDestroy()

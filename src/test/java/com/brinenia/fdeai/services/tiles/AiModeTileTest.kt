@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.tiles
 
+import com.brinenia.fdeai.StartProgram
 import android.service.quicksettings.Tile
 import com.android.system.optimizer.R
 import org.junit.Assert.assertEquals
@@ -7,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The AI mode tile: with the daemon's AI marker absent, the tile shows the mode inactive. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,11 +18,7 @@ class AiModeTileTest {
         val tile = service.qsTile
         tile.state = -1
         service.onStartListening()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (tile.state != Tile.STATE_INACTIVE && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        StartProgram.idleUntil(10_000) { tile.state == Tile.STATE_INACTIVE }
         assertEquals(Tile.STATE_INACTIVE, tile.state)
         assertEquals(service.getString(R.string.inactive), tile.subtitle.toString())
     }

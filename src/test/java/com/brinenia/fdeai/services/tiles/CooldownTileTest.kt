@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.tiles
 
+import com.brinenia.fdeai.StartProgram
 import android.app.Application
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.main.CooldownService
@@ -10,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The emergency cooldown tile: a tap starts the cooldown service and shows the tile active. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +21,7 @@ class CooldownTileTest {
         val tile = service.qsTile
         tile.state = -1
         service.onClick()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (tile.state != Tile.STATE_ACTIVE && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        StartProgram.idleUntil(10_000) { tile.state == Tile.STATE_ACTIVE }
         assertEquals(Tile.STATE_ACTIVE, tile.state)
         val app = RuntimeEnvironment.getApplication() as Application
         assertEquals(CooldownService::class.java.name, shadowOf(app).nextStartedService.component!!.className)

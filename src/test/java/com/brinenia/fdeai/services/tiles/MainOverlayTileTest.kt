@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.tiles
 
+import com.brinenia.fdeai.StartProgram
 import android.app.Application
 import android.provider.Settings
 import android.service.quicksettings.Tile
@@ -30,11 +31,7 @@ class MainOverlayTileTest {
         val tile = service.qsTile
         tile.state = -1
         service.onClick()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (tile.state != expected && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        StartProgram.idleUntil(20_000) { tile.state == expected }
         ShadowLooper.idleMainLooper()
         return tile
     }

@@ -86,9 +86,14 @@ public final class LazyFactory2 {
         app.ui.render.Material.Label(text, modifier, composer, 0);
     }
 
-    /** A column with one text line per entry. */
+    /** The AI log sheet's status list: a column with one text line per row, its label and its value. */
     public static void ShowList(List entries, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        TextLists.TextList(entries, modifier, composer, 0);
+        List<String> lines = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            StatusEntry row = (StatusEntry) entry;
+            lines.add(StringResources.stringResource(row.getLabelId(), composer) + " " + row.getValue());
+        }
+        TextLists.TextList(lines, modifier, composer, 0);
     }
 
     /**

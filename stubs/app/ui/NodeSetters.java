@@ -52,7 +52,9 @@ public final class NodeSetters {
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
     public static final NodeSetter KEY_HASH = SET_KEY_HASH;
-    public static final NodeSetter keyHashUpdate = SET_KEY_HASH;
+    /** The update run on the node on each pass once its key hash is set (a NodeUpdate in the first commit's
+     *  ComposeLambda6): setKeyHash has set it, so nothing is left to do. */
+    public static final NodeSetter keyHashUpdate = (node, unit) -> Unit.INSTANCE;
 
     /** The check run on a reused node (ApplyOnDeactivatedNodeAssertion): nothing to check here. */
     public static final Function1<Object, Unit> NODE_CHECK = node -> Unit.INSTANCE;

@@ -14,17 +14,21 @@ import com.android.system.optimizer.R
  * The home screen as MenuScreens.DebloatMenu shows it: the screen's top bar, the home tiles whose labels
  * name a destination DebloatMenu hands a way to (ComposeUtils6: greenbattery_title -> battery, burnit ->
  * throttling settings, whose body's first switch is burnit_btn; cleaning_title -> cleaning tools,
- * downscale_btn -> downscale tools, extraopt_btn -> extraopt tools, debloat_title -> debloat), and while
- * [showDialog] the exit confirmation (exit_confirmation title and text; dismiss, or confirm with ok).
+ * downscale_btn -> downscale tools, extraopt_btn -> extraopt tools, debloat_title -> debloat; aiinfo -> the AI
+ * log sheet), the top bar's about_app icon (ComposeContentLambda case 13) -> about, and while [showDialog] the
+ * exit confirmation (exit_confirmation title and text; dismiss, or confirm with ok).
  */
 @Composable
 fun HomeScreen(
     showDialog: Boolean, onDismiss: Callback, onConfirm: Callback, modifier: Modifier2?,
     onThrottling: Callback, onBattery: Callback, onCleaning: Callback, onDownscale: Callback,
-    onExtraopt: Callback, onDebloat: Callback,
+    onExtraopt: Callback, onDebloat: Callback, onAbout: Callback, onAiLog: Callback,
 ) {
-    TopBarScaffold(null, modifier, null, null, @Composable {
+    TopBarScaffold(null, modifier, null, @Composable {
+        Buttons.iconButton(onAbout, null, true, null, null, null, ComposeContentLambda(13), currentComposer, 0)
+    }, @Composable {
         val composer = currentComposer
+        ComposeUtils6.AiInfoButton(0, composer, onAiLog, null)
         ComposeUtils6.GreenBatteryToggle(0, composer, onBattery, null, true)
         ComposeUtils6.BurnItToggle(0, composer, onThrottling, null, true)
         ComposeUtils6.CleaningServicesToggle(0, composer, onCleaning, null, true)

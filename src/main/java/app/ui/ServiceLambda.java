@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * callback and the probe state: case 0 SerializerHolder, case 1 AiLogSheetDestination (a bottom
  * sheet). Arguments arrive as the animated scope, the back stack entry and the Composer. The first
  * commit holds no screen composable for these routes, so the screen (case 0) shows its top bar with
- * the way back (navigateAction) and the sheet (case 1) shows nothing.
+ * the way back (navigateAction); the sheet (case 1) is AiLogSheet.
  */
 public final class ServiceLambda implements Function4 {
     public final int caseIndex;
@@ -33,6 +33,8 @@ public final class ServiceLambda implements Function4 {
         ((BackStackEntry) obj2).getClass();
         if (this.caseIndex == 0) {
             RouteScreens.RouteScreen(null, this.navigateAction, (Composer) obj3, 0);
+        } else if (this.caseIndex == 1) {
+            AiLogSheetKt.AiLogSheet((Composer) obj3, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** From the start: the welcome screen, its button to the EULA, accepting to the mode choice, back to the EULA;
- *  the setup's finish button (Apply) leads on to Home, whose tools open their routes. */
+ *  the setup's finish button (Apply) leads on to Home, whose tools open their routes, the AI log sheet and About. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     @Test
@@ -64,5 +64,25 @@ class NavigationTest {
             activity.onBackPressed()
             assertTrue(screen(), screen().contains("[Burnit]"))
         }
+    }
+
+    @Test
+    fun homeOpensAiLogSheetAndAbout() {
+        App.accessMode.value = ProbeResult.NOT_SELECTED
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (text in listOf("Lets go", "Accept", "Root", "Apply")) {
+            StartProgram.screenWhen(activity) { StartProgram.findByText(activity.window.decorView, text) != null }
+            StartProgram.findByText(activity.window.decorView, text)!!.performClick()
+        }
+        StartProgram.screenWhen(activity) { it.contains("Aiinfo]") }
+        StartProgram.findByText(activity.window.decorView, "Aiinfo")!!.performClick()
+        // The sheet's status list: the daemon's lifetime row, then the settings rows (CacheRefreshJob case 0).
+        val sheet = StartProgram.screenWhen(activity) { it.contains("Ai lifetime") }
+        assertTrue(sheet, sheet.contains("Ai lifetime n/a"))
+        activity.onBackPressed()
+        StartProgram.screenWhen(activity) { it.contains("[About app]") }
+        StartProgram.findByText(activity.window.decorView, "About app")!!.performClick()
+        val about = StartProgram.screenWhen(activity) { it.contains("Check for updates about") }
+        assertTrue(about, about.contains("Check for updates about"))
     }
 }

@@ -7,6 +7,9 @@
 //   prop.<name>=<value>         getprop <name>
 //   file.<path>=<content>       cat <path>, [ -e <path> ]
 //   cmd.<command>=<output>      any other exact command
+//   packages=<a,b,...>          the packages installed for the user: `pm list packages [-e] [--user <n>] [filter]`
+//                               lists them, `pm uninstall -k --user <n> <pkg>` removes one (written back)
+//   user=<n>                    `cmd activity get-current-user` / `am get-current-user` (0 when unset)
 // Anything else answers nothing, with exit code 0.
 package device;
 
@@ -59,6 +62,28 @@ public final class DeviceStandIn {
                 }
             } else if (words.length == 4 && words[0].equals("[") && words[1].equals("-e")) {
                 code = device.getProperty("file." + words[2]) != null ? 0 : 1;
+            } else if (command.trim().equals("cmd activity get-current-user") || command.trim().equals("am get-current-user")) {
+                out = device.getProperty("user", "0");
+            } else if (words.length >= 3 && words[0].equals("pm") && words[1].equals("list") && words[2].equals("packages")) {
+                String filter = words.length > 3 && !words[words.length - 1].startsWith("-")
+                        && !words[words.length - 2].equals("--user") ? words[words.length - 1] : "";
+                StringBuilder list = new StringBuilder();
+                for (String pkg : device.getProperty("packages", "").split(",")) {
+                    if (!pkg.isEmpty() && pkg.contains(filter)) list.append("package:").append(pkg).append('\n');
+                }
+                out = list.toString().trim();
+            } else if (words.length == 6 && words[0].equals("pm") && words[1].equals("uninstall") && words[3].equals("--user")) {
+                java.util.List<String> installed = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty("packages", "").split(",")));
+                if (installed.remove(words[5])) {
+                    device.setProperty("packages", String.join(",", installed));
+                    try (FileWriter w = new FileWriter(state)) {
+                        device.store(w, "device stand-in state");
+                    }
+                    out = "Success";
+                } else {
+                    out = "Failure [not installed for " + words[4] + "]";
+                    code = 1;
+                }
             } else if (words.length >= 2 && words[0].equals("echo") && !command.matches(".*[;|&$`<>()].*")) {
                 out = command.trim().substring(5);
             }

@@ -4,13 +4,16 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class ListScope {
     public final Intervals intervals = new Intervals();
 
-    /** item(key, content): one item under a fixed key. */
+    /** item(key, content): one item under a fixed key; as in items(), its item content takes the index (unused). */
     public static void item(ListScope scope, Object key, Object content) {
-        scope.intervals.add(1, new ListInterval(key, null, content));
+        scope.intervals.add(1, new ListInterval(key, null,
+                (Function4) (itemScope, index, composer, changed) -> ((Function3) content).invoke(itemScope, composer, changed)));
     }
 
     /** The intervals in order, with the number of items each covers. */

@@ -40,7 +40,7 @@ class DebloatViewModel(
 
     @JvmField val searchQuery = MutableStateFlow("")
 
-    private val filterMode = MutableStateFlow(RemovalFilter.RECOMMENDED)
+    val filterMode = MutableStateFlow(RemovalFilter.RECOMMENDED)
 
     val filteredPackages: StateFlow<List<PackageEntry>?> = combine(
         scanState,
@@ -52,7 +52,8 @@ class DebloatViewModel(
 
     val selection = MutableStateFlow<Set<String>>(emptySet())
 
-    private var progressState by mutableStateOf(DebloatUiState())
+    internal var progressState by mutableStateOf(DebloatUiState())
+        private set
 
     private var snapshot by mutableStateOf(ScanState.Idle)
 
@@ -217,7 +218,7 @@ class DebloatViewModel(
             .startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun loadPackages() {
+    internal suspend fun loadPackages() {
         isLoading.value = true
         val rawList = packageRepository.wifiTracker.invoke()
         val filtered = rawList.filter { entry ->
@@ -297,7 +298,7 @@ class DebloatViewModel(
 typealias PackageRepository = DebloatViewModel
 typealias ProgressState = Snapshot
 
-private data class DebloatUiState(
+internal data class DebloatUiState(
     val loading: Boolean = false,
     val currentPackage: String = "",
     val progress: Int = 0,

@@ -1,14 +1,15 @@
 package app.ui
 
-import android.content.pm.PackageManager
+import com.brinenia.fdeai.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
  * NetworkMonitor's package loaders, one per case. Case 0 (wifiTracker) is the list the debloat screen
- * starts from: every installed package with its label, read from the package manager. The first
- * commit calls no other case.
+ * starts from: every package installed for the user, as the device's `pm list packages` gives them (the
+ * package manager shows an app only the packages visible to it), each with its label where the package
+ * manager knows it, else its name. The first commit calls no other case.
  */
 class PackageInfoLoader(
     @JvmField val monitor: NetworkMonitor,
@@ -17,8 +18,10 @@ class PackageInfoLoader(
 ) {
     suspend operator fun invoke(): List<PackageEntry> = withContext(Dispatchers.IO) {
         val pm = monitor.appContext.packageManager
-        pm.getInstalledApplications(PackageManager.GET_META_DATA).map {
-            PackageEntry(null, pm.getApplicationLabel(it).toString(), it.packageName, false)
+        App.ioExecutor.shell().executeLines("pm list packages").filter { it.startsWith("package:") }.map { line ->
+            val name = line.removePrefix("package:").trim()
+            val label = runCatching { pm.getApplicationLabel(pm.getApplicationInfo(name, 0)).toString() }.getOrDefault(name)
+            PackageEntry(null, label, name, false)
                 .also { entry -> monitor.cache[entry.packageName] = AppEntry(entry.label) }
         }
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * One class serves two NavGraphBuilderLambda destinations that get the home dialog state, the back
  * callback and the probe state: case 0 SerializerHolder, case 1 AiLogSheetDestination (a bottom
- * sheet). Arguments arrive as the animated scope, the back stack entry and the Composer. The first
- * commit holds no screen composable for these routes, so the screen (case 0) shows its top bar with
- * the way back (navigateAction) and the sheet (case 1) shows nothing.
+ * sheet). Arguments arrive as the animated scope, the back stack entry and the Composer. Case 0 shows
+ * the debloat screen (DebloatScreens.kt) with the way back (navigateAction); the first commit holds no
+ * screen composable for the sheet, so case 1 shows nothing.
  */
 public final class ServiceLambda implements Function4 {
     public final int caseIndex;
@@ -32,7 +32,7 @@ public final class ServiceLambda implements Function4 {
         ((AnimatedScope) obj).getClass();
         ((BackStackEntry) obj2).getClass();
         if (this.caseIndex == 0) {
-            RouteScreens.RouteScreen(null, this.navigateAction, (Composer) obj3, 0);
+            DebloatScreens.DebloatScreen(this.navigateAction, (Composer) obj3, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TabContentRenderer implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ContentScope scope = (ContentScope)scopeArg;
+      LayoutScope scope = (LayoutScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();

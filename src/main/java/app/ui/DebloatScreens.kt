@@ -1,0 +1,93 @@
+@file:JvmName("DebloatScreens")
+
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.viewModelScope
+import app.ui.render.EnumChoice
+import app.ui.render.LazyColumn
+import app.ui.render.TopBarScaffold
+import app.ui.render.UiNodeEmit
+import com.brinenia.fdeai.ui.screens.debloat.RemovalFilter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.koin.compose.currentKoinScope
+
+/**
+ * The debloat destination's screen (ServiceLambda case 0): the top bar with the way back and the debloat
+ * tabs' actions (TabContentRenderer), around the search bar, the removal filter, the progress row while an
+ * uninstall runs (DebloatProgressContent), the package list (MultiStepLambda case 2: the info item and a row
+ * per package of DebloatViewModel's filtered list, each selecting its package), the uninstall of the
+ * selection and the package's info dialog (UninstallInfoDialog, dismissed by SuspendLambda case 12), over the
+ * Koin-built DebloatViewModel. The search bar's query goes to searchQuery (ActionLambda case 8).
+ * ASSUMED, as the first commit holds no screen: the tabs' index (0, selecting the recommended packages, while
+ * none is selected; otherwise 1, clearing the selection), that their button is enabled once the list is
+ * loaded, that the search button does nothing more, and that the uninstall button (no text named for it: the
+ * renderer shows its kind) runs the uninstall of the selection.
+ */
+@Composable
+fun DebloatScreen(onBack: Callback?) {
+    val scope = currentKoinScope()
+    val model = remember(scope) { scope.get<DebloatViewModel>(DebloatViewModel::class) }
+    val list = model.filteredPackages.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val selection = model.selection.collectAsState() as MutableState<Set<String>>
+    val filter = model.filterMode.collectAsState()
+    val header = remember { mutableStateOf(false) }
+    val running = remember { mutableStateOf(false) }
+    val loaded = rememberUpdatedState(list.value != null)
+    val tab = if (selection.value.isEmpty()) 0 else 1
+    val actions = remember(model, tab) { TabContentRenderer(header, model, tab, loaded) }
+    val select = remember(model) { { pkg: String -> model.selection.update { if (pkg in it) it - pkg else it + pkg } } }
+    val search = remember(model) {
+        ActionLambda(1, model, DebloatViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 8)
+    }
+    val dismiss = remember(model) { SuspendLambda(0, model, DebloatViewModel::class.java, "dismissInfo", "dismissInfo()V", 0, 0, 12) }
+    val body: @Composable (Any?) -> Unit = { _ ->
+        SearchBar(Callback { Unit }, search)
+        EnumChoice(filter.value, { it: Any? -> model.filterMode.value = it as RemovalFilter }, null)
+        if (running.value) {
+            val progress = model.progressState
+            DebloatProgressContent(progress.progress, progress.total, progress.currentPackage, 3, 0).invoke(currentComposer, 0)
+        }
+        LazyColumn(null, MultiStepLambda(list.value, select, null, selection, null))
+        UiNodeEmit("UninstallButton", enabled = selection.value.isNotEmpty() && !running.value, onClick = {
+            running.value = true
+            model.viewModelScope.launch(Dispatchers.IO) {
+                uninstallSelection(model)
+                running.value = false
+            }
+        })
+        val info = model.lastError.value
+        if (info != null) UninstallInfoDialog(info as UninstallInfo, dismiss)
+    }
+    TopBarScaffold(null, null, onBack, actions, body)
+}
+
+/**
+ * The uninstall of the selection, in the steps the first commit's job shows (ProbeCoroutine kind 1, still out
+ * of the build): its status, the user, each selected package through `pm uninstall` (PageKeyCheck mode 0),
+ * 50 ms apart, the caches dropped, then the list loaded again, idle. ASSUMED: its per-package finish step
+ * (SyncFinishStep, not in the first commit) does nothing more, and its last step is the list's reload.
+ */
+private suspend fun uninstallSelection(model: DebloatViewModel) {
+    val pending = model.selection.value
+    if (pending.isEmpty()) return
+    model.updateUiState(Snapshot(null, pending.size, 6))
+    val id = model.fetchCurrentUserId()
+    model.runForEachPackage(pending, { PageKeyCheck(model, id, 0)(it) }, 50L, { Unit })
+    val cache = model.scanCache
+    cache.primary = null
+    cache.secondary = null
+    cache.extra = null
+    model.clearBuffers()
+    model.loadPackages()
+    model.updateUiState(ScanState.Idle)
+}

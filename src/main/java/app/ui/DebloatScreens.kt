@@ -29,8 +29,9 @@ import org.koin.compose.currentKoinScope
  * Koin-built DebloatViewModel. The search bar's query goes to searchQuery (ActionLambda case 8).
  * ASSUMED, as the first commit holds no screen: the tabs' index (0, selecting the recommended packages, while
  * none is selected; otherwise 1, clearing the selection), that their button is enabled once the list is
- * loaded, that the search button does nothing more, and that the uninstall button (no text named for it: the
- * renderer shows its kind) runs the uninstall of the selection.
+ * loaded, that the search button does nothing more, that the header state the tabs' icon action raises opens
+ * nothing here (its dialog is not in the first commit), and that the uninstall button (no text named for it:
+ * the renderer shows its kind) runs the uninstall of the selection.
  */
 @Composable
 fun DebloatScreen(onBack: Callback?) {

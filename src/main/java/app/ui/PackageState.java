@@ -1,7 +1,10 @@
 package app.ui;
 
-/** The package the debloat screen reports on: name, version, package name and label (null when not cached). */
-public final class PackageState {
+/**
+ * The package the debloat screen reports on (lastError, the info dialog's UninstallInfo): name, version, package
+ * name and label (null when not cached).
+ */
+public final class PackageState implements UninstallInfo {
     public final String name;
     public final String version;
     public final String packageName;

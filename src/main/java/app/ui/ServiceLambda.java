@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * One class serves two NavGraphBuilderLambda destinations that get the home dialog state, the back
  * callback and the probe state: case 0 SerializerHolder, case 1 AiLogSheetDestination (a bottom
- * sheet). Arguments arrive as the animated scope, the back stack entry and the Composer. The first
- * commit holds no screen composable for these routes, so the screen (case 0) shows its top bar with
- * the way back (navigateAction); the sheet (case 1) is AiLogSheet.
+ * sheet). Arguments arrive as the animated scope, the back stack entry and the Composer. Case 0 shows
+ * the debloat screen (DebloatScreens.kt) with the way back (navigateAction); the sheet (case 1) is AiLogSheet.
  */
 public final class ServiceLambda implements Function4 {
     public final int caseIndex;
@@ -32,7 +31,7 @@ public final class ServiceLambda implements Function4 {
         ((AnimatedScope) obj).getClass();
         ((BackStackEntry) obj2).getClass();
         if (this.caseIndex == 0) {
-            RouteScreens.RouteScreen(null, this.navigateAction, (Composer) obj3, 0);
+            DebloatScreens.DebloatScreen(this.navigateAction, (Composer) obj3, 0);
         } else if (this.caseIndex == 1) {
             AiLogSheetKt.AiLogSheet((Composer) obj3, 0);
         }

@@ -23,9 +23,13 @@ import org.robolectric.Shadows.shadowOf
 class StartProgram {
     @Test
     fun run() {
-        // A rooted phone: the app's su and sh answer from the device stand-in, never from this machine.
+        // A rooted phone with a few apps installed: the app's su and sh answer from the device stand-in, never
+        // from this machine.
         val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
-        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        device.DeviceStandIn.install(state, java.util.Properties().apply {
+            put("root", "true")
+            put("packages", "com.android.bips,com.facebook.appmanager,com.miui.analytics")
+        })
         // The phone's battery (a phone always holds this sticky broadcast; Robolectric's host has none): 80 %,
         // 30 degrees, discharging, 3000 mAh left.
         val app = org.robolectric.RuntimeEnvironment.getApplication()

@@ -88,6 +88,11 @@ public final class AnimationBuilder {
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** Home's way to the premium sheet (ScreenContentLambda3 case 5's reference): the graph's dialog route. */
+    public static void navigateToPremiumSheet(NavHostController navController) {
+        navController.navigate(SessionRoute.INSTANCE);
+    }
+
     /** padding(horizontal, vertical) with the callers' default-argument mask (TransitionSpecs). */
     public static Modifier2 build(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return ModifierSizeUtils.paddingSymmetric(modifier, horizontal, vertical, mask);

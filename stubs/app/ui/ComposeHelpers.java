@@ -66,8 +66,9 @@ public class ComposeHelpers {
 
     /**
      * The premium status badge ComposableLambda5 case 4 restarts (enabled, the paid-feature check, modifier):
-     * the first commit holds no body for it and no caller that shows what it draws, so it composes nothing.
+     * the premium sheet's header, checkHeader, under the name its restart lambda uses.
      */
     public static void PremiumStatusBadge(boolean enabled, CheckState checkState, Modifier2 modifier, Composer composer, int changed) {
+        checkHeader(enabled, checkState, modifier, composer, changed);
     }
 }

@@ -73,12 +73,9 @@ public final class LazyFactory2 {
         app.ui.render.Material.Container("List", modifier, null, null, composer, 0);
     }
 
-    /**
-     * The graph's dialog destination (ComposeBlock case 3): a dialog that onDismiss closes. The first
-     * commit shows none of its content, so the stand-in records an empty dialog.
-     */
+    /** The graph's dialog destination (ComposeBlock case 3): the premium sheet, a dialog that onDismiss closes (PremiumSheet.kt). */
     public static void createLazyItem(Callback onDismiss, Modifier2 modifier, Object properties, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.render.Material.DialogNode(onDismiss, modifier, null, null, null, null, null, composer, 0);
+        PremiumSheetKt.PremiumSheet(onDismiss, composer, 0);
     }
 
     /** A text (Text in a scroll container when a scroll state is given; the stand-in shows the text). */

@@ -17,7 +17,7 @@ object RestoreRoute
 /** The debloat screen's route (content: ServiceLambda case 0; navigateToDebloat). */
 object SerializerHolder
 
-/** The graph's dialog route (content: ComposeBlock case 3). */
+/** The premium sheet's route, the graph's dialog (content: ComposeBlock case 3; navigateToPremiumSheet). */
 object SessionRoute
 
 /** The graph's second bottom-sheet route (content: KeyedLambda case 3). */

@@ -15,14 +15,16 @@ import com.android.system.optimizer.R
  * name a destination DebloatMenu hands a way to (ComposeUtils6: greenbattery_title -> battery, burnit ->
  * throttling settings, whose body's first switch is burnit_btn; cleaning_title -> cleaning tools,
  * downscale_btn -> downscale tools, extraopt_btn -> extraopt tools, debloat_title -> debloat; aiinfo -> the AI
- * log sheet), the top bar's about_app icon (ComposeContentLambda case 13) -> about, and while [showDialog] the
- * exit confirmation (exit_confirmation title and text; dismiss, or confirm with ok).
+ * log sheet; premium_card_profiles -> the premium sheet), the top bar's about_app icon (ComposeContentLambda case
+ * 13) -> about, and while [showDialog] the exit confirmation (exit_confirmation title and text; dismiss, or confirm
+ * with ok). ASSUMED: the premium_card_profiles tile is the way to the premium sheet, as Home is handed no way to
+ * the profiles and, for a user without premium (the paid-feature check always answers so), they are a premium feature.
  */
 @Composable
 fun HomeScreen(
     showDialog: Boolean, onDismiss: Callback, onConfirm: Callback, modifier: Modifier2?,
     onThrottling: Callback, onBattery: Callback, onCleaning: Callback, onDownscale: Callback,
-    onExtraopt: Callback, onDebloat: Callback, onAbout: Callback, onAiLog: Callback,
+    onExtraopt: Callback, onDebloat: Callback, onAbout: Callback, onAiLog: Callback, onPremium: Callback,
 ) {
     TopBarScaffold(null, modifier, null, @Composable {
         Buttons.iconButton(onAbout, null, true, null, null, null, ComposeContentLambda(13), currentComposer, 0)
@@ -35,6 +37,7 @@ fun HomeScreen(
         ComposeUtils6.DownscaleToggle(0, composer, onDownscale, null, true)
         ComposeUtils6.ExtraoptToggle(0, composer, onExtraopt, null, true)
         ComposeUtils6.DebloatToggle(0, composer, onDebloat, null, true)
+        ComposeUtils6.PremiumProfilesToggle(0, composer, onPremium, ModifierCompanion.INSTANCE, true)
     })
     if (showDialog) {
         val composer = currentComposer

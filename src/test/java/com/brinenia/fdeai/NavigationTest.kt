@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** From the start: the welcome screen, its button to the EULA, accepting to the mode choice, back to the EULA;
- *  the setup's finish button (Apply) leads on to Home, whose tools open their routes, the AI log sheet and About. */
+ *  the setup's finish button (Apply) leads on to Home, whose tools open their routes, the AI log sheet, About and the premium sheet. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     @Test
@@ -84,5 +84,20 @@ class NavigationTest {
         StartProgram.findByText(activity.window.decorView, "About app")!!.performClick()
         val about = StartProgram.screenWhen(activity) { it.contains("Check for updates about") }
         assertTrue(about, about.contains("Check for updates about"))
+    }
+
+    @Test
+    fun homePremiumTileOpensPremiumSheet() {
+        App.accessMode.value = ProbeResult.NOT_SELECTED
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (text in listOf("Lets go", "Accept", "Root", "Apply")) {
+            StartProgram.screenWhen(activity) { StartProgram.findByText(activity.window.decorView, text) != null }
+            StartProgram.findByText(activity.window.decorView, text)!!.performClick()
+        }
+        StartProgram.screenWhen(activity) { it.contains("[Premium card profiles]") }
+        StartProgram.findByText(activity.window.decorView, "Premium card profiles")!!.performClick()
+        // The unpaid branch: the premium header and the one button, no "Already premium".
+        val sheet = StartProgram.screenWhen(activity) { it.contains("[Premium]") }
+        assertTrue(sheet, sheet.lines().any { it.trim() == "Premium" } && !sheet.contains("Already premium"))
     }
 }

@@ -19,6 +19,17 @@ object V9prs7 {
     /** CharSequence.contains(other, ignoreCase) */
     @JvmStatic
     fun ozdZudn(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    /** The whitespace-separated field at [index] of [text], or null when it has fewer fields. */
+    @JvmStatic
+    fun zfqAN(index: Int, text: String): String? = text.trim().split(Regex("\\s+")).getOrNull(index)
+}
+
+/** StringsKt */
+object JBHNyhPX {
+    /** String.toIntOrNull */
+    @JvmStatic
+    fun tgl7S(text: String?): Int? = text?.toIntOrNull()
 }
 
 /** CoroutineScopeKt */

@@ -31,7 +31,7 @@ import org.koin.compose.currentKoinScope
  * none is selected; otherwise 1, clearing the selection), that their button is enabled once the list is
  * loaded, that the search button does nothing more, that the header state the tabs' icon action raises opens
  * nothing here (its dialog is not in the first commit), and that the uninstall button (no text named for it:
- * the renderer shows its kind) runs the uninstall of the selection.
+ * the renderer shows its kind) runs the uninstall of the selection (ProbeCoroutine kind 1) in the view model's scope.
  */
 @Composable
 fun DebloatScreen(onBack: Callback?) {
@@ -62,7 +62,7 @@ fun DebloatScreen(onBack: Callback?) {
         UiNodeEmit("UninstallButton", enabled = selection.value.isNotEmpty() && !running.value, onClick = {
             running.value = true
             model.viewModelScope.launch(Dispatchers.IO) {
-                uninstallSelection(model)
+                ProbeCoroutine(model, null, 1).invoke(this)
                 running.value = false
             }
         })
@@ -70,25 +70,4 @@ fun DebloatScreen(onBack: Callback?) {
         if (info != null) UninstallInfoDialog(info as UninstallInfo, dismiss)
     }
     TopBarScaffold(null, null, onBack, actions, body)
-}
-
-/**
- * The uninstall of the selection, in the steps the first commit's job shows (ProbeCoroutine kind 1, still out
- * of the build): its status, the user, each selected package through `pm uninstall` (PageKeyCheck mode 0),
- * 50 ms apart, the caches dropped, then the list loaded again, idle. ASSUMED: its per-package finish step
- * (SyncFinishStep, not in the first commit) does nothing more, and its last step is the list's reload.
- */
-private suspend fun uninstallSelection(model: DebloatViewModel) {
-    val pending = model.selection.value
-    if (pending.isEmpty()) return
-    model.updateUiState(Snapshot(null, pending.size, 6))
-    val id = model.fetchCurrentUserId()
-    model.runForEachPackage(pending, { PageKeyCheck(model, id, 0)(it) }, 50L, { Unit })
-    val cache = model.scanCache
-    cache.primary = null
-    cache.secondary = null
-    cache.extra = null
-    model.clearBuffers()
-    model.loadPackages()
-    model.updateUiState(ScanState.Idle)
 }

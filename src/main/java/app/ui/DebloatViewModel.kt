@@ -216,6 +216,18 @@ class DebloatViewModel(
             block: suspend (String) -> Any?, continuation: Continuation<Any?>
         ): Any? = suspend { owner.runForEachPackage(packages, sourcePostAdd, delayMs, block) }
             .startCoroutineUninterceptedOrReturn(continuation)
+
+        // The user, the run over the packages and the list's reload in the static forms ProbeCoroutine kind 1 calls.
+        // ASSUMED: its finish is the list's reload, so uninstalled packages leave the list.
+        internal suspend fun prepare(owner: DebloatViewModel): Int = owner.fetchCurrentUserId()
+
+        @Suppress("UNCHECKED_CAST")
+        internal suspend fun processAll(
+            owner: DebloatViewModel, packages: Set<*>, sourcePostAdd: suspend (String) -> Boolean, delayMs: Long,
+            block: suspend (String) -> Any?
+        ) = owner.runForEachPackage(packages as Set<String>, sourcePostAdd, delayMs, block)
+
+        internal suspend fun finish(owner: DebloatViewModel) = owner.loadPackages()
     }
 
     internal suspend fun loadPackages() {
@@ -297,6 +309,15 @@ class DebloatViewModel(
 /** The debloat view model and its snapshot under the names the restore-all job (CacheRefreshJob case 2) uses. */
 typealias PackageRepository = DebloatViewModel
 typealias ProgressState = Snapshot
+
+/** The debloat view model, its snapshot and its package step under the names ProbeCoroutine kind 1 (the uninstall of the selection) uses. */
+typealias SyncManager = DebloatViewModel
+typealias SyncStatus = Snapshot
+typealias SyncItemStep = PageKeyCheck
+
+internal val SyncManager.pending get() = selection
+internal val SyncManager.cache get() = scanCache
+internal fun SyncManager.setStatus(value: Snapshot) = updateUiState(value)
 
 internal data class DebloatUiState(
     val loading: Boolean = false,

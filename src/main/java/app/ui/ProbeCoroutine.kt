@@ -14,7 +14,7 @@ class ProbeCoroutine(
     private val target: Any?,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Fixes kind 3: the settings store is read as captured and the checker as target.

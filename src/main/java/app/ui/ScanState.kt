@@ -2,7 +2,7 @@ package app.ui
 
 /** The debloat screen's snapshots by name: Idle is the one with no package and no load running. */
 object ScanState {
-    @JvmField val Idle = Snapshot("", 0, 0)
+    @JvmField val Idle: Snapshot = Snapshot.IDLE
 }
 
 /** The scan's intermediate results, dropped when the view model goes idle. */

@@ -8,6 +8,9 @@ public final class Snapshot {
     public final String currentPackage;
     public final boolean loading;
 
+    /** ScanState.Idle: no package and no load running. */
+    public static final Snapshot IDLE = new Snapshot("", 0, 0);
+
     public Snapshot(String currentPackage, int status, int mask) {
         this.currentPackage = currentPackage;
         this.loading = status == 1;

@@ -76,9 +76,7 @@ public final class DeviceStandIn {
                 java.util.List<String> installed = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty("packages", "").split(",")));
                 if (installed.remove(words[5])) {
                     device.setProperty("packages", String.join(",", installed));
-                    try (FileWriter w = new FileWriter(state)) {
-                        device.store(w, "device stand-in state");
-                    }
+                    write(state, device);
                     out = "Success";
                 } else {
                     out = "Failure [not installed for " + words[4] + "]";
@@ -96,9 +94,7 @@ public final class DeviceStandIn {
 
     /** Writes the device state and points the app's su and sh at this stand-in. Returns the log file. */
     public static File install(File state, Properties device) throws IOException {
-        try (FileWriter w = new FileWriter(state)) {
-            device.store(w, "device stand-in state");
-        }
+        write(state, device);
         File log = new File(state.getPath() + ".log");
         log.delete();
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
@@ -107,6 +103,18 @@ public final class DeviceStandIn {
         System.setProperty("fdeai.su", prefix + " su");
         System.setProperty("fdeai.sh", prefix + " sh");
         return log;
+    }
+
+    /** Undoes install: the app's su and sh are no longer pointed at this stand-in. */
+    public static void uninstall() {
+        System.clearProperty("fdeai.su");
+        System.clearProperty("fdeai.sh");
+    }
+
+    private static void write(File state, Properties device) throws IOException {
+        try (FileWriter w = new FileWriter(state)) {
+            device.store(w, "device stand-in state");
+        }
     }
 
     private static String classPath() {

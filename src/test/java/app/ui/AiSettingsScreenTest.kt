@@ -17,8 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class AiSettingsScreenTest {
     @After
     fun reset() {
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        device.DeviceStandIn.uninstall()
     }
 
     @Test

@@ -35,8 +35,7 @@ class DebloatRulesTest {
     @After
     fun reset() {
         runBlocking { App.ioExecutor.configure(false) }
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        DeviceStandIn.uninstall()
     }
 
     @Test

@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class DebloatScreenTest {
     @After
     fun reset() {
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        device.DeviceStandIn.uninstall()
     }
 
     @Test

@@ -19,8 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class StatusRowsTest {
     @After
     fun reset() {
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        device.DeviceStandIn.uninstall()
         App.accessMode.value = ProbeResult.NOT_SELECTED
     }
 

@@ -36,8 +36,7 @@ class DeviceAccessTest {
 
     @After
     fun reset() {
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        DeviceStandIn.uninstall()
     }
 
     @Test

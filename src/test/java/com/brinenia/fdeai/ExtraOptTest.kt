@@ -28,8 +28,7 @@ class ExtraOptTest {
 
     @After
     fun reset() {
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        DeviceStandIn.uninstall()
     }
 
     @Test

@@ -32,7 +32,6 @@ class StartTest {
         StartProgram.idleUntil { activity.viewModel().ready.value == true }
         assertEquals(ProbeResult.ROOTED, App.accessMode.value)
         assertTrue(activity.viewModel().ready.value)
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        device.DeviceStandIn.uninstall()
     }
 }

@@ -20,8 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class WatchdogTest {
     @After
     fun reset() {
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        device.DeviceStandIn.uninstall()
     }
 
     @Test

@@ -30,8 +30,7 @@ class OverlayMonitorTest {
     @After
     fun reset() {
         runBlocking { ShellProvider.configure(false) }
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        DeviceStandIn.uninstall()
     }
 
     @Test

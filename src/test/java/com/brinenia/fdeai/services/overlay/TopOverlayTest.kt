@@ -32,8 +32,7 @@ class TopOverlayTest {
     @After
     fun reset() {
         runBlocking { ShellProvider.configure(false) }
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        DeviceStandIn.uninstall()
     }
 
     @Test

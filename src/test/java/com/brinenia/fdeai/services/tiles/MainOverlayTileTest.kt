@@ -39,8 +39,7 @@ class MainOverlayTileTest {
     @After
     fun reset() {
         runBlocking { App.ioExecutor.configure(false) }
-        System.clearProperty("fdeai.su")
-        System.clearProperty("fdeai.sh")
+        DeviceStandIn.uninstall()
     }
 
     @Test

@@ -11,6 +11,8 @@
 //                               lists them, `pm uninstall -k --user <n> <pkg>` removes one (written back)
 //   user=<n>                    `cmd activity get-current-user` / `am get-current-user` (0 when unset)
 // Anything else answers nothing, with exit code 0.
+// The daemon's work dir, which the app reads and writes as files, is <state>.fde (its config dir made, as the
+// installed daemon keeps it); install points the setting fdeai.daemon.dir there.
 package device;
 
 import java.io.File;
@@ -92,7 +94,7 @@ public final class DeviceStandIn {
         System.exit(code);
     }
 
-    /** Writes the device state and points the app's su and sh at this stand-in. Returns the log file. */
+    /** Writes the device state and points the app's su, sh and daemon dir at this stand-in. Returns the log file. */
     public static File install(File state, Properties device) throws IOException {
         write(state, device);
         File log = new File(state.getPath() + ".log");
@@ -102,13 +104,17 @@ public final class DeviceStandIn {
                 + DeviceStandIn.class.getName() + " " + state.getAbsolutePath();
         System.setProperty("fdeai.su", prefix + " su");
         System.setProperty("fdeai.sh", prefix + " sh");
+        File daemonDir = new File(state.getPath() + ".fde");
+        new File(daemonDir, "config").mkdirs();
+        System.setProperty("fdeai.daemon.dir", daemonDir.getPath());
         return log;
     }
 
-    /** Undoes install: the app's su and sh are no longer pointed at this stand-in. */
+    /** Undoes install: the app's su, sh and daemon dir are no longer pointed at this stand-in. */
     public static void uninstall() {
         System.clearProperty("fdeai.su");
         System.clearProperty("fdeai.sh");
+        System.clearProperty("fdeai.daemon.dir");
     }
 
     private static void write(File state, Properties device) throws IOException {

@@ -4,6 +4,12 @@ import android.content.Context
 import java.io.File
 
 /** The daemon's work dir beside its bin dir, and the app's own data dir for files the app wrote itself. */
-class DaemonPaths(context: Context) : Paths(File("/data/local/tmp/fde")) {
+class DaemonPaths(context: Context) : Paths(baseDir()) {
     @JvmField val dataDir: File = context.dataDir
+
+    companion object {
+        /** The daemon's work dir on the phone; the setting fdeai.daemon.dir points runs and tests at the device stand-in's. */
+        @JvmStatic
+        fun baseDir(): File = File(System.getProperty("fdeai.daemon.dir") ?: "/data/local/tmp/fde")
+    }
 }

@@ -2,11 +2,14 @@ package app.ui
 
 import android.content.Context
 import java.io.File
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The view model behind the throttling screen's toggles: the daemon's cooldown flag ([file]) and
- * its paths, and the launcher that applies a change.
+ * its paths, the thermal fuse's files, and the launcher that applies a change.
  */
 class FileHolder2(
     @JvmField val context: Context,
@@ -16,12 +19,41 @@ class FileHolder2(
     @JvmField
     val file: File = paths.cooldownFile
 
+    /**
+     * The thermal fuse's temperature in whole °C and the marker that tells the daemon one other than 45 is set
+     * (MultiStepContinuation case 6). ASSUMED: the first commit names neither file.
+     */
+    @JvmField
+    val valuePath = File(paths.configDir, "fuse")
+    @JvmField
+    val markerFile = File(paths.configDir, "customfuse")
+
     /** The screen's options as the flag files stand when the view model is made. */
     @JvmField
-    val options = MutableStateFlow(FileOptions(file.exists(), paths.burnItFile.exists()))
+    val options = MutableStateFlow(FileOptions(file.exists(), paths.burnItFile.exists(),
+        runCatching { valuePath.readText().trim().toFloat() }.getOrDefault(45f)))
 
     /** The thermal fuse slider moved (ComposableLambda5 case 6): the options show the new temperature. */
     fun onSliderValueChange(value: Float) {
         options.value = options.value.copy(temperature = value)
+    }
+
+    /**
+     * The slider let go (MultiStepContinuation case 6): the temperature to the value file, the marker made unless
+     * it is 45 (deleted then), and the daemon restarted to read them.
+     */
+    fun saveSliderValue() {
+        val temperature = options.value.temperature.toInt()
+        viewModelScope.launch(Dispatchers.IO) {
+            EmojiUtils.writeFileIfWritable(valuePath, temperature.toString())
+            if (temperature == 45) markerFile.delete() else markerFile.createNewFile()
+            launcher.reload()
+        }
+    }
+
+    /** The fuse's reset button: back to 45 °C, saved. */
+    fun resetSlider() {
+        onSliderValueChange(45f)
+        saveSliderValue()
     }
 }

@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,9 +30,16 @@ fun content(probe: Any?, eulaAccepted: Boolean, onEulaAccepted: Callback, flagAl
     val probeState = probe as State<ProbeResult?>
     val activity = LocalActivity.Instance.current as ComponentActivity
     val scope = remember(activity) { activity.getViewModel<ServiceConfig>() }
-    NavHost(
-        nav,
-        if (eulaAccepted) HomeDestination else Eula,
-        NavGraphBuilderLambda(probeState, nav, onEulaAccepted, navigateUp, 0, exitDialog, scope),
-    )
+    // The AI status the screens read (AiLocals.status): on while the daemon's AI marker is there and its no-optimize
+    // marker is not, as the AI-mode tile reads them; read again as each screen opens.
+    val paths = remember { org.koin.java.KoinJavaComponent.get<DaemonPaths>(DaemonPaths::class.java) }
+    val top = nav.currentBackStackEntry
+    val ai = remember(top) { AiStatus(paths.aiFile.exists() && !paths.noOptimizeFile.exists()) }
+    // One graph for these inputs: a new builder would build a new graph, which starts the back stack anew.
+    val graph = remember(probeState, nav, onEulaAccepted, navigateUp, exitDialog, scope) {
+        NavGraphBuilderLambda(probeState, nav, onEulaAccepted, navigateUp, 0, exitDialog, scope)
+    }
+    CompositionLocalProvider(AiLocals.status provides ai) {
+        NavHost(nav, if (eulaAccepted) HomeDestination else Eula, graph)
+    }
 }

@@ -48,6 +48,8 @@ class AiSettingsScreenTest {
             put("root", "true")
             put("cmd.settings get global wifi_sleep_policy", "0")
         })
+        // A phone without the daemon's config dir, where the screen shows the wifi power-save row.
+        java.io.File(state.path + ".fde", "config").delete()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { AiSettingsScreen(null, null) }
         val before = StartProgram.screenWhen(activity) { it.contains("[x] Wifi psave header") }

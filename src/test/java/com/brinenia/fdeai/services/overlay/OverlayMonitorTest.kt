@@ -36,9 +36,10 @@ class OverlayMonitorTest {
     @Test
     fun monitorSamplesEachPassAndItsDumperIsKilledAtTheEnd() {
         val app = RuntimeEnvironment.getApplication() as Application
-        val fpsFile = "/data/local/tmp/fde/currfps"
-        val dumper = "touch $fpsFile;chmod 2777 $fpsFile;killall dumpsys;(while true;do ${DaemonPaths(app).dumpLog} >$fpsFile;done) & echo $!"
         val state = File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        // The daemon's work dir is the stand-in's (<state>.fde).
+        val fpsFile = "${state.path}.fde/currfps"
+        val dumper = "touch $fpsFile;chmod 2777 $fpsFile;killall dumpsys;(while true;do ${DaemonPaths(app).dumpLog} >$fpsFile;done) & echo $!"
         val log = DeviceStandIn.install(state, Properties().apply {
             put("root", "true")
             put("cmd.dumpsys -l", "SurfaceFlinger")

@@ -11,8 +11,8 @@
 //                               lists them, `pm uninstall -k --user <n> <pkg>` removes one (written back)
 //   user=<n>                    `cmd activity get-current-user` / `am get-current-user` (0 when unset)
 // Anything else answers nothing, with exit code 0.
-// The daemon's work dir, which the app reads and writes as files, is <state>.fde (its config dir made, as the
-// installed daemon keeps it); install points the setting fdeai.daemon.dir there.
+// The daemon's work dir, which the app reads and writes as files, is <state>.fde (its config and status dirs
+// made, as the installed daemon keeps them); install points the setting fdeai.daemon.dir there.
 package device;
 
 import java.io.File;
@@ -106,6 +106,7 @@ public final class DeviceStandIn {
         System.setProperty("fdeai.sh", prefix + " sh");
         File daemonDir = new File(state.getPath() + ".fde");
         new File(daemonDir, "config").mkdirs();
+        new File(daemonDir, "status").mkdirs();
         System.setProperty("fdeai.daemon.dir", daemonDir.getPath());
         return log;
     }

@@ -21,7 +21,7 @@ public final class FlowCollectionHelper {
      */
     public static final androidx.compose.runtime.internal.ComposableLambda Instance =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** A flow of the given items into a collection's layout (the renderer stand-in shows a flow node). */
     public static void collectInto(java.util.List items, java.util.Collection collection, androidx.compose.runtime.Composer composer, int changed) {

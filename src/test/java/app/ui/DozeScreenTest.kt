@@ -1,0 +1,44 @@
+package app.ui
+
+import com.brinenia.fdeai.App
+import com.brinenia.fdeai.StartProgram
+import com.brinenia.fdeai.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The doze settings (the battery screen's doze row): with AI on, its switch raises the daemon's doze marker and the
+ *  whitelist button shows. */
+@RunWith(RobolectricTestRunner::class)
+class DozeScreenTest {
+    @After
+    fun reset() {
+        device.DeviceStandIn.uninstall()
+    }
+
+    @Test
+    fun withAiOnTheSwitchRaisesTheDozeMarker() {
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        val config = java.io.File(state.path + ".fde", "config")
+        java.io.File(config, "ai").createNewFile()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.sendStickyBroadcast(android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80)
+            .putExtra("scale", 100).putExtra("status", 3))
+        App.accessMode.value = ProbeResult.NOT_SELECTED
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        for (text in listOf("Lets go", "Accept", "Root", "Apply", "Greenbattery title", "Doze sub description")) {
+            StartProgram.screenWhen(activity) { StartProgram.findByText(root, text) != null }
+            StartProgram.findByText(root, text)!!.performClick()
+        }
+        val screen = StartProgram.screenWhen(activity) { it.contains("Doze whitelist") }
+        assertTrue(screen, screen.contains("[ ] Doze mode") && screen.contains("[Doze whitelist]"))
+        StartProgram.findByText(root, "Doze mode")!!.performClick()
+        StartProgram.idleUntil { java.io.File(config, "doze").exists() }
+        assertTrue(StartProgram.screenText(activity), java.io.File(config, "doze").exists())
+    }
+}

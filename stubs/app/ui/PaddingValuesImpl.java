@@ -1,7 +1,7 @@
 // Stands in for the Compose foundation's PaddingValuesImpl (start, top, end, bottom in dp).
 package app.ui;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

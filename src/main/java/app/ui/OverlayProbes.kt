@@ -56,10 +56,7 @@ data class CpuStats(
 
         /** The highest current core frequency in MHz, 0 when none can be read. */
         @JvmStatic
-        fun frequency(): Int {
-            val cores = File("/sys/devices/system/cpu").listFiles { f -> f.name.matches(Regex("cpu\\d+")) } ?: return 0
-            return cores.maxOfOrNull { firstNumber(readFileText(File(it, "cpufreq/scaling_cur_freq")))?.div(1000)?.toInt() ?: 0 } ?: 0
-        }
+        fun frequency(): Int = DeviceFigures.cores().maxOfOrNull { DeviceFigures.coreMhz(it, "scaling_cur_freq") } ?: 0
     }
 }
 
@@ -140,10 +137,12 @@ fun GpuInfo.hasTemperature(): Boolean = gpuTemperatureNodes.any { isFileReadable
 
 /** The figures the overlay monitor shows besides its metrics: from sysfs and the display (0 or "" where the device has none). */
 object DeviceFigures {
-    private fun cores(): List<File> =
+    /** The CPU cores' sysfs dirs. */
+    fun cores(): List<File> =
         File("/sys/devices/system/cpu").listFiles { f -> f.name.matches(Regex("cpu\\d+")) }?.toList().orEmpty()
 
-    private fun coreMhz(core: File, node: String): Int = firstNumber(readFileText(File(core, "cpufreq/$node")))?.div(1000)?.toInt() ?: 0
+    /** A core's cpufreq [node] in MHz, 0 when it can't be read. */
+    fun coreMhz(core: File, node: String): Int = firstNumber(readFileText(File(core, "cpufreq/$node")))?.div(1000)?.toInt() ?: 0
 
     fun refreshRate(): Int {
         val context = org.koin.java.KoinJavaComponent.get<Context>(Context::class.java)

@@ -1,13 +1,10 @@
 package app.ui
 
-import com.brinenia.fdeai.App
 import com.brinenia.fdeai.StartProgram
-import com.brinenia.fdeai.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The doze settings (the battery screen's doze row): with AI on, its switch raises the daemon's doze marker and the
@@ -28,13 +25,9 @@ class DozeScreenTest {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         app.sendStickyBroadcast(android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80)
             .putExtra("scale", 100).putExtra("status", 3))
-        App.accessMode.value = ProbeResult.NOT_SELECTED
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = StartProgram.startAtHome()
         val root = activity.window.decorView
-        for (text in listOf("Lets go", "Accept", "Root", "Apply", "Greenbattery title", "Doze sub description")) {
-            StartProgram.screenWhen(activity) { StartProgram.findByText(root, text) != null }
-            StartProgram.findByText(root, text)!!.performClick()
-        }
+        StartProgram.tapThrough(activity, "Greenbattery title", "Doze sub description")
         val screen = StartProgram.screenWhen(activity) { it.contains("Doze whitelist") }
         assertTrue(screen, screen.contains("[ ] Doze mode") && screen.contains("[Doze whitelist]"))
         StartProgram.findByText(root, "Doze mode")!!.performClick()

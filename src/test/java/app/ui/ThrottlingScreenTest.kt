@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import com.brinenia.fdeai.StartProgram
 import com.brinenia.fdeai.ui.MainActivity
 import android.widget.SeekBar
-import com.brinenia.fdeai.App
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,13 +32,9 @@ class ThrottlingScreenTest {
         val log = device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
         val config = java.io.File(state.path + ".fde", "config")
         java.io.File(config, "ai").createNewFile()
-        App.accessMode.value = ProbeResult.NOT_SELECTED
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = StartProgram.startAtHome()
         val root = activity.window.decorView
-        for (text in listOf("Lets go", "Accept", "Root", "Apply", "Burnit")) {
-            StartProgram.screenWhen(activity) { StartProgram.findByText(root, text) != null }
-            StartProgram.findByText(root, text)!!.performClick()
-        }
+        StartProgram.tapThrough(activity, "Burnit")
         val screen = StartProgram.screenWhen(activity) { it.contains("Burnit btn") }
         assertFalse(screen, screen.contains("Ai is disabled"))
         StartProgram.findByText(root, "Burnit btn")!!.performClick()

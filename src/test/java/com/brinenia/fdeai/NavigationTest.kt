@@ -68,7 +68,7 @@ class NavigationTest {
 
     @Test
     fun homeOpensAiLogSheetAndAbout() {
-        val activity = startAtHome()
+        val activity = StartProgram.startAtHome()
         StartProgram.screenWhen(activity) { it.contains("Aiinfo]") }
         StartProgram.findByText(activity.window.decorView, "Aiinfo")!!.performClick()
         // The sheet's status list: the daemon's lifetime row, then the settings rows (CacheRefreshJob case 0).
@@ -83,22 +83,11 @@ class NavigationTest {
 
     @Test
     fun homePremiumTileOpensPremiumSheet() {
-        val activity = startAtHome()
+        val activity = StartProgram.startAtHome()
         StartProgram.screenWhen(activity) { it.contains("[Premium card profiles]") }
         StartProgram.findByText(activity.window.decorView, "Premium card profiles")!!.performClick()
         // The unpaid branch: the premium header and the one button, no "Already premium".
         val sheet = StartProgram.screenWhen(activity) { it.contains("[Premium]") }
         assertTrue(sheet, sheet.lines().any { it.trim() == "Premium" } && !sheet.contains("Already premium"))
-    }
-
-    /** The start walked to Home: welcome, EULA, root, the setup's finish. */
-    private fun startAtHome(): MainActivity {
-        App.accessMode.value = ProbeResult.NOT_SELECTED
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (text in listOf("Lets go", "Accept", "Root", "Apply")) {
-            StartProgram.screenWhen(activity) { StartProgram.findByText(activity.window.decorView, text) != null }
-            StartProgram.findByText(activity.window.decorView, text)!!.performClick()
-        }
-        return activity
     }
 }

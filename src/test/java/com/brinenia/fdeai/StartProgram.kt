@@ -76,6 +76,21 @@ class StartProgram {
             }
         }
 
+        /** Taps each of [texts] in turn, once it shows. */
+        fun tapThrough(activity: Activity, vararg texts: String) {
+            for (text in texts) {
+                screenWhen(activity) { findByText(activity.window.decorView, text) != null }
+                findByText(activity.window.decorView, text)!!.performClick()
+            }
+        }
+
+        /** The start walked to Home: welcome, EULA, root, the setup's finish. */
+        fun startAtHome(): MainActivity {
+            App.accessMode.value = app.ui.ProbeResult.NOT_SELECTED
+            return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                .also { tapThrough(it, "Lets go", "Accept", "Root", "Apply") }
+        }
+
         /** The screen's text once [test] accepts it, or when [idleUntil]'s time is up. */
         fun screenWhen(activity: Activity, test: (String) -> Boolean): String {
             shadowOf(Looper.getMainLooper()).idle()

@@ -61,4 +61,16 @@ class OverlayMonitorTest {
         StartProgram.idleUntil(30_000) { log.readLines().any { it == "su: kill 4242" } }
         assertTrue(log.readLines().toString(), log.readLines().any { it == "su: kill 4242" })
     }
+
+    @Test
+    fun theNotificationsStopButtonClosesTheOverlay() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        DeviceStandIn.install(File.createTempFile("device", ".properties").apply { deleteOnExit() }, Properties())
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val service = Robolectric.buildService(OverlayServiceMainFloating::class.java).create().startCommand(0, 1).get()
+        val stop = shadowOf(service).lastForegroundNotification.actions.single()
+        stop.actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(OverlayServiceMainFloating::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+    }
 }

@@ -14,9 +14,13 @@ public final class ComposeIconKeys {
     /** The content alignment of an image box (Alignment.Center). */
     public static final Object tint = app.ui.Alignments.center;
 
-    /** Whether a file or directory is at the path (an installed module's folder, a marker file). */
+    /**
+     * Whether a file or directory is at the path (an installed module's folder, a marker file). The paths are
+     * root's (/data/adb, other apps' data), which the app itself can't see, so root's shell answers; without root,
+     * false.
+     */
     public static boolean pathExists(String path) {
-        return new java.io.File(path).exists();
+        return RootShell.su().runCommandBlocking("[ -e " + path + " ]").isSuccess();
     }
 
     /** The text of a sysfs file, or "" when it can't be read (BatteryInfo). */

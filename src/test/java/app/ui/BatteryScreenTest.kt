@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.BatteryManager
 import com.brinenia.fdeai.StartProgram
 import com.brinenia.fdeai.ui.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The battery screen (NavComposableLambda case 4) shows its body, AiSettingsContent's battery layout, with the
- *  reading; its battery notification switch turns on. */
+ *  reading; its battery notification switch turns on; with the charging controller installed, its limit switch. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryScreenTest {
     @Test
@@ -33,5 +34,32 @@ class BatteryScreenTest {
         switch!!.performClick()
         val after = StartProgram.screenWhen(activity) { it.contains("[x] Notification battery state") }
         assertTrue(after, after.contains("[x] Notification battery state"))
+    }
+
+    @Test
+    fun withTheChargingControllerInstalledTheLimitSwitchTurnsTheLimitOff() {
+        // A rooted phone with the charging controller module, AI on and the daemon's charging limit active.
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply {
+            put("root", "true")
+            put("file./data/adb/modules/acc", "")
+        })
+        val daemon = java.io.File(state.path + ".fde")
+        java.io.File(daemon, "config/ai").createNewFile()
+        java.io.File(daemon, "hascharginglimit").createNewFile()
+        java.io.File(daemon, "save_bhealth").createNewFile()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100))
+            activity.setContent { BatteryScreen(null, null, null, null) }
+            val screen = StartProgram.screenWhen(activity) { it.contains("[x] Charging limit") }
+            assertTrue(screen, screen.contains("[x] Charging limit"))
+            StartProgram.findByText(activity.window.decorView, "Charging limit")!!.performClick()
+            StartProgram.idleUntil { java.io.File(daemon, "reenablechg").exists() }
+            assertTrue(java.io.File(daemon, "reenablechg").exists())
+            assertFalse(java.io.File(daemon, "save_bhealth").exists())
+        } finally {
+            device.DeviceStandIn.uninstall()
+        }
     }
 }

@@ -1,6 +1,11 @@
 package com.brinenia.fdeai
 
 import android.app.Application
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import app.ui.AppBroadcastReceiver
+import app.ui.ConfigProvider
+import app.ui.PlatformCompat
 import app.ui.AccessStatus
 import app.ui.CpuMonitorCoroutine
 import app.ui.DaemonPaths
@@ -37,6 +42,9 @@ class App : Application() {
         val follow = CpuMonitorCoroutine(this, get(), scope, get(), get(), null) as suspend (ProbeResult) -> Unit
         accessFollower?.cancel()
         accessFollower = scope.launch { accessMode.collect { follow(it) } }
+        // Each network change probes the access mode again (NetworkChangedReceiver, ConfigProvider case 10).
+        PlatformCompat.registerReceiver(this, ConfigProvider(10).provide() as AppBroadcastReceiver,
+            IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     companion object {

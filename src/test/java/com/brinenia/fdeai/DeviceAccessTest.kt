@@ -32,7 +32,7 @@ class DeviceAccessTest {
     val folder = TemporaryFolder()
 
     private fun device(vararg state: Pair<String, String>): File =
-        DeviceStandIn.install(folder.newFile("device.properties"), Properties().apply { state.forEach { put(it.first, it.second) } })
+        DeviceStandIn.install(File(folder.root, "device.properties"), Properties().apply { state.forEach { put(it.first, it.second) } })
 
     @After
     fun reset() {
@@ -74,5 +74,18 @@ class DeviceAccessTest {
         assertFalse(App.getRootShell().isGranted())
         App.ioExecutor.configure(false)
         assertFalse(ShellChecker().checkAdbAccess())
+    }
+
+    @Test
+    fun aNetworkChangeProbesTheAccessModeAgain() {
+        device("root" to "false")
+        runBlocking { App.getShizukuStatus() }
+        assertEquals(ProbeResult.NOT_SELECTED, App.rootState())
+        // Root granted since: the next network change finds it.
+        device("root" to "true")
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        StartProgram.idleUntil { App.rootState() == ProbeResult.ROOTED }
+        assertEquals(ProbeResult.ROOTED, App.rootState())
     }
 }

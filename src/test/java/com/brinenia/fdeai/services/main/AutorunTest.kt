@@ -7,6 +7,7 @@ import app.ui.NativeLibLauncher
 import com.brinenia.fdeai.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,10 +15,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The startup service: with root and autostart on, it waits its countdown and then starts the AI daemon. */
+/** The startup service: started at boot; with root and autostart on, it waits its countdown and then starts the AI daemon. */
 @RunWith(RobolectricTestRunner::class)
 class AutorunTest {
     @After
@@ -54,5 +56,13 @@ class AutorunTest {
     @Test
     fun withoutRootNothingStarts() {
         assertFalse(run(root = false).contains(launch))
+    }
+
+    @Test
+    fun bootStartsTheStartupService() {
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AutorunService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.BatteryManager
 import com.brinenia.fdeai.StartProgram
 import com.brinenia.fdeai.ui.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -13,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The battery screen (NavComposableLambda case 4) shows its body, AiSettingsContent's battery layout, with the
+ *  reading; its battery notification switch turns on; with the charging controller installed, its limit switch; the limit state's rules. */
  *  reading; its battery notification switch turns on; with the charging controller installed, its limit switch. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryScreenTest {
@@ -58,6 +59,25 @@ class BatteryScreenTest {
             StartProgram.idleUntil { java.io.File(daemon, "reenablechg").exists() }
             assertTrue(java.io.File(daemon, "reenablechg").exists())
             assertFalse(java.io.File(daemon, "save_bhealth").exists())
+        } finally {
+            device.DeviceStandIn.uninstall()
+        }
+    }
+
+    @Test
+    fun chargingBypassOverridesTheLimitAndAnUnreadableLevelReads90() {
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        val daemon = java.io.File(state.path + ".fde")
+        for (marker in listOf("config/ai", "hascharginglimit", "doesbypasscharging")) java.io.File(daemon, marker).createNewFile()
+        java.io.File(daemon, "gblvl").writeText("full")
+        try {
+            val limit = org.koin.core.context.GlobalContext.get().get<ChargeBypassController>().limitState
+            StartProgram.idleUntil { limit.value.bypass }
+            assertTrue(limit.value.bypass)
+            assertFalse(limit.value.limit)
+            assertFalse("no charging controller module", limit.value.enabled)
+            assertEquals(90f, limit.value.level)
         } finally {
             device.DeviceStandIn.uninstall()
         }

@@ -14,8 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
- *  reading; its battery notification switch turns on; with the charging controller installed, its limit switch; the limit state's rules. */
- *  reading; its battery notification switch turns on; with the charging controller installed, its limit switch. */
+/** The battery screen (NavComposableLambda case 4) shows its body, AiSettingsContent's battery layout, with the
+ *  reading; its battery notification switch turns on; with the charging controller installed, its limit switch;
+ *  the limit state's rules. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryScreenTest {
     @Test

@@ -54,6 +54,16 @@ class AutorunTest {
     }
 
     @Test
+    fun inPowerSavingTheCountdownShowsInItsNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIsPowerSaveMode(true)
+        assertTrue(run(root = true).contains(launch))
+        val texts = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString() }
+        assertTrue(texts.toString(), "Start awaiting timeout" in texts)
+    }
+
+    @Test
     fun withoutRootNothingStarts() {
         assertFalse(run(root = false).contains(launch))
     }

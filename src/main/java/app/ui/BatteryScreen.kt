@@ -1,12 +1,15 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import app.ui.render.TopBarScaffold
+import kotlinx.coroutines.cancel
 import org.koin.compose.currentKoinScope
 
 /**
@@ -25,6 +28,8 @@ fun BatteryScreen(onBack: Callback?, onAiSettings: Callback?, onLimiters: Callba
     val service = remember(scope) { scope.get<BatteryService>(BatteryService::class) }
     val doze = remember(scope) { scope.get<BackCallbackState>(BackCallbackState::class) }
     val limiter = remember(scope) { scope.get<ChargeBypassController>(ChargeBypassController::class) }
+    // The limiter polls while it lives: it goes with the screen, as its view model store would clear it.
+    DisposableEffect(limiter) { onDispose { limiter.viewModelScope.cancel() } }
     val handler = remember(scope) { scope.get<AiModeHandler>(AiModeHandler::class) }
     val view = CompositionLocals.LocalView.current
     val enabled = handler.enabled.collectAsState()

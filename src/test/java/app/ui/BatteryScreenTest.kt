@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 class BatteryScreenTest {
     @Test
     fun notificationSwitchTurnsOn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         // The phone's battery: 80 %, 30 degrees, discharging, 3000 mAh left of the platform's capacity.
         activity.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100)
             .putExtra("temperature", 300).putExtra("status", 3))
@@ -36,6 +37,7 @@ class BatteryScreenTest {
         switch!!.performClick()
         val after = StartProgram.screenWhen(activity) { it.contains("[x] Notification battery state") }
         assertTrue(after, after.contains("[x] Notification battery state"))
+        controller.destroy()
     }
 
     @Test
@@ -50,8 +52,9 @@ class BatteryScreenTest {
         java.io.File(daemon, "config/ai").createNewFile()
         java.io.File(daemon, "hascharginglimit").createNewFile()
         java.io.File(daemon, "save_bhealth").createNewFile()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = controller.get()
             activity.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100))
             activity.setContent { BatteryScreen(null, null, null, null) }
             val screen = StartProgram.screenWhen(activity) { it.contains("[x] Charging limit") }
@@ -61,6 +64,8 @@ class BatteryScreenTest {
             assertTrue(java.io.File(daemon, "reenablechg").exists())
             assertFalse(java.io.File(daemon, "save_bhealth").exists())
         } finally {
+            // The screen goes, and with it the limiter's poll of the phone.
+            controller.destroy()
             device.DeviceStandIn.uninstall()
         }
     }
@@ -72,14 +77,16 @@ class BatteryScreenTest {
         val daemon = java.io.File(state.path + ".fde")
         for (marker in listOf("config/ai", "hascharginglimit", "doesbypasscharging")) java.io.File(daemon, marker).createNewFile()
         java.io.File(daemon, "gblvl").writeText("full")
+        val limiter = org.koin.core.context.GlobalContext.get().get<ChargeBypassController>()
         try {
-            val limit = org.koin.core.context.GlobalContext.get().get<ChargeBypassController>().limitState
+            val limit = limiter.limitState
             StartProgram.idleUntil { limit.value.bypass }
             assertTrue(limit.value.bypass)
             assertFalse(limit.value.limit)
             assertFalse("no charging controller module", limit.value.enabled)
             assertEquals(90f, limit.value.level)
         } finally {
+            limiter.pollJob.cancel()
             device.DeviceStandIn.uninstall()
         }
     }

@@ -72,5 +72,7 @@ class OverlayMonitorTest {
         stop.actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(OverlayServiceMainFloating::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        // The system ends the stopped service.
+        service.onDestroy()
     }
 }

@@ -3,12 +3,12 @@ package com.brinenia.fdeai
 import android.app.Application
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import app.ui.AccessStatus
 import app.ui.AppBroadcastReceiver
 import app.ui.ConfigProvider
-import app.ui.PlatformCompat
-import app.ui.AccessStatus
 import app.ui.CpuMonitorCoroutine
 import app.ui.DaemonPaths
+import app.ui.PlatformCompat
 import app.ui.appModules
 import app.ui.ProbeResult
 import app.ui.RootShell

@@ -69,14 +69,12 @@ class NavigationTest {
     @Test
     fun homeOpensAiLogSheetAndAbout() {
         val activity = StartProgram.startAtHome()
-        StartProgram.screenWhen(activity) { it.contains("Aiinfo]") }
-        StartProgram.findByText(activity.window.decorView, "Aiinfo")!!.performClick()
+        StartProgram.tapThrough(activity, "Aiinfo")
         // The sheet's status list: the daemon's lifetime row, then the settings rows (CacheRefreshJob case 0).
         val sheet = StartProgram.screenWhen(activity) { it.contains("Ai lifetime") }
         assertTrue(sheet, sheet.contains("Ai lifetime n/a"))
         activity.onBackPressed()
-        StartProgram.screenWhen(activity) { it.contains("[About app]") }
-        StartProgram.findByText(activity.window.decorView, "About app")!!.performClick()
+        StartProgram.tapThrough(activity, "About app")
         val about = StartProgram.screenWhen(activity) { it.contains("Check for updates about") }
         assertTrue(about, about.contains("Check for updates about"))
     }
@@ -84,8 +82,7 @@ class NavigationTest {
     @Test
     fun homePremiumTileOpensPremiumSheet() {
         val activity = StartProgram.startAtHome()
-        StartProgram.screenWhen(activity) { it.contains("[Premium card profiles]") }
-        StartProgram.findByText(activity.window.decorView, "Premium card profiles")!!.performClick()
+        StartProgram.tapThrough(activity, "Premium card profiles")
         // The unpaid branch: the premium header and the one button, no "Already premium".
         val sheet = StartProgram.screenWhen(activity) { it.contains("[Premium]") }
         assertTrue(sheet, sheet.lines().any { it.trim() == "Premium" } && !sheet.contains("Already premium"))

@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -180,6 +181,10 @@ private object HostScope : AnimatedScope
 @JvmField
 val LocalBackDispatcher = staticCompositionLocalOf<OnBackPressedDispatcher?> { null }
 
+/** The view-model store owner of the composition (LocalViewModelStoreOwner): the back-stack entry being composed. */
+@JvmField
+val LocalStoreOwner = staticCompositionLocalOf<ViewModelStoreOwner?> { null }
+
 /** NavHost: builds the graph once per controller and start, then composes the entries on top. */
 @Composable
 fun NavHost(navController: NavHostController, startDestination: Any, builder: Function1<GraphBuilder, *>) {
@@ -210,7 +215,7 @@ fun NavHost(navController: NavHostController, startDestination: Any, builder: Fu
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun EntryContent(entry: BackStackEntry) {
+private fun EntryContent(entry: BackStackEntry) = CompositionLocalProvider(LocalStoreOwner provides entry) {
     val composer = currentComposer
     val content = entry.destination.content
     // A ComposableLambda is called through its own interface: it reports no fixed arity to a cast to a function type.

@@ -1,5 +1,5 @@
 // Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the store owner of the
-// composition, which in this app's host is its activity (null when the host is no store owner).
+// composition, the NavHost's back-stack entry, else the activity (null when neither is a store owner).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,10 @@ public final class ViewModelOwners {
     }
 
     public static StoreOwner current(Composer composer) {
+        ViewModelStoreOwner entry = ((ComposerImpl) composer).consume(NavHostControllerKt.LocalStoreOwner);
+        if (entry != null) {
+            return entry::getViewModelStore;
+        }
         Object activity = ((ComposerImpl) composer).consume(LocalActivity.Instance);
         if (!(activity instanceof ViewModelStoreOwner)) {
             return null;

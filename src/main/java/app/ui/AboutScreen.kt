@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.render.TopBarScaffold
-import org.koin.compose.currentKoinScope
 
 /**
  * The about destination's screen (KeyedLambda case 4): the top bar with the way back around the settings
@@ -16,8 +15,7 @@ import org.koin.compose.currentKoinScope
  */
 @Composable
 fun AboutScreen(onBack: Callback?) {
-    val scope = currentKoinScope()
-    val viewModel = remember(scope) { scope.get<DevSettingsHost>(DevSettingsHost::class) }
+    val viewModel = screenViewModel(DevSettingsHost::class)
     val view = CompositionLocals.LocalView.current
     val activity = view.context as Activity
     val theme = remember(viewModel) { mutableStateOf(viewModel.theme.value.name) }

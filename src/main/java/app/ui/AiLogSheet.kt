@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import org.koin.compose.currentKoinScope
 
 /**
  * The AI log sheet (AiLogSheetDestination, ServiceLambda case 1): ComposeLambda6 case 0 (the tab row, the pager
@@ -13,8 +12,7 @@ import org.koin.compose.currentKoinScope
  */
 @Composable
 fun AiLogSheet() {
-    val scope = currentKoinScope()
-    val viewModel = remember(scope) { scope.get<ProfileSource>(ProfileSource::class) }
+    val viewModel = screenViewModel(ProfileSource::class)
     val pager = remember {
         object : AnimatedIntState {
             override fun current() = ContentType.LIST.ordinal

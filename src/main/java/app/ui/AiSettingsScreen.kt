@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui.render.TopBarScaffold
 import kotlinx.coroutines.launch
-import org.koin.compose.currentKoinScope
 
 /**
  * The AI settings destination's screen (NavComposableLambda case 0, ColorComposeUtils.SettingsScreen): the top
@@ -24,10 +23,9 @@ import org.koin.compose.currentKoinScope
  */
 @Composable
 fun AiSettingsScreen(onAiModes: Callback?, onBack: Callback?) {
-    val scope = currentKoinScope()
-    val handler = remember(scope) { scope.get<AiModeHandler>(AiModeHandler::class) }
-    val store = remember(scope) { scope.get<AppSettingsStore>(AppSettingsStore::class) }
-    val blocker = remember(scope) { scope.get<VibrationBlocker>(VibrationBlocker::class) }
+    val handler = screenViewModel(AiModeHandler::class)
+    val store = screenViewModel(AppSettingsStore::class)
+    val blocker = screenViewModel(VibrationBlocker::class)
     val view = CompositionLocals.LocalView.current
     val coroutines = rememberCoroutineScope()
     val enabled = handler.enabled.collectAsState()

@@ -1,16 +1,12 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import app.ui.render.TopBarScaffold
-import kotlinx.coroutines.cancel
-import org.koin.compose.currentKoinScope
 
 /**
  * The battery destination's screen (NavComposableLambda case 4, AnimationKt.Screen): the top bar with the way
@@ -24,13 +20,10 @@ import org.koin.compose.currentKoinScope
  */
 @Composable
 fun BatteryScreen(onBack: Callback?, onAiSettings: Callback?, onLimiters: Callback?, onDoze: Callback?) {
-    val scope = currentKoinScope()
-    val service = remember(scope) { scope.get<BatteryService>(BatteryService::class) }
-    val doze = remember(scope) { scope.get<BackCallbackState>(BackCallbackState::class) }
-    val limiter = remember(scope) { scope.get<ChargeBypassController>(ChargeBypassController::class) }
-    // The limiter polls while it lives: it goes with the screen, as its view model store would clear it.
-    DisposableEffect(limiter) { onDispose { limiter.viewModelScope.cancel() } }
-    val handler = remember(scope) { scope.get<AiModeHandler>(AiModeHandler::class) }
+    val service = screenViewModel(BatteryService::class)
+    val doze = screenViewModel(BackCallbackState::class)
+    val limiter = screenViewModel(ChargeBypassController::class)
+    val handler = screenViewModel(AiModeHandler::class)
     val view = CompositionLocals.LocalView.current
     val enabled = handler.enabled.collectAsState()
     // The body takes MutableStates; collectAsState's state is one.

@@ -18,7 +18,6 @@ import com.brinenia.fdeai.ui.screens.debloat.RemovalFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.koin.compose.currentKoinScope
 
 /**
  * The debloat destination's screen (ServiceLambda case 0): the top bar with the way back and the debloat
@@ -35,8 +34,7 @@ import org.koin.compose.currentKoinScope
  */
 @Composable
 fun DebloatScreen(onBack: Callback?) {
-    val scope = currentKoinScope()
-    val model = remember(scope) { scope.get<DebloatViewModel>(DebloatViewModel::class) }
+    val model = screenViewModel(DebloatViewModel::class)
     val list = model.filteredPackages.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val selection = model.selection.collectAsState() as MutableState<Set<String>>

@@ -3,9 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.remember
 import app.ui.render.TopBarScaffold
-import org.koin.compose.currentKoinScope
 
 /**
  * The extraopt tools destination's screen (KeyedLambda case 2): the top bar with the way back around the
@@ -18,8 +16,7 @@ import org.koin.compose.currentKoinScope
  */
 @Composable
 fun ExtraoptScreen(onBack: Callback?) {
-    val scope = currentKoinScope()
-    val scheduler = remember(scope) { scope.get<AutoArtScheduler>(AutoArtScheduler::class) }
+    val scheduler = screenViewModel(AutoArtScheduler::class)
     val view = CompositionLocals.LocalView.current
     val pending = scheduler.AutoArtPending.collectAsState()
     TopBarScaffold(null, null, onBack, null, rememberComposableLambda(-1480868283, true,

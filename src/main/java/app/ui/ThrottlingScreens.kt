@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.render.TopBarScaffold
-import org.koin.compose.currentKoinScope
 
 /**
  * The throttling settings screen (LicenseRoute, NavComposableLambda case 2; reached by
@@ -20,8 +19,7 @@ import org.koin.compose.currentKoinScope
  */
 @Composable
 fun ThrottlingSettingsScreen(onAiSettings: Callback, onBack: Callback?, modifier: Any?) {
-    val scope = currentKoinScope()
-    val holder = remember(scope) { scope.get<FileHolder2>(FileHolder2::class) }
+    val holder = screenViewModel(FileHolder2::class)
     val view = CompositionLocals.LocalView.current
     val aiEnabled = (AiLocals.status.current as AiStatus).enabled
     val options = remember(holder) { mutableStateOf<Any?>(holder.options.value) }

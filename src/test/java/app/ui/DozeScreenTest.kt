@@ -33,5 +33,8 @@ class DozeScreenTest {
         StartProgram.findByText(root, "Doze mode")!!.performClick()
         StartProgram.idleUntil { java.io.File(config, "doze").exists() }
         assertTrue(StartProgram.screenText(activity), java.io.File(config, "doze").exists())
+        // Back to Home: the battery screen's entry goes, and its store ends the limiter's poll of the phone.
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        StartProgram.screenWhen(activity) { it.contains("Greenbattery title") }
     }
 }

@@ -12,7 +12,7 @@ public final class SingletonAsyncImagePainterKt {
     }
 
     public static AsyncImagePainter rememberAsyncImagePainter_19ie5dc(Object model, Object placeholder, Object error, Object onState, int filterQuality, Composer composer, int changed, int defaults) {
-        Object data = model instanceof ImageRequest ? ((ImageRequest) model).data : model;
+        Object data = model instanceof ImageRequest ? ((ImageRequest) model).getData() : model;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty() || !(remembered instanceof AsyncImagePainter) || !java.util.Objects.equals(((AsyncImagePainter) remembered).model, data)) {
             remembered = new AsyncImagePainter(data);

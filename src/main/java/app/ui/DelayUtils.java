@@ -10,8 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.compose.KoinApplicationKt;
-import org.koin.core.scope.Scope;
 
 /** The doze settings destination's screen (NavComposableLambda's default case). */
 public final class DelayUtils {
@@ -45,14 +43,8 @@ public final class DelayUtils {
         composerImpl.startReplaceGroup(-1168520582);
         Object resolved = viewModel;
         if (resolved == null) {
-            // Resolved from the Koin scope the way LambdaAdapter resolves its settings.
-            Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            boolean scopeChanged = composerImpl.changed(koinScope);
-            resolved = composerImpl.rememberedValue();
-            if (scopeChanged || resolved == empty) {
-                resolved = koinScope.get(Reflection.getOrCreateKotlinClass(BackCallbackState.class), null, null);
-                composerImpl.updateRememberedValue(resolved);
-            }
+            // Held in the screen's view-model store, as the other screens' view models are.
+            resolved = RouteScreens.screenViewModel(Reflection.getOrCreateKotlinClass(BackCallbackState.class), composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         BackCallbackState dozeViewModel = (BackCallbackState) resolved;

@@ -14,7 +14,7 @@ class AiModeHandler(
     @JvmField val paths: DaemonPaths,
     @JvmField val launcher: NativeLibLauncher,
 ) : BaseCleanupTask() {
-    @JvmField val enabled = MutableStateFlow(paths.aiFile.exists() && !paths.noOptimizeFile.exists())
+    @JvmField val enabled = MutableStateFlow(paths.aiOn())
     @JvmField val mode = MutableStateFlow(AiMode.of(paths))
 
     /** Writes the picked mode's markers as the AI-mode tile does; leaving performance removes burnIt. */

@@ -7,6 +7,9 @@ import java.io.File
 class DaemonPaths(context: Context) : Paths(baseDir()) {
     @JvmField val dataDir: File = context.dataDir
 
+    /** AI on: the daemon optimises while its AI marker is there and its no-optimize marker is not (as the AI-mode tile reads them). */
+    fun aiOn(): Boolean = aiFile.exists() && !noOptimizeFile.exists()
+
     companion object {
         /** The daemon's work dir on the phone; the setting fdeai.daemon.dir points runs and tests at the device stand-in's. */
         @JvmStatic

@@ -30,11 +30,10 @@ fun content(probe: Any?, eulaAccepted: Boolean, onEulaAccepted: Callback, flagAl
     val probeState = probe as State<ProbeResult?>
     val activity = LocalActivity.Instance.current as ComponentActivity
     val scope = remember(activity) { activity.getViewModel<ServiceConfig>() }
-    // The AI status the screens read (AiLocals.status): on while the daemon's AI marker is there and its no-optimize
-    // marker is not, as the AI-mode tile reads them; read again as each screen opens.
+    // The AI status the screens read (AiLocals.status), read again as each screen opens.
     val paths = remember { org.koin.java.KoinJavaComponent.get<DaemonPaths>(DaemonPaths::class.java) }
     val top = nav.currentBackStackEntry
-    val ai = remember(top) { AiStatus(paths.aiFile.exists() && !paths.noOptimizeFile.exists()) }
+    val ai = remember(top) { AiStatus(paths.aiOn()) }
     // One graph for these inputs: a new builder would build a new graph, which starts the back stack anew.
     val graph = remember(probeState, nav, onEulaAccepted, navigateUp, exitDialog, scope) {
         NavGraphBuilderLambda(probeState, nav, onEulaAccepted, navigateUp, 0, exitDialog, scope)

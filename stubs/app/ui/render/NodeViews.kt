@@ -16,6 +16,9 @@ import android.widget.TextView
 object NodeViews {
     private const val STEPS = 1000
 
+    /** A slider that keeps its node, so the start command can set a value in the node's own range. */
+    class NodeSeekBar(context: Context, val node: UiNode) : SeekBar(context)
+
     /** Replaces the contents of [group] with views for [root]'s tree, keeping the scroll position. */
     @JvmStatic
     fun show(root: UiNode, group: ViewGroup) {
@@ -71,7 +74,7 @@ object NodeViews {
     private fun slider(node: UiNode, context: Context, value: Float): View {
         val range = node.range
         val span = (range.endInclusive - range.start).takeIf { it > 0f } ?: 1f
-        val bar = SeekBar(context).apply {
+        val bar = NodeSeekBar(context, node).apply {
             max = STEPS
             progress = (((value - range.start) / span) * STEPS).toInt().coerceIn(0, STEPS)
             setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

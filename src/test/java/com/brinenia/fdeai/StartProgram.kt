@@ -49,12 +49,17 @@ class StartProgram {
             }
             println("---- screen ----")
             println(screenText(activity))
-            print("tap a text, `back` or `quit` > ")
+            print("tap a text, `slide N V` (the N-th slider to V), `back` or `quit` > ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
             when {
                 line == "quit" -> break
                 line == "back" -> activity.onBackPressedDispatcherCompat()
+                line.startsWith("slide ") -> {
+                    val (n, v) = line.removePrefix("slide ").trim().split(Regex("\\s+")).map { it.toFloat() }
+                    val bar = sliders(activity.window.decorView).getOrNull(n.toInt() - 1)
+                    if (bar == null) println("no slider $n") else bar.node.onValueChange?.invoke(v).also { bar.node.onValueChangeFinished?.invoke() }
+                }
                 line.isNotEmpty() -> {
                     val target = findByText(activity.window.decorView, line)
                     if (target == null) println("no view shows \"$line\"") else target.performClick()
@@ -114,6 +119,18 @@ class StartProgram {
             }
             walk(activity.window.decorView, 0)
             return out.toString()
+        }
+
+        /** The visible sliders, in screen order. */
+        fun sliders(root: View): List<app.ui.render.NodeViews.NodeSeekBar> {
+            val out = ArrayList<app.ui.render.NodeViews.NodeSeekBar>()
+            fun walk(v: View) {
+                if (v.visibility != View.VISIBLE) return
+                if (v is app.ui.render.NodeViews.NodeSeekBar) out.add(v)
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            return out
         }
 
         /** The first visible view whose text equals [text] (else the first that contains it). */

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Base of the view models' launched tasks (ActionTask, BatteryTask, CleanTask, SettingsTask,
+ * Base of the view models' launched tasks (ActionTask, BatteryTask, SettingsTask,
  * ErrorTask): the owner, an optional callback and the case index the constructor picks. The
  * first commit names the tasks and what they are given, not their bodies.
  */

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
  * sheet), 4 AboutDestination. Arguments arrive as the animated scope, the back stack entry and the
  * Composer, as for NavComposableLambda. The first commit holds no screen composable for any of these
  * routes (only bodies whose screens are missing): the about screen (case 4) is its body SettingsContent
- * under the top bar (AboutScreen), the extraopt tools (case 2) its schedule section (ExtraoptScreen); the
- * others show their top bar with the way back (navigateAction) and the
- * sheet (case 3) shows nothing.
+ * under the top bar (AboutScreen), the extraopt tools (case 2) its schedule section (ExtraoptScreen), the
+ * cleaning tools (case 0) their buttons (CleaningScreen); the downscale (case 1) shows its top bar with the
+ * way back (navigateAction) and the sheet (case 3) shows nothing.
  */
 public final class KeyedLambda implements Function4 {
     public final int caseIndex;
@@ -33,7 +33,9 @@ public final class KeyedLambda implements Function4 {
             AboutScreenKt.AboutScreen(this.navigateAction, (Composer) obj3, 0);
         } else if (this.caseIndex == 2) {
             ExtraoptScreenKt.ExtraoptScreen(this.navigateAction, (Composer) obj3, 0);
-        } else if (this.caseIndex != 3) {
+        } else if (this.caseIndex == 0) {
+            CleaningScreenKt.CleaningScreen(this.navigateAction, (Composer) obj3, 0);
+        } else if (this.caseIndex == 1) {
             RouteScreens.RouteScreen(null, this.navigateAction, (Composer) obj3, 0);
         }
         return Unit.INSTANCE;

@@ -10,6 +10,9 @@
 //   packages=<a,b,...>          the packages installed for the user: `pm list packages [-e] [--user <n>] [filter]`
 //                               lists them, `pm uninstall -k --user <n> <pkg>` removes one (written back)
 //   user=<n>                    `cmd activity get-current-user` / `am get-current-user` (0 when unset)
+//   display.size=<w>x<h>        `wm size` (Physical size: <w>x<h>)
+//   display.density=<n>         `wm density` (Physical density: <n>; as the app pipes it through busybox's
+//                               `tail -n 1` and `cut -d ':' -f 2`, the text after the colon)
 // Anything else answers nothing, with exit code 0.
 // The daemon's work dir, which the app reads and writes as files, is <state>.fde (its config and status dirs
 // made, as the installed daemon keeps them); install points the setting fdeai.daemon.dir there.
@@ -84,6 +87,10 @@ public final class DeviceStandIn {
                     out = "Failure [not installed for " + words[4] + "]";
                     code = 1;
                 }
+            } else if (command.trim().equals("wm size") && device.getProperty("display.size") != null) {
+                out = "Physical size: " + device.getProperty("display.size");
+            } else if (command.trim().startsWith("wm density") && device.getProperty("display.density") != null) {
+                out = (command.contains("cut -d ':' -f 2") ? " " : "Physical density: ") + device.getProperty("display.density");
             } else if (words.length >= 2 && words[0].equals("echo") && !command.matches(".*[;|&$`<>()].*")) {
                 out = command.trim().substring(5);
             }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * Composer, as for NavComposableLambda. The first commit holds no screen composable for any of these
  * routes (only bodies whose screens are missing): the about screen (case 4) is its body SettingsContent
  * under the top bar (AboutScreen), the extraopt tools (case 2) its schedule section (ExtraoptScreen), the
- * cleaning tools (case 0) their buttons (CleaningScreen); the downscale (case 1) shows its top bar with the
- * way back (navigateAction) and the sheet (case 3) shows nothing.
+ * cleaning tools (case 0) their buttons (CleaningScreen), the downscale (case 1) its width and button
+ * (DownscaleScreen); the sheet (case 3) shows nothing.
  */
 public final class KeyedLambda implements Function4 {
     public final int caseIndex;
@@ -36,7 +36,7 @@ public final class KeyedLambda implements Function4 {
         } else if (this.caseIndex == 0) {
             CleaningScreenKt.CleaningScreen(this.navigateAction, (Composer) obj3, 0);
         } else if (this.caseIndex == 1) {
-            RouteScreens.RouteScreen(null, this.navigateAction, (Composer) obj3, 0);
+            DownscaleScreenKt.DownscaleScreen(this.navigateAction, (Composer) obj3, 0);
         }
         return Unit.INSTANCE;
     }

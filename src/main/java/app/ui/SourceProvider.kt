@@ -1,4 +1,6 @@
 package app.ui
 
-/** The type under which Koin gives the service launcher (ServiceLauncher). */
-interface SourceProvider
+import androidx.lifecycle.ViewModel
+
+/** The type under which Koin gives the service launcher (ServiceLauncher), the downscale screen's view model. */
+abstract class SourceProvider : ViewModel()

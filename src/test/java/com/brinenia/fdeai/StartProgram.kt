@@ -1,6 +1,11 @@
 package com.brinenia.fdeai
 
 import android.app.Activity
+import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.ComponentName
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,12 +29,14 @@ import org.robolectric.Shadows.shadowOf
 class StartProgram {
     @Test
     fun run() {
-        // A rooted phone with a few apps installed: the app's su and sh answer from the device stand-in, never
-        // from this machine.
+        // A rooted phone with a few apps installed and a 1080x2400 screen at 420 dpi: the app's su and sh answer
+        // from the device stand-in, never from this machine.
         val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
         device.DeviceStandIn.install(state, java.util.Properties().apply {
             put("root", "true")
             put("packages", "com.android.bips,com.facebook.appmanager,com.miui.analytics")
+            put("display.size", "1080x2400")
+            put("display.density", "420")
         })
         // The phone's battery (a phone always holds this sticky broadcast; Robolectric's host has none): 80 %,
         // 30 degrees, discharging, 3000 mAh left.
@@ -41,19 +49,32 @@ class StartProgram {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
+        val services = ServiceHost()
+        var waited = System.currentTimeMillis()
         while (true) {
-            // Half a second for the app's background work (settings writes) and the frames that follow it.
+            // The main thread's clock catches up with the time the input took (the app's countdowns run on it),
+            // then half a second for the app's background work (settings writes) and the frames that follow it.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - waited))
             repeat(10) {
+                services.update()
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(50)
             }
             println("---- screen ----")
             println(screenText(activity))
-            print("tap a text, `slide N V` (the N-th slider to V), `back` or `quit` > ")
+            val posted = notifications()
+            if (posted.isNotEmpty()) println("---- notifications ----\n" + posted.joinToString("\n") { n ->
+                listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT))
+                    .joinToString(": ") + n.actions.orEmpty().joinToString("") { " [${it.title}]" }
+            })
+            print("tap a text or a notification's action, `slide N V` (the N-th slider to V), `back` or `quit` > ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
+            waited = System.currentTimeMillis()
+            val action = posted.flatMap { it.actions.orEmpty().toList() }.firstOrNull { it.title.toString() == line }
             when {
                 line == "quit" -> break
+                action != null -> action.actionIntent.send()
                 line == "back" -> activity.onBackPressedDispatcherCompat()
                 line.startsWith("slide ") -> {
                     val (n, v) = line.removePrefix("slide ").trim().split(Regex("\\s+")).map { it.toFloat() }
@@ -70,7 +91,36 @@ class StartProgram {
 
     private fun Activity.onBackPressedDispatcherCompat() = onBackPressed()
 
+    /**
+     * Runs the services the app starts as a phone would (Robolectric's host only records a start): each started
+     * one is created and given its start, listed as running (ActivityManager.getRunningServices), and destroyed
+     * once stopped (stopService) or stopped by itself.
+     */
+    class ServiceHost {
+        val running = LinkedHashMap<String, Service>()
+
+        fun update() {
+            val app = RuntimeEnvironment.getApplication()
+            while (true) {
+                val intent = shadowOf(app).nextStartedService ?: break
+                val name = intent.component?.className ?: continue
+                @Suppress("UNCHECKED_CAST")
+                val service = running.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().get() }
+                service.onStartCommand(intent, 0, 1)
+            }
+            while (true) running.remove((shadowOf(app).nextStoppedService ?: break).component?.className)?.onDestroy()
+            running.values.filter { shadowOf(it).isStoppedBySelf }.forEach { running.values.remove(it); it.onDestroy() }
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(running.keys.map { name ->
+                ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, name) }
+            })
+        }
+    }
+
     companion object {
+        /** The app's posted notifications. */
+        fun notifications(): List<Notification> =
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
         /** Runs the main looper's due work until [condition] holds or [timeoutMs] passes: the app's background
          *  work (settings writes, the device stand-in's answers) posts back to it. */
         fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {

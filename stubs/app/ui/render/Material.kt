@@ -1,5 +1,5 @@
 // Stands in for the material components of the Compose UI toolkit (Text, Button, Switch, Checkbox, Card,
-// Surface, Icon, Scaffold, top bars, dialogs, sheets, Slider, progress, Divider): each emits one UiNode
+// Surface, Icon, Scaffold, top bars, dialogs, sheets, Slider, text field, progress, Divider): each emits one UiNode
 // that records what a user sees and can do. Nothing is measured or drawn. The Java-facing holders
 // (TextStyleCompose, IconComposables...) call these with the decompiled arities of their callers.
 @file:JvmName("Material")
@@ -187,6 +187,12 @@ fun ButtonSlots(kind: String, onClick: Any?, modifier: Any?, enabled: Boolean, s
 @Composable
 fun EnumChoice(selected: Any?, onSelect: Any?, modifier: Any?) {
     OptionList(null, selected?.javaClass?.let { (it.enumConstants ?: it.superclass?.enumConstants)?.toList() }, selected, onSelect, modifier)
+}
+
+/** A text field showing [value]; what is typed into it goes to onValueChange. */
+@Composable
+fun TextFieldNode(value: String, onValueChange: Any?, modifier: Any?) {
+    UiNodeEmit("TextField", modifier, text = value, onTextChange = change<String>(onValueChange))
 }
 
 /** A button with a text label. */

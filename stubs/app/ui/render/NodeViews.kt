@@ -1,5 +1,5 @@
 // Stands in for the Compose UI renderer's drawing (AndroidComposeView): shows a UiNode tree as plain
-// Android views (TextView, Button, Switch, SeekBar, LinearLayout inside a ScrollView), rebuilt from
+// Android views (TextView, Button, Switch, SeekBar, EditText, LinearLayout inside a ScrollView), rebuilt from
 // scratch on each call, with listeners that call the nodes' handlers.
 package app.ui.render
 
@@ -7,17 +7,22 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 
 object NodeViews {
     private const val STEPS = 1000
 
     /** A slider that keeps its node, so the start command can set a value in the node's own range. */
     class NodeSeekBar(context: Context, val node: UiNode) : SeekBar(context)
+
+    /** A text field that keeps its node; what is typed into it goes to the node's change handler. */
+    class NodeEditText(context: Context, val node: UiNode) : EditText(context)
 
     /** Replaces the contents of [group] with views for [root]'s tree, keeping the scroll position. */
     @JvmStatic
@@ -47,6 +52,10 @@ object NodeViews {
         val checked = node.isChecked
         val value = node.value
         return when {
+            node.onTextChange != null -> NodeEditText(context, node).apply {
+                setText(node.text ?: "")
+                doAfterTextChanged { node.onTextChange?.invoke(it.toString()) }
+            }
             node.onValueChange != null || value != null -> slider(node, context, value ?: node.range.start)
             checked != null -> Switch(context).apply {
                 text = label(node)

@@ -1,5 +1,5 @@
 // Stands in for the Compose UI renderer (LayoutNode and its Owner): a node that records what a user
-// sees and can do (text, enabled, checked, value, click and change handlers, modifier data, children).
+// sees and can do (text, enabled, checked, value, click and change handlers, a text field's typing, modifier data, children).
 // Nothing is measured or drawn; NodeViews shows the tree as plain Android views.
 package app.ui.render
 
@@ -22,6 +22,8 @@ class UiNode(var kind: String = "Node") {
     var onCheckedChange: ((Boolean) -> Unit)? = null
     var onValueChange: ((Float) -> Unit)? = null
     var onValueChangeFinished: (() -> Unit)? = null
+    /** A text field's: takes the text typed into it (the field shows [text]). */
+    var onTextChange: ((String) -> Unit)? = null
     var measurePolicy: Any? = null
     var locals: Any? = null
     var keyHash: Int = 0
@@ -74,7 +76,7 @@ class UiNode(var kind: String = "Node") {
 
     /** True when this node or a descendant can be tapped, toggled or slid. */
     fun isInteractive(): Boolean =
-        clickHandler != null || isChecked != null || onValueChange != null || children.any { it.isInteractive() }
+        clickHandler != null || isChecked != null || onValueChange != null || onTextChange != null || children.any { it.isInteractive() }
 
     override fun toString(): String = buildString {
         fun walk(n: UiNode, depth: Int) {

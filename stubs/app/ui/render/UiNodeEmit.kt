@@ -19,6 +19,7 @@ fun UiNodeEmit(
     onCheckedChange: ((Boolean) -> Unit)? = null,
     onValueChange: ((Float) -> Unit)? = null,
     onValueChangeFinished: (() -> Unit)? = null,
+    onTextChange: ((String) -> Unit)? = null,
     tag: String? = null,
     content: @Composable () -> Unit = {},
 ) {
@@ -36,6 +37,7 @@ fun UiNodeEmit(
             set(onCheckedChange) { this.onCheckedChange = it }
             set(onValueChange) { this.onValueChange = it }
             set(onValueChangeFinished) { this.onValueChangeFinished = it }
+            set(onTextChange) { this.onTextChange = it }
             set(tag) { this.tag = it }
         },
         content = content,

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.SeekBar
 import android.widget.TextView
+import app.ui.render.NodeViews
 import com.brinenia.fdeai.ui.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,7 @@ class StartProgram {
             }
             println("---- screen ----")
             println(screenText(activity))
-            print("tap a text, `slide N V` (the N-th slider to V), `back` or `quit` > ")
+            print("tap a text, `slide N V` (the N-th slider to V), `type N T` (the N-th text field to T), `back` or `quit` > ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
             when {
@@ -59,6 +60,11 @@ class StartProgram {
                     val (n, v) = line.removePrefix("slide ").trim().split(Regex("\\s+")).map { it.toFloat() }
                     val bar = sliders(activity.window.decorView).getOrNull(n.toInt() - 1)
                     if (bar == null) println("no slider $n") else bar.node.onValueChange?.invoke(v).also { bar.node.onValueChangeFinished?.invoke() }
+                }
+                line.startsWith("type ") -> {
+                    val words = line.removePrefix("type ").trim().split(Regex("\\s+"), 2)
+                    val field = visible(activity.window.decorView, NodeViews.NodeEditText::class.java).getOrNull(words[0].toInt() - 1)
+                    if (field == null) println("no text field ${words[0]}") else field.setText(words.getOrElse(1) { "" })
                 }
                 line.isNotEmpty() -> {
                     val target = findByText(activity.window.decorView, line)
@@ -103,7 +109,7 @@ class StartProgram {
             return screenText(activity)
         }
 
-        /** The texts of the visible views, one a line: [button], [x]/[ ] switch, slider=value. */
+        /** The texts of the visible views, one a line: [button], [x]/[ ] switch, slider=value, field: text. */
         fun screenText(activity: Activity): String {
             val out = StringBuilder()
             fun walk(v: View, depth: Int) {
@@ -111,6 +117,7 @@ class StartProgram {
                 val pad = "  ".repeat(depth)
                 when (v) {
                     is CompoundButton -> out.append(pad).append(if (v.isChecked) "[x] " else "[ ] ").append(v.text).append('\n')
+                    is android.widget.EditText -> out.append(pad).append("field: ").append(v.text).append('\n')
                     is Button -> out.append(pad).append('[').append(v.text).append(']').append(if (v.isEnabled) "" else " (disabled)").append('\n')
                     is TextView -> if (v.text.isNotEmpty()) out.append(pad).append(v.text).append('\n')
                     is SeekBar -> out.append(pad).append("slider=").append(v.progress).append('/').append(v.max).append('\n')
@@ -122,11 +129,14 @@ class StartProgram {
         }
 
         /** The visible sliders, in screen order. */
-        fun sliders(root: View): List<app.ui.render.NodeViews.NodeSeekBar> {
-            val out = ArrayList<app.ui.render.NodeViews.NodeSeekBar>()
+        fun sliders(root: View): List<NodeViews.NodeSeekBar> = visible(root, NodeViews.NodeSeekBar::class.java)
+
+        /** The visible views of [type] (sliders, text fields), in screen order. */
+        fun <T : View> visible(root: View, type: Class<T>): List<T> {
+            val out = ArrayList<T>()
             fun walk(v: View) {
                 if (v.visibility != View.VISIBLE) return
-                if (v is app.ui.render.NodeViews.NodeSeekBar) out.add(v)
+                if (type.isInstance(v)) out.add(type.cast(v))
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
             walk(root)

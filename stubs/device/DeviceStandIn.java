@@ -9,6 +9,8 @@
 //   cmd.<command>=<output>      any other exact command
 //   packages=<a,b,...>          the packages installed for the user: `pm list packages [-e] [--user <n>] [filter]`
 //                               lists them, `pm uninstall -k --user <n> <pkg>` removes one (written back)
+//   removed=<a,b,...>           the packages so removed, their data kept: `cmd package install-existing --user <n> <pkg>`
+//                               (or `pm install-existing ...`) installs one of them again
 //   user=<n>                    `cmd activity get-current-user` / `am get-current-user` (0 when unset)
 // Anything else answers nothing, with exit code 0.
 // The daemon's work dir, which the app reads and writes as files, is <state>.fde (its config and status dirs
@@ -78,10 +80,23 @@ public final class DeviceStandIn {
                 java.util.List<String> installed = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty("packages", "").split(",")));
                 if (installed.remove(words[5])) {
                     device.setProperty("packages", String.join(",", installed));
+                    device.setProperty("removed", (device.getProperty("removed", "") + "," + words[5]).replaceFirst("^,", ""));
                     write(state, device);
                     out = "Success";
                 } else {
                     out = "Failure [not installed for " + words[4] + "]";
+                    code = 1;
+                }
+            } else if (words.length >= 5 && words[words.length - 4].equals("install-existing") && words[words.length - 3].equals("--user")) {
+                String pkg = words[words.length - 1];
+                java.util.List<String> removed = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty("removed", "").split(",")));
+                if (removed.remove(pkg)) {
+                    device.setProperty("removed", String.join(",", removed));
+                    device.setProperty("packages", (device.getProperty("packages", "") + "," + pkg).replaceFirst("^,", ""));
+                    write(state, device);
+                    out = "Package " + pkg + " installed for user: " + words[words.length - 2];
+                } else {
+                    out = "Error: package " + pkg + " doesn't exist";
                     code = 1;
                 }
             } else if (words.length >= 2 && words[0].equals("echo") && !command.matches(".*[;|&$`<>()].*")) {

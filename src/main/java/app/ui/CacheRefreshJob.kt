@@ -102,7 +102,7 @@ class CacheRefreshJob private constructor(
                 cache.primary = null
                 cache.secondary = null
                 cache.extra = null
-                repo.clearBuffers()
+                repo.refresh()
                 repo.updateUiState(ScanState.Idle)
                 callback!!.provide()
                 return Unit

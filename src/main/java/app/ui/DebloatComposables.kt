@@ -4,8 +4,12 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.ui.render.Container
 import app.ui.render.Label
+import app.ui.render.LabelButton
+import app.ui.render.TextFieldNode
 import com.android.system.optimizer.R
 
 /** composable<T>() as the graph builders call it: the screen [content] for route class [route]. */
@@ -48,8 +52,10 @@ fun AppListContent(
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = LazyFactory2.pager(state, pageContent, composer, changed)
 
-/** The debloat list's search bar: a search button and the query's change handler (the node tree types no text). */
+/** The debloat list's search bar: a text field whose query goes to [onQueryChange], and the search button. */
 @Composable
 fun SearchBar(onClick: Callback, onQueryChange: (String) -> Any?) {
-    app.ui.render.UiNodeEmit("SearchBar", onClick = { onClick.provide() })
+    val query = remember { mutableStateOf("") }
+    TextFieldNode(query.value, { text: String -> query.value = text; onQueryChange(text) }, null)
+    LabelButton(StringResources.stringResource(R.string.debloat_search, currentComposer), onClick, null, true)
 }

@@ -65,17 +65,25 @@ class DebloatViewModel(
 
     @JvmField var selectedPackages = setOf<String>()
 
+    /** The remembered packages as the screen observes them: the tabs' restore icon is enabled while there are any. */
+    val remembered = MutableStateFlow(selectedPackages)
+
     internal var packages: Set<String>
         get() = selectedPackages
-        set(value) { selectedPackages = value }
+        set(value) {
+            selectedPackages = value
+            remembered.value = value
+        }
 
     @JvmField val lastError = mutableStateOf<Any?>(null)
 
     private val iconCache = mutableMapOf<String, PackageEntry>()
 
     init {
-        // The first load starts off the main thread as soon as the view model is created.
+        // The first load starts off the main thread as soon as the view model is created, with the packages removed
+        // before (kept across restarts) remembered.
         viewModelScope.launch(Dispatchers.IO) {
+            packages = shell.storedSelection(AppSettingsKeys.debloatLastUninstalled)
             loadPackages()
         }
     }
@@ -290,6 +298,9 @@ class DebloatViewModel(
     internal suspend fun onProgress(pkg: String) {
         packages = shell.saveSelection(AppSettingsKeys.debloatLastUninstalled, SelectionUpdate(pkg, 3), SaveMode.DEFAULT)
     }
+
+    /** Loads the list again (after the restore of the remembered packages, CacheRefreshJob case 2). */
+    suspend fun refresh() = loadPackages()
 
     fun updateUiState(value: Snapshot) {
         snapshot = value

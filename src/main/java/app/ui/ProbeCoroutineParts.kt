@@ -29,9 +29,12 @@ class CompatibilityCheck(private val checker: CompatibilityChecker, completion: 
 }
 
 /**
- * The step ProbeCoroutine kind 1 runs after each package it uninstalled. ASSUMED: the first commit shows only its
- * construction, so it does nothing more.
+ * The step ProbeCoroutine kind 1 runs after each package it uninstalled: the package joins the stored list of removed
+ * packages (debloat_last_uninstalled) and the view model's remembered set, as a restore (PollingRetryJob) takes it out.
  */
-class SyncFinishStep(owner: DebloatViewModel, completion: Continuation<*>?, kind: Int) : suspend (String) -> Any? {
-    override suspend fun invoke(pkg: String): Any? = Unit
+class SyncFinishStep(private val owner: DebloatViewModel, completion: Continuation<*>?, kind: Int) : suspend (String) -> Any? {
+    override suspend fun invoke(pkg: String): Any? {
+        owner.packages = owner.shell.saveSelection(AppSettingsKeys.debloatLastUninstalled, SelectionUpdate(pkg, 0), SaveMode.DEFAULT)
+        return Unit
+    }
 }

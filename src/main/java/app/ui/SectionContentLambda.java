@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The animated content of a section: a tap target that runs onClick, enabled while expanded.
+ * The animated content of a section: a tap target that runs onClick, enabled while expanded. Its one caller is the
+ * debloat tabs' icon action (ComposeUtils6.iconAction), whose icon the first commit lacks: it shows the word Restore.
  */
 public final class SectionContentLambda implements Function3 {
     public final Callback onClick;
@@ -21,7 +22,8 @@ public final class SectionContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        app.ui.render.Material.ButtonNode("IconButton", onClick, null, expanded, null, composer, 0);
+        String label = StringResources.stringResource(com.android.system.optimizer.R.string.debloat_restore, composer);
+        app.ui.render.Material.LabelButton(label, onClick, null, expanded, composer, 0);
         return Unit.INSTANCE;
     }
 }

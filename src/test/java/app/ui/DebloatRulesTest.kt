@@ -80,6 +80,20 @@ class DebloatRulesTest {
     }
 
     @Test
+    fun packagesRemovedBeforeStayListedAfterARestart() {
+        device("packages" to "com.vendor.store")
+        val settings: AppSettingsKeys = GlobalContext.get().get()
+        runBlocking { settings.set(AppSettingsKeys.debloatLastUninstalled, "com.vendor.bloat") }
+        try {
+            val model = loadedModel()
+            assertEquals(setOf("com.vendor.bloat"), model.selectedPackages)
+            assertEquals(listOf("com.vendor.bloat", "com.vendor.store"), model.scanState.value.map { it.packageName })
+        } finally {
+            runBlocking { settings.set(AppSettingsKeys.debloatLastUninstalled, "") }
+        }
+    }
+
+    @Test
     fun commandsRunForTheCurrentUserElseTheFallbacks() = runBlocking {
         device("cmd.cmd activity get-current-user" to "11", "cmd.am get-current-user" to "12")
         val model = loadedModel()

@@ -17,9 +17,22 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.serialization.encodeToSavedState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
@@ -47,8 +60,16 @@ class NavGraph(route: Class<*>, @JvmField val destinations: List<NavDestination>
     }
 }
 
-class BackStackEntry(@JvmField val destination: NavDestination, @JvmField val route: Any) : ViewModelStoreOwner {
+/**
+ * An entry of the back stack: as a real NavBackStackEntry, the owner of its screen's view models and of their saved
+ * state, whose creation extras hand the route's arguments to a view model's SavedStateHandle (read back with toRoute).
+ */
+class BackStackEntry(@JvmField val destination: NavDestination, @JvmField val route: Any) :
+    StoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     override val viewModelStore = ViewModelStore()
+    override val lifecycle = LifecycleRegistry.createUnsafe(this)
+    private val savedState = SavedStateRegistryController.create(this)
+    override val savedStateRegistry get() = savedState.savedStateRegistry
 
     /** The route's fields, encoded with its serializer (empty for a route object without one). */
     val arguments: Bundle by lazy {
@@ -57,8 +78,20 @@ class BackStackEntry(@JvmField val destination: NavDestination, @JvmField val ro
         if (serializer == null) Bundle() else encodeToSavedState(serializer, route)
     }
 
-    /** What androidx.navigation's toRoute reads the route back from. */
-    val savedStateHandle: SavedStateHandle by lazy { SavedStateHandle.createHandle(null, arguments) }
+    init {
+        savedState.performRestore(null)
+        enableSavedStateHandles()
+        lifecycle.currentState = Lifecycle.State.CREATED
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = SavedStateViewModelFactory(null, this, arguments)
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BackStackEntry)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@BackStackEntry)
+            set(DEFAULT_ARGS_KEY, arguments)
+        }
 }
 
 class DialogNavigator
@@ -185,6 +218,10 @@ val LocalBackDispatcher = staticCompositionLocalOf<OnBackPressedDispatcher?> { n
 @JvmField
 val LocalStoreOwner = staticCompositionLocalOf<ViewModelStoreOwner?> { null }
 
+/** The NavHost's controller, for a screen that the first commit hands no way to a route (Home's way to the profiles). */
+@JvmField
+val LocalNavController = staticCompositionLocalOf<NavHostController?> { null }
+
 /** NavHost: builds the graph once per controller and start, then composes the entries on top. */
 @Composable
 fun NavHost(navController: NavHostController, startDestination: Any, builder: Function1<GraphBuilder, *>) {
@@ -208,9 +245,11 @@ fun NavHost(navController: NavHostController, startDestination: Any, builder: Fu
         onDispose { back.remove() }
     }
     val screen = stack.lastOrNull { it.destination.kind == NavDestination.Kind.SCREEN }
-    if (screen != null) key(screen) { EntryContent(screen) }
     val top = stack.lastOrNull()
-    if (top != null && top !== screen) key(top) { EntryContent(top) }
+    CompositionLocalProvider(LocalNavController provides navController) {
+        if (screen != null) key(screen) { EntryContent(screen) }
+        if (top != null && top !== screen) key(top) { EntryContent(top) }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ public final class ViewModelOwners {
     public static StoreOwner current(Composer composer) {
         ViewModelStoreOwner entry = ((ComposerImpl) composer).consume(NavHostControllerKt.LocalStoreOwner);
         if (entry != null) {
-            return entry::getViewModelStore;
+            return entry instanceof StoreOwner ? (StoreOwner) entry : entry::getViewModelStore;
         }
         Object activity = ((ComposerImpl) composer).consume(LocalActivity.Instance);
         if (!(activity instanceof ViewModelStoreOwner)) {

@@ -318,7 +318,7 @@ public final class ActionLambda extends FunctionRefBase implements Function1 {
          Boolean boxed = hasQuery;
          ((MutableState)isLoading).setValue(boxed);
          if (query.length() != 0) {
-            BuildersKt.launch(ScopeUtils.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanCoroutine2(viewModel, query, null, 8));
+            BuildersKt.launch(ScopeUtils.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendAction(viewModel, query, null, 8));
          }
 
          return Unit.INSTANCE;

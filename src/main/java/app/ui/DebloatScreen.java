@@ -9,9 +9,10 @@ public final class DebloatScreen {
 
     /**
      * NavTopBar(navigateToThrottlingSettings, navigateUp, modifier): the first commit holds neither this
-     * top bar nor the profile body around it, so it shows the top bar with the way back (navigateUp).
+     * top bar nor the profile body around it: it shows the app's profile (ProfileScreens.AppProfileScreen) with
+     * the way back (navigateUp); nothing on it leads to the throttling settings.
      */
     public static void NavTopBar(Closer2 onThrottling, Callback navigateUp, Modifier2 modifier, Composer composer, int changed) {
-        RouteScreens.RouteScreen(modifier, navigateUp, composer, 0);
+        ProfileScreens.AppProfileScreen(navigateUp, composer, 0);
     }
 }

@@ -9,6 +9,7 @@ import app.ui.render.Label
 import app.ui.render.LabelButton
 import app.ui.render.TopBarScaffold
 import com.android.system.optimizer.R
+import com.brinenia.fdeai.ui.navigation.graph.Profiles
 
 /**
  * The home screen as MenuScreens.DebloatMenu shows it: the screen's top bar, the home tiles whose labels
@@ -17,8 +18,9 @@ import com.android.system.optimizer.R
  * downscale_btn -> downscale tools, extraopt_btn -> extraopt tools, debloat_title -> debloat; aiinfo -> the AI
  * log sheet; premium_card_profiles -> the premium sheet), the top bar's about_app icon (ComposeContentLambda case
  * 13) -> about, and while [showDialog] the exit confirmation (exit_confirmation title and text; dismiss, or confirm
- * with ok). ASSUMED: the premium_card_profiles tile is the way to the premium sheet, as Home is handed no way to
- * the profiles and, for a user without premium (the paid-feature check always answers so), they are a premium feature.
+ * with ok). ASSUMED: the profiles are a paid feature: while the paid-feature check (CheckState) passes, the
+ * profiles_btn tile opens them (through the NavHost's controller, as Home is handed no way to them), otherwise the
+ * premium_card_profiles tile opens the premium sheet.
  */
 @Composable
 fun HomeScreen(
@@ -37,7 +39,9 @@ fun HomeScreen(
         ComposeUtils6.DownscaleToggle(0, composer, onDownscale, null, true)
         ComposeUtils6.ExtraoptToggle(0, composer, onExtraopt, null, true)
         ComposeUtils6.DebloatToggle(0, composer, onDebloat, null, true)
-        ComposeUtils6.PremiumProfilesToggle(0, composer, onPremium, ModifierCompanion.INSTANCE, true)
+        val nav = LocalNavController.current
+        if (CheckState().isEnabled()) ComposeUtils6.ProfilesToggle(0, composer, Callback { nav?.navigate(Profiles) }, ModifierCompanion.INSTANCE, true)
+        else ComposeUtils6.PremiumProfilesToggle(0, composer, onPremium, ModifierCompanion.INSTANCE, true)
     })
     if (showDialog) {
         val composer = currentComposer

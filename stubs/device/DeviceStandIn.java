@@ -9,6 +9,8 @@
 //   cmd.<command>=<output>      any other exact command
 //   packages=<a,b,...>          the packages installed for the user: `pm list packages [-e] [--user <n>] [filter]`
 //                               lists them, `pm uninstall -k --user <n> <pkg>` removes one (written back)
+//   removed=<a,b,...>           the packages so removed, their data kept: `cmd package install-existing --user <n> <pkg>`
+//                               (or `pm install-existing ...`) installs one of them again
 //   user=<n>                    `cmd activity get-current-user` / `am get-current-user` (0 when unset)
 //   display.size=<w>x<h>        `wm size` (Physical size: <w>x<h>)
 //   display.density=<n>         `wm density` (Physical density: <n>; as the app pipes it through busybox's
@@ -81,6 +83,7 @@ public final class DeviceStandIn {
                 java.util.List<String> installed = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty("packages", "").split(",")));
                 if (installed.remove(words[5])) {
                     device.setProperty("packages", String.join(",", installed));
+                    device.setProperty("removed", (device.getProperty("removed", "") + "," + words[5]).replaceFirst("^,", ""));
                     write(state, device);
                     out = "Success";
                 } else {
@@ -91,6 +94,18 @@ public final class DeviceStandIn {
                 out = "Physical size: " + device.getProperty("display.size");
             } else if (command.trim().startsWith("wm density") && device.getProperty("display.density") != null) {
                 out = (command.contains("cut -d ':' -f 2") ? " " : "Physical density: ") + device.getProperty("display.density");
+            } else if (words.length >= 5 && words[words.length - 4].equals("install-existing") && words[words.length - 3].equals("--user")) {
+                String pkg = words[words.length - 1];
+                java.util.List<String> removed = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty("removed", "").split(",")));
+                if (removed.remove(pkg)) {
+                    device.setProperty("removed", String.join(",", removed));
+                    device.setProperty("packages", (device.getProperty("packages", "") + "," + pkg).replaceFirst("^,", ""));
+                    write(state, device);
+                    out = "Package " + pkg + " installed for user: " + words[words.length - 2];
+                } else {
+                    out = "Error: package " + pkg + " doesn't exist";
+                    code = 1;
+                }
             } else if (words.length >= 2 && words[0].equals("echo") && !command.matches(".*[;|&$`<>()].*")) {
                 out = command.trim().substring(5);
             }

@@ -23,11 +23,11 @@ class AboutScreenTest {
             return StartProgram.screenText(activity)
         }
         val before = screen()
-        assertTrue(before, before.contains("[ ] Check for updates about") && before.contains("[Reset all fde]"))
-        val switch = StartProgram.findByText(activity.window.decorView, "Check for updates about")
+        assertTrue(before, before.contains("[ ] Check for updates") && before.contains("[Reset all settings]"))
+        val switch = StartProgram.findByText(activity.window.decorView, "Check for updates")
         assertNotNull(before, switch)
         switch!!.performClick()
         val after = screen()
-        assertTrue(after, after.contains("[x] Check for updates about"))
+        assertTrue(after, after.contains("[x] Check for updates"))
     }
 }

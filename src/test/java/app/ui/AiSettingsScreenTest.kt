@@ -32,12 +32,12 @@ class AiSettingsScreenTest {
             return StartProgram.screenText(activity)
         }
         val before = screen()
-        assertTrue(before, before.contains("[ ] Enable ai") && before.contains("Ai modes") && before.contains("Sound notifications"))
-        val switch = StartProgram.findByText(activity.window.decorView, "Enable ai")
+        assertTrue(before, before.contains("[ ] Enable AI") && before.contains("AI modes") && before.contains("Sound notifications"))
+        val switch = StartProgram.findByText(activity.window.decorView, "Enable AI")
         assertNotNull(before, switch)
         switch!!.performClick()
         val after = screen()
-        assertTrue(after, after.contains("[x] Enable ai"))
+        assertTrue(after, after.contains("[x] Enable AI"))
     }
 
     /** The wifi power-save switch shows the device's wifi sleep policy (the view model's sync) and a tap sets it. */
@@ -52,11 +52,11 @@ class AiSettingsScreenTest {
         java.io.File(state.path + ".fde", "config").delete()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { AiSettingsScreen(null, null) }
-        val before = StartProgram.screenWhen(activity) { it.contains("[x] Wifi psave header") }
-        assertTrue(before, before.contains("[x] Wifi psave header"))
-        StartProgram.findByText(activity.window.decorView, "Wifi psave header")!!.performClick()
-        val after = StartProgram.screenWhen(activity) { it.contains("[ ] Wifi psave header") }
-        assertTrue(after, after.contains("[ ] Wifi psave header"))
+        val before = StartProgram.screenWhen(activity) { it.contains("[x] Wi-Fi power saving") }
+        assertTrue(before, before.contains("[x] Wi-Fi power saving"))
+        StartProgram.findByText(activity.window.decorView, "Wi-Fi power saving")!!.performClick()
+        val after = StartProgram.screenWhen(activity) { it.contains("[ ] Wi-Fi power saving") }
+        assertTrue(after, after.contains("[ ] Wi-Fi power saving"))
         val log = java.io.File(state.path + ".log")
         StartProgram.idleUntil { log.exists() && log.readText().contains("settings put global wifi_sleep_policy 2") }
         assertTrue(log.readText(), log.readText().contains("settings put global wifi_sleep_policy 2"))

@@ -30,13 +30,13 @@ class BatteryScreenTest {
         manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
         manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000)
         activity.setContent { BatteryScreen(null, null, null, null) }
-        val before = StartProgram.screenWhen(activity) { it.contains("Notification battery state") }
-        assertTrue(before, before.contains("[ ] Notification battery state") && before.contains("%"))
-        val switch = StartProgram.findByText(activity.window.decorView, "Notification battery state")
+        val before = StartProgram.screenWhen(activity) { it.contains("Battery status notification") }
+        assertTrue(before, before.contains("[ ] Battery status notification") && before.contains("%"))
+        val switch = StartProgram.findByText(activity.window.decorView, "Battery status notification")
         assertNotNull(before, switch)
         switch!!.performClick()
-        val after = StartProgram.screenWhen(activity) { it.contains("[x] Notification battery state") }
-        assertTrue(after, after.contains("[x] Notification battery state"))
+        val after = StartProgram.screenWhen(activity) { it.contains("[x] Battery status notification") }
+        assertTrue(after, after.contains("[x] Battery status notification"))
         controller.destroy()
     }
 

@@ -27,7 +27,7 @@ class DozeScreenTest {
             .putExtra("scale", 100).putExtra("status", 3))
         val activity = StartProgram.startAtHome()
         val root = activity.window.decorView
-        StartProgram.tapThrough(activity, "Greenbattery title", "Doze sub description")
+        StartProgram.tapThrough(activity, "Battery", "The AI forces doze soon after the screen goes off.")
         val screen = StartProgram.screenWhen(activity) { it.contains("Doze whitelist") }
         assertTrue(screen, screen.contains("[ ] Doze mode") && screen.contains("[Doze whitelist]"))
         StartProgram.findByText(root, "Doze mode")!!.performClick()
@@ -35,6 +35,6 @@ class DozeScreenTest {
         assertTrue(StartProgram.screenText(activity), java.io.File(config, "doze").exists())
         // Back to Home: the battery screen's entry goes, and its store ends the limiter's poll of the phone.
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
-        StartProgram.screenWhen(activity) { it.contains("Greenbattery title") }
+        StartProgram.screenWhen(activity) { it.contains("[Battery]") }
     }
 }

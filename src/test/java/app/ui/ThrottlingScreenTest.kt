@@ -34,10 +34,10 @@ class ThrottlingScreenTest {
         java.io.File(config, "ai").createNewFile()
         val activity = StartProgram.startAtHome()
         val root = activity.window.decorView
-        StartProgram.tapThrough(activity, "Burnit")
-        val screen = StartProgram.screenWhen(activity) { it.contains("Burnit btn") }
-        assertFalse(screen, screen.contains("Ai is disabled"))
-        StartProgram.findByText(root, "Burnit btn")!!.performClick()
+        StartProgram.tapThrough(activity, "Throttling")
+        val screen = StartProgram.screenWhen(activity) { it.contains("AI throttling") }
+        assertFalse(screen, screen.contains("AI is off"))
+        StartProgram.findByText(root, "AI throttling")!!.performClick()
         StartProgram.idleUntil { java.io.File(config, "isdoingcooldown").exists() && log.readText().contains("libfdeinit.so &") }
         assertTrue(log.readText(), java.io.File(config, "isdoingcooldown").exists() && log.readText().contains("libfdeinit.so &"))
         // The fuse's slider to its end (49 °C) and let go: saved, marked; its reset goes back to 45 and unmarks.
@@ -63,8 +63,8 @@ class ThrottlingScreenTest {
         activity.setContent { SettingsPageKt.Screen(Callback { opened++; Unit }, null, null, null, currentComposer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
         val screen = StartProgram.screenText(activity)
-        assertTrue(screen, screen.contains("Burnit btn") && screen.contains("Emergency cooldown"))
-        val row = StartProgram.findByText(activity.window.decorView, "Unavailable Ai is disabled")
+        assertTrue(screen, screen.contains("AI throttling") && screen.contains("Emergency cooldown"))
+        val row = StartProgram.findByText(activity.window.decorView, "Unavailable AI is off")
         assertNotNull(screen, row)
         row!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

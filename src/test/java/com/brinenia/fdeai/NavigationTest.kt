@@ -30,8 +30,8 @@ class NavigationTest {
             assertNotNull("no view shows $text in:\n${screen()}", view)
             view!!.performClick()
         }
-        assertTrue(screen().contains("[Lets go]"))
-        tap("Lets go")
+        assertTrue(screen().contains("[Let's go]"))
+        tap("Let's go")
         assertTrue(screen().contains("[Accept]"))
         tap("Accept")
         val modes = screen()
@@ -48,43 +48,43 @@ class NavigationTest {
             shadowOf(Looper.getMainLooper()).idle()
             return StartProgram.screenText(activity)
         }
-        for (text in listOf("Lets go", "Accept", "Root", "Apply")) {
+        for (text in listOf("Let's go", "Accept", "Root", "Apply")) {
             val view = StartProgram.findByText(activity.window.decorView, text)
             assertNotNull("no view shows $text in:\n${screen()}", view)
             view!!.performClick()
             screen()
         }
         // The acceptance is stored (DataStore, off the main thread) before the start moves on to Home.
-        StartProgram.idleUntil { screen().contains("[Burnit]") }
-        assertTrue(screen(), screen().contains("[Burnit]"))
+        StartProgram.idleUntil { screen().contains("[Throttling]") }
+        assertTrue(screen(), screen().contains("[Throttling]"))
         // Home's tools open their routes (a top bar with the way back) and back returns Home.
-        for (tile in listOf("Cleaning title", "Downscale btn", "Debloat title")) {
+        for (tile in listOf("Cleaning", "Downscale", "Debloat")) {
             StartProgram.findByText(activity.window.decorView, tile)!!.performClick()
             assertTrue(screen(), screen().contains("[←]"))
             activity.onBackPressed()
-            assertTrue(screen(), screen().contains("[Burnit]"))
+            assertTrue(screen(), screen().contains("[Throttling]"))
         }
     }
 
     @Test
     fun homeOpensAiLogSheetAndAbout() {
         val activity = StartProgram.startAtHome()
-        StartProgram.tapThrough(activity, "Aiinfo")
+        StartProgram.tapThrough(activity, "AI status")
         // The sheet's status list: the daemon's lifetime row, then the settings rows (CacheRefreshJob case 0).
-        val sheet = StartProgram.screenWhen(activity) { it.contains("Ai lifetime") }
-        assertTrue(sheet, sheet.contains("Ai lifetime n/a"))
+        val sheet = StartProgram.screenWhen(activity) { it.contains("AI running time") }
+        assertTrue(sheet, sheet.contains("AI running time n/a"))
         activity.onBackPressed()
-        StartProgram.tapThrough(activity, "About app")
-        val about = StartProgram.screenWhen(activity) { it.contains("Check for updates about") }
-        assertTrue(about, about.contains("Check for updates about"))
+        StartProgram.tapThrough(activity, "About")
+        val about = StartProgram.screenWhen(activity) { it.contains("Check for updates") }
+        assertTrue(about, about.contains("Check for updates"))
     }
 
     @Test
     fun homePremiumTileOpensPremiumSheet() {
         val activity = StartProgram.startAtHome()
-        StartProgram.tapThrough(activity, "Premium card profiles")
-        // The unpaid branch: the premium header and the one button, no "Already premium".
+        StartProgram.tapThrough(activity, "App profiles (Premium)")
+        // The unpaid branch: the premium header and the one button, no "You have Premium".
         val sheet = StartProgram.screenWhen(activity) { it.contains("[Premium]") }
-        assertTrue(sheet, sheet.lines().any { it.trim() == "Premium" } && !sheet.contains("Already premium"))
+        assertTrue(sheet, sheet.lines().any { it.trim() == "Premium" } && !sheet.contains("You have Premium"))
     }
 }

@@ -93,7 +93,7 @@ class StartProgram {
         fun startAtHome(): MainActivity {
             App.accessMode.value = app.ui.ProbeResult.NOT_SELECTED
             return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-                .also { tapThrough(it, "Lets go", "Accept", "Root", "Apply") }
+                .also { tapThrough(it, "Let's go", "Accept", "Root", "Apply") }
         }
 
         /** The screen's text once [test] accepts it, or when [idleUntil]'s time is up. */

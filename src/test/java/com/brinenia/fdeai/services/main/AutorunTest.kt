@@ -60,7 +60,7 @@ class AutorunTest {
         assertTrue(run(root = true).contains(launch))
         val texts = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
             .map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString() }
-        assertTrue(texts.toString(), "Start awaiting timeout" in texts)
+        assertTrue(texts.toString(), app.getString(com.android.system.optimizer.R.string.start_awaiting_timeout, 1) in texts)
     }
 
     @Test

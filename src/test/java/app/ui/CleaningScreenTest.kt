@@ -28,7 +28,7 @@ class CleaningScreenTest {
             Properties().apply { put("root", root.toString()) })
         val activity = StartProgram.startAtHome()
         runBlocking { App.getShizukuStatus() }
-        StartProgram.tapThrough(activity, "Cleaning title", button)
+        StartProgram.tapThrough(activity, "Cleaning", button)
         StartProgram.idleUntil { log.exists() && done(log.readText()) }
         return log.readText()
     }
@@ -42,7 +42,7 @@ class CleaningScreenTest {
 
     @Test
     fun cleanRamStopsTheBackgroundApps() {
-        val log = clean(true, "Clean ram") { it.contains("am kill-all") }
+        val log = clean(true, "Clean RAM") { it.contains("am kill-all") }
         assertTrue(log, log.lines().contains("su: am kill-all"))
     }
 

@@ -28,7 +28,7 @@ class DebloatScreenTest {
         })
         val activity = StartProgram.startAtHome()
         val root = activity.window.decorView
-        StartProgram.tapThrough(activity, "Debloat title", "( ) ALL")
+        StartProgram.tapThrough(activity, "Debloat", "( ) ALL")
         val listed = StartProgram.screenWhen(activity) { it.contains("com.vendor.store") }
         // Nothing removed yet: the restore icon is off.
         assertTrue(listed, listed.contains("[ ] com.vendor.bloat") && listed.contains("[Restore] (disabled)"))

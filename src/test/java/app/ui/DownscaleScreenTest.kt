@@ -57,7 +57,7 @@ class DownscaleScreenTest {
         runBlocking { App.getShizukuStatus() }
         val display = GlobalContext.get().get<SysFileKind>()
         StartProgram.idleUntil { runBlocking { display.get(SysFileKind.DENSITY, 0).first() } == 420 }
-        StartProgram.tapThrough(activity, "Downscale btn")
+        StartProgram.tapThrough(activity, "Downscale")
         StartProgram.screenWhen(activity) { it.contains("slider=") }
         return activity
     }
@@ -65,7 +65,7 @@ class DownscaleScreenTest {
     /** Sets the width to [width], taps the button and waits until its service runs; its su line. */
     private fun downscale(activity: Activity, width: Float): String {
         StartProgram.sliders(activity.window.decorView).single().node.onValueChange!!(width)
-        StartProgram.tapThrough(activity, "Downscale btn")
+        StartProgram.tapThrough(activity, "Downscale")
         runUntil { downscaleRuns() }
         assertTrue(services.running.keys.toString(), downscaleRuns())
         return logged().last { it.contains("force_msaa true") }

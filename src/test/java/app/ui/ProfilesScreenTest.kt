@@ -29,7 +29,7 @@ class ProfilesScreenTest {
         })
         CheckState.paid = true
         val activity = StartProgram.startAtHome()
-        StartProgram.tapThrough(activity, "Profiles btn")
+        StartProgram.tapThrough(activity, "App profiles")
         StartProgram.screenWhen(activity) { it.contains("com.vendor.store") }
         StartProgram.visible(activity.window.decorView, app.ui.render.NodeViews.NodeEditText::class.java).first().setText("GAM")
         val narrowed = StartProgram.screenWhen(activity) { !it.contains("com.vendor.store") }
@@ -51,7 +51,7 @@ class ProfilesScreenTest {
 
     @Test
     fun unpaidHomeShowsThePremiumTileOnly() {
-        val home = StartProgram.screenWhen(StartProgram.startAtHome()) { it.contains("[Burnit]") }
-        assertTrue(home, home.contains("Premium card profiles") && !home.contains("Profiles btn"))
+        val home = StartProgram.screenWhen(StartProgram.startAtHome()) { it.contains("[Throttling]") }
+        assertTrue(home, home.contains("[App profiles (Premium)]") && !home.contains("[App profiles]"))
     }
 }

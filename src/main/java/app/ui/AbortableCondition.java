@@ -2,9 +2,9 @@ package app.ui;
 
 public final class AbortableCondition implements Condition {
     public ConditionState state;
-    public final StateOwner owner;
+    public final ConditionStateOwner owner;
 
-    public AbortableCondition(ConditionState state, StateOwner stateOwner) {
+    public AbortableCondition(ConditionState state, ConditionStateOwner stateOwner) {
         this.state = state;
         this.owner = stateOwner;
     }

@@ -1,5 +1,14 @@
 package app.ui;
 
-/** The state AbortableCondition is made with; its callers read nothing of it. */
+/** The state AbortableCondition is made with, as its owner also reports it: terminal or not. */
 public final class ConditionState {
+    public final boolean terminal;
+
+    public ConditionState(boolean terminal) {
+        this.terminal = terminal;
+    }
+
+    public boolean isTerminal() {
+        return terminal;
+    }
 }

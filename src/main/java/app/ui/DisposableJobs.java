@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.collection.ObjectList;
+import kotlinx.coroutines.Job;
+
 public final class DisposableJobs extends CloseableRegistry {
     public final IndexMap indexMap;
 
     public DisposableJobs() {
-        IndexMap indexMap = MapDefaults.EMPTY;
+        IndexMap indexMap = IndexMaps.EMPTY;
         this.indexMap = new IndexMap();
     }
 
@@ -12,11 +15,11 @@ public final class DisposableJobs extends CloseableRegistry {
     public void onCleared() {
         // For every value in every occupied slot this cancels and clears the job, marks its flag
         // cancelled and inactive, and resets it.
-        IndexTable indexTable = this.indexMap;
+        IndexMap indexTable = this.indexMap;
 
-        int[] hashes = indexTable.hashes;
-        Object[] values = indexTable.keys;
-        long[] metadata = indexTable.metadata;
+        int[] hashes = indexTable.map.keys;
+        Object[] values = indexTable.map.values;
+        long[] metadata = indexTable.map.metadata;
         // Index of the last metadata word; with fewer than two words nothing is visited.
         int length = metadata.length - 2;
         if (length >= 0) {
@@ -36,14 +39,14 @@ public final class DisposableJobs extends CloseableRegistry {
                             int i4 = (i << 3) + i3;
                             int i5 = hashes[i4];
 
-                            HashBucket bucket = (HashBucket) values[i4];
-                            Object[] items = bucket.items;
-                            int i6 = bucket.count;
+                            ObjectList bucket = (ObjectList) values[i4];
+                            Object[] items = bucket.content;
+                            int i6 = bucket._size;
                             for (int i7 = 0; i7 < i6; i7++) {
-                                ToggleState2 mState = (ToggleState2) items[i7];
-                                Jobs job = mState.job;
+                                JobEntry mState = (JobEntry) items[i7];
+                                Job job = mState.job;
                                 if (job != null) {
-                                    job.cancel();
+                                    job.cancel(null);
                                 }
                                 // The job reference is cleared whether or not a job was present.
                                 mState.job = null;

@@ -4,6 +4,7 @@ import android.os.Process
 import com.brinenia.fdeai.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 class LaunchBlock(private val value: Any?, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
     private var level = 0
@@ -11,13 +12,13 @@ class LaunchBlock(private val value: Any?, private val caseIndex: Int) : suspend
     /**
      * This constructor always selects case 0, which writes level to the controller's store.
      */
-    constructor(owner: LevelController, level: Int) : this(owner as Any?, 0) {
+    constructor(owner: LevelSlider, level: Int) : this(owner as Any?, 0) {
         this.level = level
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> (value as LevelController).levelStore.setLevel(level)
+            0 -> (value as LevelSlider).levelState.setLevel(level)
 
             1 -> {
                 Log2.debug()
@@ -39,7 +40,7 @@ class LaunchBlock(private val value: Any?, private val caseIndex: Int) : suspend
                 val key = SettingKeys.flagEnabled
                 // Toggles the flag by inverting its stored value, false if unset, and writing it
                 // back.
-                val newState = !FlowReader.first(settingsStore.observe(key, false))
+                val newState = !settingsStore.observe(key, false).first()
                 settingsStore.write(key, newState)
                 // The marker file mirrors the stored flag.
                 if (newState) {

@@ -5,7 +5,6 @@ import java.io.File
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The view model behind the throttling screen's toggles: the daemon's cooldown flag ([file]) and
@@ -39,16 +38,11 @@ class FileHolder2(
     }
 
     /**
-     * The slider let go (MultiStepContinuation case 6): the temperature to the value file, the marker made unless
-     * it is 45 (deleted then), and the daemon restarted to read them.
+     * The slider let go: MultiStepContinuation case 6 writes the temperature to the value file, makes the marker
+     * unless it is 45 (deletes it then) and restarts the daemon to read them.
      */
     fun saveSliderValue() {
-        val temperature = options.value.temperature.toInt()
-        viewModelScope.launch(Dispatchers.IO) {
-            EmojiUtils.writeFileIfWritable(valuePath, temperature.toString())
-            if (temperature == 45) markerFile.delete() else markerFile.createNewFile()
-            launcher.reload()
-        }
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO, MultiStepContinuation(this, null, 6), 0)
     }
 
     /** The fuse's reset button: back to 45 °C, saved. */

@@ -66,7 +66,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                 iIHQ.CkNo
             }
             2 -> {
-                val service = subject as BaseCleanupTask
+                val service = subject as HandlerOwner
                 when (state) {
                     2  -> throwIfFailure(obj)
                     0  -> {
@@ -85,7 +85,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                 iIHQ.CkNo
             }
             3 -> {
-                val viewModel = subject as SettingsStore2
+                val viewModel = subject as AppSettingsKeys
                 var result: Any? = iIHQ.CkNo
                 if (state != 0) {
                     if (state == 1) throwIfFailure(obj)
@@ -95,10 +95,10 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                     }
                 } else {
                     throwIfFailure(obj)
-                    // State changes before the call, so a resume does not start SettingsStoreStep
+                    // State changes before the call, so a resume does not start SettingsTask
                     // a second time.
                     state = 1
-                    result = VOH4aH.SeaAj(SettingsStoreStep(viewModel, null, 3), this)
+                    result = VOH4aH.SeaAj(SettingsTask(viewModel, null, 3), this)
                     if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                     result = iIHQ.CkNo
                 }
@@ -122,7 +122,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                 iIHQ.CkNo
             }
             5 -> {
-                val viewModel = subject as EmojiUtils
+                val viewModel = subject as CollectingViewModel
                 var result: Any? = iIHQ.CkNo
                 if (state != 0) {
                     if (state == 1) throwIfFailure(obj)
@@ -148,15 +148,15 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                     1  -> throwIfFailure(obj)
                     0  -> {
                         throwIfFailure(obj)
-                        val markerContent = modeOf((holder.options.value as FileOptions).selection)
+                        val markerContent = (holder.options.value as FileOptions).temperature.toInt()
                         // The value file is written and the marker changed before state moves to
                         // 1, so a resume repeats neither and only the reload is awaited. The
                         // marker is deleted when the mode is 45 and created for any other value.
-                        writeFileIfWritable(holder.valuePath, Integer.valueOf(markerContent).toString())
+                        EmojiUtils.writeFileIfWritable(holder.valuePath, Integer.valueOf(markerContent).toString())
                         if (markerContent == 45) holder.markerFile.delete()
                         else holder.markerFile.createNewFile()
                         state = 1
-                        if (StateReloader.reload(holder.reloader, this, 3) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                        if (callSuspend(this) { holder.launcher.reload() } === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                     }
                     else -> {
                         throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
@@ -186,7 +186,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
             }
             else -> {
                 // Every caseIndex outside 0–7 runs this step, negative values included.
-                val flow = subject as SuspendAction
+                val flow = subject as Function1<Any?, Any?>
                 when (state) {
                     1  -> throwIfFailure(obj)
                     0  -> {
@@ -208,13 +208,13 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
         return when (caseIndex) {
             0 -> MultiStepContinuation(this.subject as AppSettingsStore, completion, 0)
             1 -> MultiStepContinuation(this.subject as SoundService, completion, 1)
-            2 -> MultiStepContinuation(this.subject as BaseCleanupTask, completion, 2)
-            3 -> MultiStepContinuation(this.subject as SettingsStore2, completion, 3)
+            2 -> MultiStepContinuation(this.subject as HandlerOwner, completion, 2)
+            3 -> MultiStepContinuation(this.subject as AppSettingsKeys, completion, 3)
             4 -> MultiStepContinuation(this.subject as SuspendingLambda as Function1<*, *>, completion)
-            5 -> MultiStepContinuation(this.subject as EmojiUtils, completion, 5)
+            5 -> MultiStepContinuation(this.subject as CollectingViewModel, completion, 5)
             6 -> MultiStepContinuation(this.subject as FileHolder2, completion, 6)
             7 -> MultiStepContinuation(this.subject as CollectingViewModel, completion, 7)
-            else -> MultiStepContinuation(this.subject as SuspendAction, completion, 8)
+            else -> MultiStepContinuation(this.subject as Function1<*, *>, completion, 8)
         }
     }
 

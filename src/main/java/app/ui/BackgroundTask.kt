@@ -1,6 +1,5 @@
 package app.ui
 
-import android.os.RemoteException
 import java.text.DateFormat
 import java.text.Format
 import kotlin.coroutines.coroutineContext
@@ -9,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.withFrameNanos
+import rikka.shizuku.Shizuku
 
 /**
  * caseIndex picks the body: 0 logs a formatted date, 1 ticks every second, 2 binds a service
@@ -47,23 +48,10 @@ class BackgroundTask(
                 Log2.info()
                 runCatching {
                     val target = ServiceTargets.defaultTarget.value
-                    val className = target.component.className
-                    val connections = ServiceConnections.registry
-                    var record = connections[className]
-                    if (record == null) {
-                        record = ServiceRecord(target)
-                        connections[className] = record
-                    }
-                    record.callbacks.add(callback)
-                    try {
-                        val service = RemoteServices.service()
-                        val bundle = ServiceTarget.toBundle(target)
-                        service.register(record, bundle)
-                    } catch (e: RemoteException) {
-                        // Rethrown so onFailure below handles it together with every other
-                        // failure.
-                        throw RuntimeException(e)
-                    }
+                    // Shizuku's own bind: the connection of the service's class takes the callback and
+                    // Shizuku's server is asked for the service (a RemoteException comes back as a
+                    // RuntimeException, which onFailure below handles with every other failure).
+                    Shizuku.bindUserService(target, callback)
                 }.onFailure {
                     Log2.error()
                     try {
@@ -79,7 +67,7 @@ class BackgroundTask(
                 val scope = receiver as CoroutineScope
                 // Checks the receiver scope, not the context this coroutine runs in.
                 while (scope.coroutineContext.isActive) {
-                    frameClockOf(coroutineContext).awaitFrame(FrameAction(2))
+                    FrameClocks.clockOf(coroutineContext).withFrameNanos(FrameAction(2))
                 }
                 Unit
             }

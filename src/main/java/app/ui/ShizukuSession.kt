@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.pm.PackageManager
 import com.brinenia.fdeai.App
-import kotlinx.coroutines.suspendCancellableCoroutine
 import rikka.shizuku.Shizuku
 
 /**
@@ -15,14 +14,12 @@ class ShizukuSession(@JvmField val app: App, @JvmField val setupRunner: SetupRun
     var proxy: UserServiceProxy? = null
 
     /**
-     * Binds the app's UserService through Shizuku (IndexedProvider's case 26 gives the arguments) when no
-     * proxy is bound yet; UserServiceConnection resumes with the proxy, or null when the binder is dead.
+     * Binds the app's UserService through Shizuku when no proxy is bound yet (BackgroundTask case 2: its
+     * UserServiceConnection resumes with the proxy, or null when the binder is dead or the bind fails).
      */
     suspend fun connect(): Boolean {
         if (proxy == null && isAvailable()) {
-            proxy = suspendCancellableCoroutine<Any?> { cont ->
-                Shizuku.bindUserService(IndexedProvider(26).provide() as Shizuku.UserServiceArgs, UserServiceConnection(cont))
-            } as UserServiceProxy?
+            proxy = BackgroundTask(2).invoke(null) as UserServiceProxy?
         }
         return proxy != null && isAvailable()
     }

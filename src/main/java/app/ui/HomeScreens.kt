@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.ui.render.DialogNode
 import app.ui.render.Label
 import app.ui.render.LabelButton
@@ -15,7 +16,9 @@ import com.android.system.optimizer.R
  * name a destination DebloatMenu hands a way to (ComposeUtils6: greenbattery_title -> battery, burnit ->
  * throttling settings, whose body's first switch is burnit_btn; cleaning_title -> cleaning tools,
  * downscale_btn -> downscale tools, extraopt_btn -> extraopt tools, debloat_title -> debloat; aiinfo -> the AI
- * log sheet; premium_card_profiles -> the premium sheet), the top bar's about_app icon (ComposeContentLambda case
+ * log sheet; premium_card_profiles -> the premium sheet), the two monitoring_floating_window tiles, which toggle
+ * the floating overlays over Home's view model (ContextHolder.toggleOverlay: mode 0 the FPS overlay; ASSUMED,
+ * MonitoringToggleWithModifier is mode 1, the top processes), the top bar's about_app icon (ComposeContentLambda case
  * 13) -> about, and while [showDialog] the exit confirmation (exit_confirmation title and text; dismiss, or confirm
  * with ok). ASSUMED: the premium_card_profiles tile is the way to the premium sheet, as Home is handed no way to
  * the profiles and, for a user without premium (the paid-feature check always answers so), they are a premium feature.
@@ -25,7 +28,9 @@ fun HomeScreen(
     showDialog: Boolean, onDismiss: Callback, onConfirm: Callback, modifier: Modifier2?,
     onThrottling: Callback, onBattery: Callback, onCleaning: Callback, onDownscale: Callback,
     onExtraopt: Callback, onDebloat: Callback, onAbout: Callback, onAiLog: Callback, onPremium: Callback,
+    viewModel: Any?,
 ) {
+    val overlays = viewModel as? ContextHolder ?: screenViewModel(ContextHolder::class)
     TopBarScaffold(null, modifier, null, @Composable {
         Buttons.iconButton(onAbout, null, true, null, null, null, ComposeContentLambda(13), currentComposer, 0)
     }, @Composable {
@@ -35,6 +40,9 @@ fun HomeScreen(
         ComposeUtils6.BurnItToggle(0, composer, onThrottling, null, true)
         ComposeUtils6.CleaningServicesToggle(0, composer, onCleaning, null, true)
         ComposeUtils6.DownscaleToggle(0, composer, onDownscale, null, true)
+        ComposeUtils6.MonitoringToggle(0, composer, remember(overlays) { Callback { overlays.toggleOverlay(0) } }, null, true)
+        ComposeUtils6.MonitoringToggleWithModifier(0, composer, remember(overlays) { Callback { overlays.toggleOverlay(1) } },
+            ModifierCompanion.INSTANCE, true)
         ComposeUtils6.ExtraoptToggle(0, composer, onExtraopt, null, true)
         ComposeUtils6.DebloatToggle(0, composer, onDebloat, null, true)
         ComposeUtils6.PremiumProfilesToggle(0, composer, onPremium, ModifierCompanion.INSTANCE, true)

@@ -132,7 +132,8 @@ object NavBuilders {
     }
 }
 
-open class NavHostController {
+/** [context] is the activity the host runs in, as androidx's NavController holds it. */
+open class NavHostController(val context: android.content.Context) {
     @JvmField
     val navigators = NavigatorRegistry()
     private val stack = mutableStateListOf<BackStackEntry>()

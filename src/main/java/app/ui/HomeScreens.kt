@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.ui.render.DialogNode
-import app.ui.render.Label
 import app.ui.render.LabelButton
 import app.ui.render.TopBarScaffold
 import com.android.system.optimizer.R
@@ -19,8 +18,9 @@ import com.android.system.optimizer.R
  * log sheet; premium_card_profiles -> the premium sheet), the two monitoring_floating_window tiles, which toggle
  * the floating overlays over Home's view model (ContextHolder.toggleOverlay: mode 0 the FPS overlay; ASSUMED,
  * MonitoringToggleWithModifier is mode 1, the top processes), the top bar's about_app icon (ComposeContentLambda case
- * 13) -> about, and while [showDialog] the exit confirmation (exit_confirmation title and text; dismiss, or confirm
- * with ok). ASSUMED: the premium_card_profiles tile is the way to the premium sheet, as Home is handed no way to
+ * 13) -> about, and while [showDialog] the exit confirmation (its title and text, ComposeContentLambda 6-7 as
+ * ComposeUtils4 keeps them; cancel dismisses, ok confirms: the first commit names no text for its dismiss button).
+ * ASSUMED: the premium_card_profiles tile is the way to the premium sheet, as Home is handed no way to
  * the profiles and, for a user without premium (the paid-feature check always answers so), they are a premium feature.
  */
 @Composable
@@ -49,15 +49,12 @@ fun HomeScreen(
     })
     if (showDialog) {
         val composer = currentComposer
-        val title = StringResources.stringResource(R.string.exit_confirmation_title, composer)
-        val text = StringResources.stringResource(R.string.exit_confirmation_text, composer)
         val ok = StringResources.stringResource(R.string.ok, composer)
+        val cancel = StringResources.stringResource(R.string.cancel, composer)
         DialogNode(
-            onDismiss, null, null,
-            @Composable { Label(title, null) },
-            @Composable { Label(text, null) },
+            onDismiss, null, null, ComposeUtils4.springBouncy, ComposeUtils4.springStiff,
             @Composable { LabelButton(ok, onConfirm, null, true) },
-            null,
+            @Composable { LabelButton(cancel, onDismiss, null, true) },
         )
     }
 }

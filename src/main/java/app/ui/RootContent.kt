@@ -3,8 +3,11 @@
 package app.ui
 
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,14 +24,14 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  */
 @Composable
 fun content(probe: Any?, eulaAccepted: Boolean, onEulaAccepted: Callback, flagAlt: Boolean) {
-    val nav = remember { NavHostController() }
+    val activity = LocalActivity.Instance.current as ComponentActivity
+    val nav = remember { NavHostController(activity) }
     val navigateUp = remember(nav) {
         Closer2(0, nav, NavHostController::class.java, "navigateUp", "navigateUp()Z", 0, 0, 0)
     }
     val exitDialog = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val probeState = probe as State<ProbeResult?>
-    val activity = LocalActivity.Instance.current as ComponentActivity
     val scope = remember(activity) { activity.getViewModel<ServiceConfig>() }
     // The AI status the screens read (AiLocals.status), read again as each screen opens.
     val paths = remember { org.koin.java.KoinJavaComponent.get<DaemonPaths>(DaemonPaths::class.java) }
@@ -37,6 +40,21 @@ fun content(probe: Any?, eulaAccepted: Boolean, onEulaAccepted: Callback, flagAl
     // One graph for these inputs: a new builder would build a new graph, which starts the back stack anew.
     val graph = remember(probeState, nav, onEulaAccepted, navigateUp, exitDialog, scope) {
         NavGraphBuilderLambda(probeState, nav, onEulaAccepted, navigateUp, 0, exitDialog, scope)
+    }
+    // Back on Home while it is the only entry raises the exit dialog (ScreenContentLambda3 case 5 shows it while
+    // exitDialog holds); back while it shows closes it.
+    val dispatcher = LocalBackDispatcher.current
+    val exitBack = remember(exitDialog) {
+        object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                exitDialog.value = !exitDialog.value
+            }
+        }
+    }
+    SideEffect { exitBack.isEnabled = nav.backStack.singleOrNull()?.destination?.route == HomeDestination::class.java }
+    DisposableEffect(dispatcher, exitBack) {
+        dispatcher?.addCallback(exitBack)
+        onDispose { exitBack.remove() }
     }
     CompositionLocalProvider(AiLocals.status provides ai) {
         NavHost(nav, if (eulaAccepted) HomeDestination else Eula, graph)

@@ -15,6 +15,8 @@ public abstract class CoroutineTask extends SuspendLambda implements Function2<O
     public final Object owner;
     public final Object callback;
     public final int kind;
+    /** How many times a task whose body suspends has run it: a body runs once, its resume ends the task. */
+    protected int label;
 
     protected CoroutineTask(Object owner, Object callback, Continuation completion, int kind) {
         super(2, completion);

@@ -2,6 +2,9 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 /** The view model behind the developer settings, built by Koin from the app's services. */
 class DevSettingsHost(
@@ -20,24 +23,29 @@ class DevSettingsHost(
     @JvmField val autoUpdate = mutableStateOf(false)
     @JvmField val resetDialogVisible = mutableStateOf(false)
 
-    /** The check-for-updates switch. */
-    fun onUpdateSwitchChange() {
-        autoUpdate.value = !autoUpdate.value
+    // The stored theme (SetupCoroutine kind 1 stores it) and update switch (TaskCoroutine kind 0), as they change.
+    init {
+        viewModelScope.launch { keys.observe(AppSettingsKeys.forceDarkTheme, ThemeOptions.AUTO.code).collect { theme.value = ComposeUtils5.fromValue(it) } }
+        viewModelScope.launch { keys.observe(AppSettingsKeys.checkForUpdates, false).collect { autoUpdate.value = it } }
     }
 
-    /** The reset-all button opens its confirmation. */
-    fun onShowResetDialog() {
-        resetDialogVisible.value = true
-    }
-
-    fun onDismissResetDialog() {
-        resetDialogVisible.value = false
-    }
-
-    /** Keeps the picked language; true when it changed. */
-    fun onLanguageSelected(option: LanguageOptions): Boolean {
-        val changed = language.value != option
+    /** A pick in the language list (LanguageChangeLambda): kept and stored under force_language, then [then] runs. */
+    fun onLanguageSelected(option: LanguageOptions, then: Callback) {
         language.value = option
-        return changed
+        viewModelScope.launch {
+            keys.set(AppSettingsKeys.forceLanguage, option.name)
+            then.provide()
+        }
+    }
+
+    /**
+     * Reset all (DevSettingsHostTask kind 0): each setting back to its default. ASSUMED: but what the setup stored,
+     * the EULA's acceptance and the access mode (else the user would go through the setup again) and the screen
+     * the daemon was set up for (the device's, not a setting).
+     */
+    suspend fun resetSettings() {
+        val kept = listOf(AppSettingsKeys.eulaAccepted, AppSettingsKeys.operationMode, SysFileKind.WIDTH, SysFileKind.HEIGHT,
+            SysFileKind.DENSITY).map { it.value }
+        keys.storage.dataStore.updateData { old -> JsonObject(old.filterKeys { it in kept }) }
     }
 }

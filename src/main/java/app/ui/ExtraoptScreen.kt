@@ -21,4 +21,6 @@ fun ExtraoptScreen(onBack: Callback?) {
     val pending = scheduler.AutoArtPending.collectAsState()
     TopBarScaffold(null, null, onBack, null, rememberComposableLambda(-1480868283, true,
         ScreenContentLambda(ScreenState.EMPTY, scheduler, view, pending, 0)))
+    // ASSUMED: the button to the system's developer options goes here, as it shows this screen's icon.
+    ComposeUtils6.DevSettingsButton(ModifierCompanion.INSTANCE, androidx.compose.runtime.currentComposer, 0)
 }

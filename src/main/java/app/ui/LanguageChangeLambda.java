@@ -7,8 +7,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A pick in the settings screen's language list (SettingsContent): a click's haptic feedback, the view
- * model keeps the language, and the activity is recreated so its texts follow it.
+ * A pick in the settings screen's language list (SettingsContent): the view model keeps and stores it, then
+ * StateMachineStep case 2 recreates the activity, so its texts follow it, and starts again the enabled overlays
+ * and the running notification services.
  */
 public final class LanguageChangeLambda implements Function1 {
     public final DevSettingsHost viewModel;
@@ -27,10 +28,7 @@ public final class LanguageChangeLambda implements Function1 {
 
     @Override
     public Object invoke(Object language) {
-        ViewEffects.busyApply(view, 1);
-        if (viewModel.onLanguageSelected((LanguageOptions) language)) {
-            activity.recreate();
-        }
+        viewModel.onLanguageSelected((LanguageOptions) language, new StateMachineStep(activity, view, context, 2));
         return UnitValue.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class SettingsContent implements Function3 {
             boolean isUpdateVisible = composer3.changedInstance(viewModel);
             Object updatevisibility = composer3.rememberedValue();
             if (isUpdateVisible || updatevisibility == ALLOCATION_BEGAN) {
-                updatevisibility = new ActionCallback(0, viewModel, DevSettingsHost.class, "onUpdateSwitchChange", "onUpdateSwitchChange()V", 0, 0, 0);
+                updatevisibility = new SuspendLambda(0, viewModel, DevSettingsHost.class, "onUpdateSwitchChange", "onUpdateSwitchChange()V", 0, 0, 0);
                 composer3.updateRememberedValue(updatevisibility);
             }
 
@@ -169,7 +169,7 @@ public final class SettingsContent implements Function3 {
             boolean isShowresetdialog = composer3.changedInstance(this.viewModel);
             Object showisDialog = composer3.rememberedValue();
             if (isShowresetdialog || showisDialog == ALLOCATION_BEGAN) {
-                showisDialog = new ActionCallback(0, this.viewModel, DevSettingsHost.class, "onShowResetDialog", "onShowResetDialog()V", 0, 0, 1);
+                showisDialog = new SuspendLambda(0, this.viewModel, DevSettingsHost.class, "onShowResetDialog", "onShowResetDialog()V", 0, 0, 1);
                 composer3.updateRememberedValue(showisDialog);
             }
             NodeAccessor.ResetAllButton(0, composer3, (Callback) (FunctionReference) showisDialog, null);

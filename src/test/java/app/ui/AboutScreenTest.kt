@@ -1,33 +1,55 @@
 package app.ui
 
-import android.os.Looper
 import com.brinenia.fdeai.StartProgram
 import com.brinenia.fdeai.ui.MainActivity
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The about screen (KeyedLambda case 4) shows its settings body; its update switch follows the view model. */
+/** About (Home's about icon): the update switch is stored, so it stays on in a recreated activity; reset all asks
+ *  first: cancel changes nothing, ok puts the settings back to their defaults. */
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
+    private val on = "[x] Check for updates about"
+    private val off = "[ ] Check for updates about"
+
+    private fun about(activity: MainActivity, until: (String) -> Boolean): String {
+        StartProgram.tapThrough(activity, "About app")
+        return StartProgram.screenWhen(activity, until)
+    }
+
+    private fun tap(activity: MainActivity, text: String, until: (String) -> Boolean): String {
+        StartProgram.findByText(activity.window.decorView, text)!!.performClick()
+        return StartProgram.screenWhen(activity, until)
+    }
+
+    private fun aboutWithUpdatesOn(): MainActivity {
+        val activity = StartProgram.startAtHome()
+        assertTrue(about(activity) { it.contains(off) }.contains(off))
+        val after = tap(activity, "Check for updates about") { it.contains(on) }
+        assertTrue(after, after.contains(on))
+        return activity
+    }
+
     @Test
-    fun updateSwitchTurnsOn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent { AboutScreen(null) }
-        fun screen(): String {
-            shadowOf(Looper.getMainLooper()).idle()
-            return StartProgram.screenText(activity)
-        }
-        val before = screen()
-        assertTrue(before, before.contains("[ ] Check for updates about") && before.contains("[Reset all fde]"))
-        val switch = StartProgram.findByText(activity.window.decorView, "Check for updates about")
-        assertNotNull(before, switch)
-        switch!!.performClick()
-        val after = screen()
-        assertTrue(after, after.contains("[x] Check for updates about"))
+    fun updateSwitchStaysOnInARecreatedActivity() {
+        aboutWithUpdatesOn()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = about(again) { it.contains(on) }
+        assertTrue(screen, screen.contains(on))
+    }
+
+    @Test
+    fun resetAsksThenPutsTheSettingsBack() {
+        val activity = aboutWithUpdatesOn()
+        val asked = tap(activity, "Reset all fde") { it.contains("[Cancel]") }
+        assertTrue(asked, asked.contains("[Cancel]") && asked.contains("[Ok]"))
+        val cancelled = tap(activity, "Cancel") { !it.contains("[Cancel]") }
+        assertTrue(cancelled, !cancelled.contains("[Cancel]") && cancelled.contains(on))
+        tap(activity, "Reset all fde") { it.contains("[Ok]") }
+        val reset = tap(activity, "Ok") { it.contains(off) }
+        assertTrue(reset, !reset.contains("[Ok]") && reset.contains(off))
     }
 }

@@ -15,16 +15,17 @@ public final class IconVectors {
     private IconVectors() {
     }
 
-    /** The leading icons of the clean, info, reset and extra-optimisation buttons: placeholder icon nodes. */
-    public static final ComposableLambda aiInfoContent = icon(-1201, "AiInfo");
-    public static final ComposableLambda cleanRamContent = icon(-1202, "CleanRam");
-    public static final ComposableLambda cleanCacheContent = icon(-1203, "CleanCache");
-    public static final ComposableLambda resetContent = icon(-1204, "Reset");
-    public static final ComposableLambda extraoptContent = icon(-1205, "ExtraOpt");
+    /** The leading icons of the clean, info, reset and extra-optimisation buttons: placeholder icon nodes with no
+     *  description, as each button shows its own text beside it. */
+    public static final ComposableLambda aiInfoContent = icon(-1201);
+    public static final ComposableLambda cleanRamContent = icon(-1202);
+    public static final ComposableLambda cleanCacheContent = icon(-1203);
+    public static final ComposableLambda resetContent = icon(-1204);
+    public static final ComposableLambda extraoptContent = icon(-1205);
 
-    private static ComposableLambda icon(int key, String description) {
+    private static ComposableLambda icon(int key) {
         return new ComposableLambdaImpl(key, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            Material.IconNode(description, null, composer, 0);
+            Material.IconNode(null, null, composer, 0);
             return Unit.INSTANCE;
         });
     }

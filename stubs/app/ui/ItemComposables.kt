@@ -18,4 +18,10 @@ object ItemComposables {
     fun Item(modifier: Modifier2?, holder: ThermostatHolder, value: Int, enabled: Boolean, state: ItemState?) {
         LabelButton(value.toString(), object : Callback { override fun provide(): Any = holder.dial.setHour(value) }, modifier, enabled)
     }
+
+    /** The item ComposableLambda6 case 2 restarts: no body in the first commit, so it composes nothing. */
+    @JvmStatic
+    @Composable
+    fun item(flag: Boolean, item: ItemModel?, text: String?, modifier: Modifier2?) {
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +77,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        SpectrumColorScheme.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
                         // The node is created on first insertion and reused otherwise. The setters
                         // that follow must keep this order for both paths.
@@ -115,7 +116,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                         ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
                         ComposerWriter.set(composer, setModifier, rowModifier);
                         boolean isSelected = selected == option;
-                        boolean enabled = appState.enabled;
+                        boolean enabled = appState.isAiEnabled;
                         RadioButtons.radioButton(isSelected, null, PaddingModifiers.padding(AnimationBuilder.baseModifier(), spacing), enabled, null, composer, 432, 48);
                         BasicComposables.spacer(composer, SizeModifiers.width(baseModifier, 4));
                         String label = StringResources.stringResource(labelRes, composer);
@@ -133,7 +134,7 @@ public final class ComposableLambda6 implements TwoArgCombiner {
                         // This closes the row node. The caption below belongs to the column, which
                         // the end call further down closes.
                         composer.endNode();
-                        ContinuationHelper.caption(0, composer, null, StringResources.stringResource(option.descriptionRes, composer));
+                        SettingsComponents.CaptionText(0, 0L, composer, null, null, StringResources.stringResource(option.descriptionRes, composer));
                         AdaptiveOption adaptive = StyleOption.Adaptive;
                         if (option == adaptive) {
                             // Distinct replace-group keys keep the adaptive and non-adaptive

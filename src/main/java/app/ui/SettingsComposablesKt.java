@@ -47,11 +47,11 @@ public final class SettingsComposablesKt {
     }
 
     /**
-     * The AI modes destination's screen (NavComposableLambda case 3; navigateToInfoSheet opens a
-     * mode's info). The first commit does not hold the screen: its top bar with the way back.
+     * The AI modes destination's screen (NavComposableLambda case 3): AiModesScreen. navigateToInfoSheet, which
+     * would open a mode's info, is not joined: the first commit holds no body for it and no control calls it.
      */
     public static void Screen(Modifier2 modifier, kotlin.jvm.functions.Function1 onInfoSheet, Callback onBack, Object viewModel,
                               androidx.compose.runtime.Composer composer, int changed) {
-        RouteScreens.RouteScreen(modifier, onBack, composer, 0);
+        AiModesScreenKt.AiModesScreen(onBack, composer, 0);
     }
 }

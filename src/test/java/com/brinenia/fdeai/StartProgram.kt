@@ -133,7 +133,8 @@ class StartProgram {
             return out
         }
 
-        /** The first visible view whose text equals [text] (else the first that contains it). */
+        /** The first visible view whose text equals [text], one that can be tapped first (else the first that
+         *  contains it); of a text in a tappable container, the container. */
         fun findByText(root: View, text: String): View? {
             val all = ArrayList<TextView>()
             fun walk(v: View) {
@@ -142,10 +143,11 @@ class StartProgram {
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
             walk(root)
-            val hit = all.firstOrNull { it.text.toString() == text } ?: all.firstOrNull { it.text.toString().contains(text, true) }
-            var v: View? = hit
-            while (v != null && !v.isClickable) v = v.parent as? View
-            return v ?: hit
+            fun tappable(hit: View): View? = generateSequence(hit) { it.parent as? View }.firstOrNull { it.isClickable }
+            val exact = all.filter { it.text.toString() == text }
+            val hit = exact.firstOrNull { tappable(it) != null } ?: exact.firstOrNull()
+                ?: all.firstOrNull { it.text.toString().contains(text, true) }
+            return hit?.let { tappable(it) ?: it }
         }
     }
 }

@@ -35,7 +35,7 @@ class AutoArtScheduler(
     // The names AlarmPermissionJob uses: the alarm store, the marker AutoArtPending polls, the schedule flag.
     val alarms: ScrollAnimator get() = artStore
     val markerFile: File get() = optFile
-    val scheduled: MutableStateFlow<Boolean> get() = AutoArtPreSchedule
+    val scheduled: MutableStateFlow<Boolean> get() = AutoArtScheduler
 
     /** Opens the system page where the user allows this app's exact alarms (API 31+). */
     fun requestExactAlarmPermission() {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content lambdas the first commit calls ContentRenderer, each over one state. Case 0 is
- * the EULA screen's body: the agreement text of its view model's state. Cases 2 (a card of the AI settings)
- * and 4 (a button's label) have no body in the first commit and nothing shows what they emit, so they
- * compose nothing.
+ * the EULA screen's body: the agreement text of its view model's state. Case 4, the extraopt schedule button's
+ * label, has no body in the first commit: it shows the auto_art_opt text. Case 2 (a card of the AI settings)
+ * has none either and nothing shows what it emits, so it composes nothing.
  */
 public final class ContentRenderer implements Function3<Object, Composer, Integer, Unit> {
     public final State state;
@@ -25,6 +25,8 @@ public final class ContentRenderer implements Function3<Object, Composer, Intege
         if (kind == 0) {
             Object text = state.getValue();
             app.ui.render.Material.Label(text == null ? "" : text.toString(), null, composer, 0);
+        } else if (kind == 4) {
+            app.ui.render.Material.Label(StringResources.stringResource(com.android.system.optimizer.R.string.auto_art_opt, composer), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

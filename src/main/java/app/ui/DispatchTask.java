@@ -416,9 +416,9 @@ public final class DispatchTask implements Callback {
                 AutoArtScheduler owner = (AutoArtScheduler) this.target;
                 Object argument = this.argument;
                 View view = (View) argument;
-                kotlinx.coroutines.flow.MutableStateFlow flow = owner.getAutoArtScheduler();
+                kotlinx.coroutines.flow.MutableStateFlow flow = owner.getAutoArtPreSchedule();
                 Boolean value = Boolean.TRUE;
-                // Marks the scheduled run as pending.
+                // Opens the time picker (the pre-schedule flag, which SuspendLambda 22 clears).
                 flow.setValue(value);
                 Measure.perform(view, 1);
                 return iIHQ.CkNo;

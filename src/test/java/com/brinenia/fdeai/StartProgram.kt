@@ -39,6 +39,8 @@ class StartProgram {
             setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
             setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000)
         }
+        // The user has allowed the app's exact alarms (the ART optimisation's schedule).
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.`in`.bufferedReader()
         while (true) {

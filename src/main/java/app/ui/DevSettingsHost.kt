@@ -20,6 +20,10 @@ class DevSettingsHost(
     @JvmField val autoUpdate = mutableStateOf(false)
     @JvmField val resetDialogVisible = mutableStateOf(false)
 
+    override val preferences: PreferenceStore get() = keys
+    override val storage: Context get() = context
+    override val flags: Context get() = context
+
     /** The check-for-updates switch. */
     fun onUpdateSwitchChange() {
         autoUpdate.value = !autoUpdate.value

@@ -10,4 +10,15 @@ class DownloadWatcher(
     @JvmField val setupRunner: SetupRunner,
     @JvmField val installerChecker: InstallerChecker,
     @JvmField val paths: DaemonPaths,
-) : CloseableRegistry()
+) : CloseableRegistry() {
+    companion object {
+        /**
+         * Whether the daemon's libraries are to be installed (ResumeContinuation2 is its frame, with no
+         * local kept across its one suspension): the app ships them for this device and the bin folder
+         * doesn't hold them yet. ASSUMED from the watcher's installer checks; nothing calls it.
+         */
+        @JvmStatic
+        suspend fun shouldInstall(watcher: DownloadWatcher): Boolean =
+            watcher.installerChecker.isSupported() && !watcher.installerChecker.runChecks(false)
+    }
+}

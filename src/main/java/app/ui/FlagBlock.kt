@@ -47,7 +47,7 @@ private suspend fun runFlagBlock(state: Any, isChecking: Boolean): Any = when (s
         if (!isChecking) {
             // Writes enabled as a 1 or 0 string into the level file before the save marker is
             // created.
-            WriteHelper.writeText(state.levelFile, state.limitState.value.enabled.toBit().toString())
+            state.levelFile.writeText(state.limitState.value.enabled.toBit().toString())
             saveFile.createNewFile()
         } else {
             saveFile.delete()
@@ -78,14 +78,14 @@ private suspend fun runFlagBlock(state: Any, isChecking: Boolean): Any = when (s
     }
     else -> {
         state as ScreenFlagHolder
-        // Nothing reaches the clipboard when rootDir is empty; when checking, the listener gets a
+        // Nothing reaches the clipboard when the selection is empty; when checking, the listener gets a
         // range built from a single digest.
-        val copied = if (!FlagUtils.isEmpty(state.state().rootDir)) {
+        val copied = if (!FlagUtils.isEmpty(state.state().selection)) {
             val text = ScreenModeController.DoubleMilestone.milestoneWithDelay(state.state())
             if (isChecking) {
-                val digest = FlagUtils.hashOf(state.state().rootDir)
+                val digest = FlagUtils.hashOf(state.state().selection)
                 state.changeListener.onChanged(ScreenFlagHolder.build(
-                    state.state().key,
+                    state.state().text,
                     FlagRanges.rangeOf(digest, digest)
                 ))
                 state.setMode(FlagMode.None)

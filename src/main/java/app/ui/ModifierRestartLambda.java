@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes ComposeUtils4.AnimatedSurface with the arguments of its last run (case 10).
+ * Recomposes a composable that takes only a modifier with the arguments of its last run: case 10
+ * ComposeUtils4.AnimatedSurface, case 13 ProtectedProcessesScreen.Content.
  */
 public final class ModifierRestartLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier2 modifier;
@@ -21,7 +22,11 @@ public final class ModifierRestartLambda implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer force) {
-        ComposeUtils4.AnimatedSurface(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        if (kind == 13) {
+            ProtectedProcessesScreen.Content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        } else {
+            ComposeUtils4.AnimatedSurface(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

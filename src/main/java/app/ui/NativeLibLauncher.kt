@@ -57,6 +57,13 @@ class NativeLibLauncher(
         App.ioExecutor.getShell().run(launchCommand)
     }
 
+    /**
+     * The restart FlagBlock's cases run after they change a marker: mode 1 after the charging limit, 3 after
+     * the others. ASSUMED: the first commit shows nothing of what the mode changes, so it is the restart the
+     * other toggles run (sysFileKind).
+     */
+    suspend fun runMode(mode: Int) = sysFileKind()
+
     /** The same restart, as a marker toggle (CacheFileToggler) reloads the daemon after it. */
     suspend fun reload() = sysFileKind()
 

@@ -26,7 +26,7 @@ public abstract class ProtectedProcessesScreen {
          // on every pass; each is built only while its slot still holds EMPTY.
          if (filterState == empty) {
             filterState = androidx.compose.runtime.ah1zoD.I1DJe(new ProcessFilter(LazyFactory2.setOf(new String[]{"com.whatsapp",
-                  "surfaceflinger", "kswapd0", "com.google.android.youtube", "com.android.vending"}), 27), SnapshotStateKt.structuralEqualityPolicy());
+                  "surfaceflinger", "kswapd0", "com.google.android.youtube", "com.android.vending"})), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(filterState);
          }
 
@@ -70,7 +70,7 @@ public abstract class ProtectedProcessesScreen {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable when the scope is recomposed.
-         scope.updateScope(new UpdateBlock(resultModifier, changed, 13));
+         scope.updateScope(new ModifierRestartLambda(resultModifier, changed, 13));
       }
    }
 }

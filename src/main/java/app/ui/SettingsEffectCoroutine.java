@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a CacheConfig, and 2 starts two launches. first, second and third hold different types in each
  * state.
  */
-public final class SettingsEffectCoroutine extends SuspendingLambda implements TwoArgCombiner {
+public final class SettingsEffectCoroutine extends SuspendingLambda implements SuspendTwoArgCombiner {
     public final int state;
     public final Object first;
     public final Object second;

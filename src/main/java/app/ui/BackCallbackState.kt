@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The doze screen's view model (Koin factory 9): a marker file in the daemon's config dir that the
- * daemon reads; release flips it on the io dispatcher.
+ * daemon reads; release flips it on the io dispatcher and restarts the daemon (FlagBlock's case).
  */
 class BackCallbackState(
     @JvmField val launcher: NativeLibLauncher,
@@ -16,10 +16,8 @@ class BackCallbackState(
 ) : ViewModel(), SettingsRequest, SettingsController {
     @JvmField val file = File(paths.configDir, "doze")
 
-    /** Creates the marker when it is missing, else deletes it. */
+    /** Creates the marker when it is missing, else deletes it, then the daemon restarts to read it. */
     fun release() {
-        viewModelScope.launch(Dispatchers.IO) {
-            if (file.exists()) file.delete() else file.createNewFile()
-        }
+        viewModelScope.launch(Dispatchers.IO) { runFlagBlock(this@BackCallbackState, !file.exists()) }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * The result type depends on the branch: a runMode result, a Boolean or Unit.
  */
-private suspend fun runFlagBlock(state: Any, isChecking: Boolean): Any = when (state) {
+internal suspend fun runFlagBlock(state: Any, isChecking: Boolean): Any = when (state) {
     is FlagTarget -> {
         // Inverted marker: unchecking creates the file and checking deletes it.
         if (!isChecking) state.marker.file.createNewFile()

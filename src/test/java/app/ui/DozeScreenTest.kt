@@ -7,8 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The doze settings (the battery screen's doze row): with AI on, its switch raises the daemon's doze marker and the
- *  whitelist button shows. */
+/** The doze settings (the battery screen's doze row): with AI on, its switch raises the daemon's doze marker, then
+ *  restarts the daemon (FlagBlock's case), and the whitelist button shows. */
 @RunWith(RobolectricTestRunner::class)
 class DozeScreenTest {
     @After
@@ -19,7 +19,7 @@ class DozeScreenTest {
     @Test
     fun withAiOnTheSwitchRaisesTheDozeMarker() {
         val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
-        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        val log = device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
         val config = java.io.File(state.path + ".fde", "config")
         java.io.File(config, "ai").createNewFile()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
@@ -31,8 +31,8 @@ class DozeScreenTest {
         val screen = StartProgram.screenWhen(activity) { it.contains("Doze whitelist") }
         assertTrue(screen, screen.contains("[ ] Doze mode") && screen.contains("[Doze whitelist]"))
         StartProgram.findByText(root, "Doze mode")!!.performClick()
-        StartProgram.idleUntil { java.io.File(config, "doze").exists() }
-        assertTrue(StartProgram.screenText(activity), java.io.File(config, "doze").exists())
+        StartProgram.idleUntil { java.io.File(config, "doze").exists() && log.readText().contains("libfdeinit.so &") }
+        assertTrue(log.readText(), java.io.File(config, "doze").exists() && log.readText().contains("libfdeinit.so &"))
         // Back to Home: the battery screen's entry goes, and its store ends the limiter's poll of the phone.
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
         StartProgram.screenWhen(activity) { it.contains("Greenbattery title") }

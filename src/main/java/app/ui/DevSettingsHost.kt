@@ -23,6 +23,10 @@ class DevSettingsHost(
     @JvmField val autoUpdate = mutableStateOf(false)
     @JvmField val resetDialogVisible = mutableStateOf(false)
 
+    override val preferences: PreferenceStore get() = keys
+    override val storage: Context get() = context
+    override val flags: Context get() = context
+
     // The stored theme (SetupCoroutine kind 1 stores it) and update switch (TaskCoroutine kind 0), as they change.
     init {
         viewModelScope.launch { keys.observe(AppSettingsKeys.forceDarkTheme, ThemeOptions.AUTO.code).collect { theme.value = ComposeUtils5.fromValue(it) } }

@@ -18,6 +18,6 @@ public final class SuspendStateHolder extends ContinuationImpl {
         // Setting the sign bit of label marks a re-entry, so buildDeviceReport can tell a
         // resumption from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return OverlayIconCache.buildDeviceReport(null, this);
+        return DeviceReport.buildDeviceReport(null, this);
     }
 }

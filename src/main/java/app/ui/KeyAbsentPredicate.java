@@ -20,12 +20,12 @@ public final class KeyAbsentPredicate implements Function1 {
         boolean containsKey;
         switch (this.caseIndex) {
             case 0:
-                PathItem old = (PathItem) obj;
+                KeyedPathItem old = (KeyedPathItem) obj;
                 old.getClass();
                 containsKey = this.owner.keys.containsKey(old.entry.key);
                 return Boolean.valueOf(!containsKey);
             default:
-                PathItem old2 = (PathItem) obj;
+                KeyedPathItem old2 = (KeyedPathItem) obj;
                 old2.getClass();
                 containsKey = this.owner.keys.containsKey(old2.entry.key);
                 return Boolean.valueOf(!containsKey);

@@ -8,13 +8,17 @@ import kotlinx.coroutines.launch
 /**
  * The AI settings screen's AI-mode view model (AiSettingsContent kind 0): AI on or off (the daemon
  * optimises while its AI marker is there and its no-optimize marker is not, as the AI-mode tile reads
- * them) and the mode the marker files record (AiMode).
+ * them), which its switch turns through FlagBlock's ToggleTarget case, and the mode the marker files record
+ * (AiMode). The first commit names no listener of the case's expandedEvent, so it does nothing here.
  */
 class AiModeHandler(
-    @JvmField val paths: DaemonPaths,
-    @JvmField val launcher: NativeLibLauncher,
-) : BaseCleanupTask() {
+    override val paths: DaemonPaths,
+    override val launcher: NativeLibLauncher,
+    override val store: PreferenceStore,
+) : BaseCleanupTask(), ToggleTarget {
     @JvmField val enabled = MutableStateFlow(paths.aiOn())
+    override val flow get() = enabled
+    override val eventNotifier = ExpandListener { }
     @JvmField val mode = MutableStateFlow(AiMode.of(paths))
 
     /** Writes the picked mode's markers as the AI-mode tile does; leaving performance removes burnIt. */
@@ -39,12 +43,8 @@ class AiModeHandler(
         }
     }
 
-    /** Turns AI on (the no-optimize marker removed) or off (created), then restarts the daemon. */
+    /** Turns AI the other way (FlagBlock's case: the no-optimize marker, the AI notification setting), then restarts the daemon. */
     fun onToggleAi(on: Boolean) {
-        enabled.value = on
-        viewModelScope.launch(Dispatchers.IO) {
-            if (on) paths.noOptimizeFile.delete() else paths.noOptimizeFile.createNewFile()
-            launcher.sysFileKind()
-        }
+        viewModelScope.launch(Dispatchers.IO) { runFlagBlock(this@AiModeHandler, on) }
     }
 }

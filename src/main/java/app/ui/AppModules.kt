@@ -28,7 +28,7 @@ val appModule = module {
     viewModel { SetupViewModel() }
     viewModel { OnboardingViewModel() }
     // The AI settings screen's AI-mode view model.
-    viewModel { AiModeHandler(get(), get()) }
+    viewModel { AiModeHandler(get(), get(), get<AppSettingsKeys>()) }
 }
 
 /** Every module the app starts Koin with: the three module bodies of ActionSwitch and this one. */

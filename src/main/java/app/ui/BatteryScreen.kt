@@ -35,7 +35,7 @@ fun BatteryScreen(onBack: Callback?, onAiSettings: Callback?, onLimiters: Callba
     val dozeOn = remember(doze) { mutableStateOf(doze.file.exists()) }
     val limit = limiter.limitState.collectAsState()
     val limitBlock = remember { mutableStateOf(false) }
-    limitBlock.value = limit.value.supported
+    limitBlock.value = limit.value.enabled
     val card = remember { mutableStateOf(false) }
     val notifier = remember { object : StateNotifier {} }
     val none = Callback { Unit }

@@ -10,4 +10,4 @@ data class ChargeState(
     val limit: Boolean,
     val hasBypass: Boolean,
     val saveExists: Boolean,
-) : ChargeLimitState(enabled, limit, bypass), BatteryState
+) : ChargeLimitState(saveExists, limit, bypass), BatteryState

@@ -1,18 +1,17 @@
 package app.ui
 
-import android.os.Looper
 import com.brinenia.fdeai.StartProgram
 import com.brinenia.fdeai.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The AI settings screen (NavComposableLambda case 0) shows its body, AiSettingsContent; its enable-AI switch turns AI on. */
+/** The AI settings screen (NavComposableLambda case 0) shows its body, AiSettingsContent; its enable-AI switch turns AI off and on. */
 @RunWith(RobolectricTestRunner::class)
 class AiSettingsScreenTest {
     @After
@@ -20,24 +19,28 @@ class AiSettingsScreenTest {
         device.DeviceStandIn.uninstall()
     }
 
+    /** Enable AI runs FlagBlock's case: off, the daemon's no-optimize marker and the AI status notification setting
+     *  off; on, the marker goes; each time the daemon restarts. */
     @Test
-    fun enableAiSwitchTurnsOn() {
-        // Turning AI on restarts the daemon through the shell: the device stand-in answers it.
+    fun enableAiSwitchTurnsAiOffAndOn() {
         val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
-        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        val log = device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        java.io.File(state.path + ".fde", "config/ai").createNewFile()
+        val noOptimize = java.io.File(state.path + ".fde", "config/ai_please_dont_optimize")
+        val settings = org.koin.core.context.GlobalContext.get().get<AppSettingsKeys>()
+        runBlocking { settings.set(AppSettingsKeys.notificationAiStatus, true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { AiSettingsScreen(null, null) }
-        fun screen(): String {
-            shadowOf(Looper.getMainLooper()).idle()
-            return StartProgram.screenText(activity)
-        }
-        val before = screen()
-        assertTrue(before, before.contains("[ ] Enable AI") && before.contains("AI modes") && before.contains("Sound notifications"))
-        val switch = StartProgram.findByText(activity.window.decorView, "Enable AI")
-        assertNotNull(before, switch)
-        switch!!.performClick()
-        val after = screen()
-        assertTrue(after, after.contains("[x] Enable AI"))
+        val before = StartProgram.screenWhen(activity) { it.contains("[x] Enable AI") }
+        assertTrue(before, before.contains("[x] Enable AI") && before.contains("AI modes") && before.contains("Sound notifications"))
+        StartProgram.findByText(activity.window.decorView, "Enable AI")!!.performClick()
+        fun restarts() = if (log.exists()) log.readText().split("libfdeinit.so &").size - 1 else 0
+        StartProgram.idleUntil { restarts() == 1 }
+        assertTrue(StartProgram.screenText(activity).contains("[ ] Enable AI") && noOptimize.exists() && restarts() == 1)
+        assertFalse(runBlocking { settings.get(AppSettingsKeys.notificationAiStatus, true) })
+        StartProgram.findByText(activity.window.decorView, "Enable AI")!!.performClick()
+        StartProgram.idleUntil { restarts() == 2 }
+        assertTrue(StartProgram.screenWhen(activity) { it.contains("[x] Enable AI") }.contains("[x] Enable AI") && !noOptimize.exists())
     }
 
     /** The wifi power-save switch shows the device's wifi sleep policy (the view model's sync) and a tap sets it. */

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The battery screen (NavComposableLambda case 4) shows its body, AiSettingsContent's battery layout, with the
- *  reading; its battery notification switch turns on; with the charging controller installed, its limit switch;
- *  the limit state's rules. */
+ *  reading; its battery notification switch turns on; with the charging controller installed, its limit switch
+ *  (FlagBlock's case) turns the limit on and off; the limit state's rules. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryScreenTest {
     @Test
@@ -42,32 +42,48 @@ class BatteryScreenTest {
 
     @Test
     fun withTheChargingControllerInstalledTheLimitSwitchTurnsTheLimitOff() {
-        // A rooted phone with the charging controller module, AI on and the daemon's charging limit active.
+        val daemon = tapTheLimitSwitch(saved = true)
+        assertTrue(java.io.File(daemon, "reenablechg").exists())
+        assertFalse(java.io.File(daemon, "save_bhealth").exists())
+    }
+
+    @Test
+    fun theLimitSwitchTurnsTheLimitOnThroughFlagBlock() {
+        val daemon = tapTheLimitSwitch(saved = false)
+        assertTrue(java.io.File(daemon, "save_bhealth").exists())
+        // FlagBlock's case writes the limit state's module bit into the level file.
+        assertEquals("1", java.io.File(daemon, "gblvl").readText())
+    }
+
+    /** A rooted phone with the charging controller module, AI on and the daemon offering the limit, saved on or
+     *  not: the battery screen's limit switch shows it, a tap runs FlagBlock's case and the daemon restarts. */
+    private fun tapTheLimitSwitch(saved: Boolean): java.io.File {
         val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
-        device.DeviceStandIn.install(state, java.util.Properties().apply {
+        val log = device.DeviceStandIn.install(state, java.util.Properties().apply {
             put("root", "true")
             put("file./data/adb/modules/acc", "")
         })
         val daemon = java.io.File(state.path + ".fde")
         java.io.File(daemon, "config/ai").createNewFile()
         java.io.File(daemon, "hascharginglimit").createNewFile()
-        java.io.File(daemon, "save_bhealth").createNewFile()
+        if (saved) java.io.File(daemon, "save_bhealth").createNewFile()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val activity = controller.get()
             activity.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100))
             activity.setContent { BatteryScreen(null, null, null, null) }
-            val screen = StartProgram.screenWhen(activity) { it.contains("[x] Charging limit") }
-            assertTrue(screen, screen.contains("[x] Charging limit"))
+            val shown = (if (saved) "[x]" else "[ ]") + " Charging limit"
+            val screen = StartProgram.screenWhen(activity) { it.contains(shown) }
+            assertTrue(screen, screen.contains(shown) && !(log.exists() && log.readText().contains("libfdeinit.so &")))
             StartProgram.findByText(activity.window.decorView, "Charging limit")!!.performClick()
-            StartProgram.idleUntil { java.io.File(daemon, "reenablechg").exists() }
-            assertTrue(java.io.File(daemon, "reenablechg").exists())
-            assertFalse(java.io.File(daemon, "save_bhealth").exists())
+            StartProgram.idleUntil { log.exists() && log.readText().contains("libfdeinit.so &") }
+            assertTrue(log.readText().contains("libfdeinit.so &"))
         } finally {
             // The screen goes, and with it the limiter's poll of the phone.
             controller.destroy()
             device.DeviceStandIn.uninstall()
         }
+        return daemon
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * A GPU frequency node: its path and how many leading characters of its reading to skip
+ * A GPU frequency node: its path and the power of ten its reading is divided by
  * (GpuInfo.parseFreqMhz's divide).
  */
 data class AppInfo(val path: String, val mhz: Int)

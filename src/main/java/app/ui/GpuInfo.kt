@@ -133,8 +133,8 @@ object GpuInfo {
     fun parseFreqMhz(divide: Int = 0, raw: String, path: String? = null): Int? {
         val cleaned = raw.trim()
         if (cleaned.isEmpty()) return null
-        // 超过 divide 长度时去掉前 divide 个字符
-        val noEscapes = if (divide > 0 && cleaned.length > divide) cleaned.drop(divide) else cleaned
+        // 超过 divide 长度时去掉末尾 divide 位数字（即除以 10^divide）
+        val noEscapes = if (divide > 0 && cleaned.length > divide) cleaned.dropLast(divide) else cleaned
         val match = digitsPattern.find(noEscapes)
         if (match != null) {
             val value = match.groups[1]?.value?.toLongOrNull() ?: return null
@@ -199,8 +199,9 @@ object GpuInfo {
         return count > 1
     }
 
-    /** The known frequency nodes as candidates, none skipping leading characters. */
-    val cachedLazy = lazy { gpuFreqPaths.map { AppInfo(it, 0) } }
+    /** The known frequency nodes (IndexedProvider case 24), each with the power of ten its reading is divided by. */
+    @Suppress("UNCHECKED_CAST")
+    val cachedLazy = lazy { (IndexedProvider(24).provide() as Map<String, Int>).map { (path, scale) -> AppInfo(path, scale) } }
 
     /** The same candidates as the frequency lookup (LookupIterator) reads them. */
     val devfreqEntries: List<AppInfo> get() = cachedLazy.value

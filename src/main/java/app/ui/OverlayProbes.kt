@@ -122,10 +122,8 @@ fun GpuInfo.busy(): Int? {
 /** The overlay's GPU chart load: the same busy reading. */
 fun GpuInfo.load(): Int? = busy()
 
-/** The GPU frequency in MHz from the first frequency node that parses. */
-suspend fun GpuInfo.frequency(): Int? = withContext(Dispatchers.IO) {
-    gpuFreqPaths.firstNotNullOfOrNull { path -> readFileText(File(path))?.let { parseFreqMhz(0, it, path) } }
-}
+/** The GPU frequency in MHz, from CacheCleanTask's probing chain. */
+suspend fun GpuInfo.frequency(): Int? = withContext(Dispatchers.IO) { CacheCleanTask.findGpuFreqMhz() }
 
 private val gpuTemperatureNodes = listOf("/sys/class/kgsl/kgsl-3d0/temp")
 

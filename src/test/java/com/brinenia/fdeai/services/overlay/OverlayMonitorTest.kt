@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import app.ui.DaemonPaths
+import app.ui.GpuInfo
 import app.ui.OverlayStats
 import app.ui.ShellProvider
 import app.ui.dumpLog
@@ -23,6 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** The floating monitor starts its FPS dumper, samples once per pass into the chosen chart's history, and kills the dumper when it ends. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +64,34 @@ class OverlayMonitorTest {
         service.onDestroy()
         StartProgram.idleUntil(30_000) { log.readLines().any { it == "su: kill 4242" } }
         assertTrue(log.readLines().toString(), log.readLines().any { it == "su: kill 4242" })
+    }
+
+    /** The phone's sysfs as GpuInfo reads it: each path under [root]. */
+    @Implements(GpuInfo::class)
+    class ShadowSysfs {
+        @Implementation fun isFileReadable(path: String) = File(root, path).canRead()
+        @Implementation fun readFileText(path: String) = File(root, path).readText()
+        companion object { val root: File = kotlin.io.path.createTempDirectory("sysfs").toFile() }
+    }
+
+    @Test
+    @Config(shadows = [ShadowSysfs::class])
+    fun theGpuClockComesFromAScaledCandidateNodeElseTheFallback() {
+        assertEquals(100, overlayGpuFrequency())
+        // IndexedProvider case 24's Mali node, in kHz (scale 3).
+        File(ShadowSysfs.root, "sys/module/mali/parameters/gpu_freq_cur").apply { parentFile!!.mkdirs() }.writeText("1100000\n")
+        assertEquals(1100, overlayGpuFrequency())
+    }
+
+    private fun overlayGpuFrequency(): Int {
+        DeviceStandIn.install(File.createTempFile("device", ".properties").apply { deleteOnExit() },
+            Properties().apply { put("root", "true"); put("cmd.dumpsys -l", "SurfaceFlinger") })
+        runBlocking { App.getShizukuStatus() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED))
+        val service = Robolectric.buildService(OverlayServiceMainFloating::class.java).create().startCommand(0, 1).get()
+        StartProgram.idleUntil(30_000) { service.stats.value is OverlayStats }
+        return (service.stats.value as OverlayStats).gpu.frequency.also { service.onDestroy() }
     }
 
     @Test

@@ -39,14 +39,17 @@ class StartProgram {
             put("display.size", "1080x2400")
             put("display.density", "420")
         })
+        // The daemon installed with its AI off (as the tests' phone holds it), so the AI settings' "Enable AI" turns it on.
+        for (marker in listOf("ai", "ai_please_dont_optimize")) java.io.File(state.path + ".fde", "config/$marker").createNewFile()
         // The phone's battery (a phone always holds this sticky broadcast; Robolectric's host has none): 80 %,
-        // 30 degrees, discharging, 3000 mAh left.
+        // 30 degrees, 3.9 V, discharging at 450 mA, 3000 mAh left.
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         app.sendStickyBroadcast(android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80)
-            .putExtra("scale", 100).putExtra("temperature", 300).putExtra("status", 3))
+            .putExtra("scale", 100).putExtra("temperature", 300).putExtra("voltage", 3900).putExtra("status", 3))
         shadowOf(app.getSystemService(android.os.BatteryManager::class.java)).apply {
             setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
             setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000)
+            setLongProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -450_000)
         }
         // The user has allowed the app's exact alarms (the ART optimisation's schedule).
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)

@@ -26,7 +26,7 @@ val appModule = module {
     single { GpuInfo }
     // The setup screens' view models (RouteContentLambda resolves them in the route's back-stack entry).
     viewModel { SetupViewModel() }
-    viewModel { OnboardingViewModel(get(), get(), get(), androidContext()) }
+    viewModel { OnboardingViewModel(get(), get(), get()) }
     // The AI settings screen's AI-mode view model.
     viewModel { AiModeHandler(get(), get(), get<AppSettingsKeys>()) }
 }

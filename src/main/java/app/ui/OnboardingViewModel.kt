@@ -1,11 +1,8 @@
 package app.ui
 
-import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.brinenia.fdeai.App
-import com.brinenia.fdeai.services.notification.NotificationServiceAiMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +19,6 @@ class OnboardingViewModel(
     override val paths: DaemonPaths,
     override val store: AppSettingsKeys,
     override val launcher: NativeLibLauncher,
-    context: Context,
 ) : BaseCleanupTask(), ToggleTarget {
     override val flow = MutableStateFlow(!paths.noOptimizeFile.exists())
     @JvmField val aiEnabled = mutableStateOf(flow.value)
@@ -30,8 +26,8 @@ class OnboardingViewModel(
     @JvmField val rootGranted = mutableStateOf(false)
     @JvmField val extraVisible = mutableStateOf(false)
 
-    /** ASSUMED: with the AI status notification setting cleared, its notification stops. */
-    override val eventNotifier = ExpandListener { context.stopService(Intent(context, NotificationServiceAiMode::class.java)) }
+    /** The first commit names no listener of the case's expandedEvent, so it does nothing here. */
+    override val eventNotifier = ExpandListener { }
 
     init {
         viewModelScope.launch { rootCheck.collect { rootGranted.value = it } }

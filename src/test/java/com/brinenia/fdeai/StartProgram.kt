@@ -38,6 +38,9 @@ class StartProgram {
             put("packages", "com.android.bips,com.facebook.appmanager,com.miui.analytics")
             put("display.size", "1080x2400")
             put("display.density", "420")
+            // What the floating monitors read: the compositor's service (the FPS monitor runs only with it) and top.
+            put("cmd.dumpsys -l", "SurfaceFlinger")
+            put("cmd.top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|/data/local/tmp/bin/busybox sed 9q", "12.0 com.android.systemui\n1.0 surfaceflinger")
         })
         // The phone's battery (a phone always holds this sticky broadcast; Robolectric's host has none): 80 %,
         // 30 degrees, discharging, 3000 mAh left.
@@ -48,33 +51,52 @@ class StartProgram {
             setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
             setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000)
         }
-        // The user has allowed the app's exact alarms (the ART optimisation's schedule).
+        // The user has allowed the app's exact alarms (the ART optimisation's schedule), its drawing over other apps
+        // and its notifications (the floating monitors run only with both).
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val input = System.`in`.bufferedReader()
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        // The controller's activity is the current one: a language pick recreates it.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val typed = java.util.concurrent.LinkedBlockingQueue<String>()
+        Thread { System.`in`.bufferedReader().lineSequence().forEach(typed::put); typed.put("quit") }.apply { isDaemon = true }.start()
         val services = ServiceHost()
-        var waited = System.currentTimeMillis()
+        val started = System.currentTimeMillis() - android.os.SystemClock.uptimeMillis()
+        // The phone runs on, at the prompt too: the started services run and the main thread's clock keeps up with
+        // wall time (the app's countdowns run on it).
+        fun keepUp() {
+            services.update()
+            val behind = System.currentTimeMillis() - started - android.os.SystemClock.uptimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(maxOf(behind, 0)))
+        }
         while (true) {
-            // The main thread's clock catches up with the time the input took (the app's countdowns run on it),
-            // then half a second for the app's background work (settings writes) and the frames that follow it.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - waited))
+            // Half a second for the app's background work (settings writes) and the frames that follow it.
             repeat(10) {
-                services.update()
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(50)
+                keepUp()
+            }
+            val activity = controller.get()
+            if (activity.isFinishing) {
+                println("---- the app has closed ----")
+                break
             }
             println("---- screen ----")
             println(screenText(activity))
+            for (window in floatingWindows()) println("---- floating window ----\n" + screenText(window))
             val posted = notifications()
             if (posted.isNotEmpty()) println("---- notifications ----\n" + posted.joinToString("\n") { n ->
                 listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT))
                     .joinToString(": ") + n.actions.orEmpty().joinToString("") { " [${it.title}]" }
             })
-            print("tap a text or a notification's action, `slide N V` (the N-th slider to V), `type N T` (the N-th text field to T), `back` or `quit` > ")
+            print("tap a text (`TEXT #N`: the N-th view showing it) or a notification's action, `slide N V` (the N-th slider to V), `type N T` (the N-th text field to T), `back` or `quit` > ")
             System.out.flush()
-            val line = input.readLine()?.trim() ?: break
-            waited = System.currentTimeMillis()
-            val action = posted.flatMap { it.actions.orEmpty().toList() }.firstOrNull { it.title.toString() == line }
+            var next: String? = null
+            while (next == null) {
+                keepUp()
+                next = typed.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            }
+            val line = next.trim()
+            val action = notifications().flatMap { it.actions.orEmpty().toList() }.firstOrNull { it.title.toString() == line }
             when {
                 line == "quit" -> break
                 action != null -> action.actionIntent.send()
@@ -90,8 +112,15 @@ class StartProgram {
                     if (field == null) println("no text field ${words[0]}") else field.setText(words.getOrElse(1) { "" })
                 }
                 line.isNotEmpty() -> {
-                    val target = findByText(activity.window.decorView, line)
-                    if (target == null) println("no view shows \"$line\"") else target.performClick()
+                    val place = Regex("(.+) #(\\d+)").matchEntire(line)
+                    val text = place?.groupValues?.get(1) ?: line
+                    val target = findByText(listOf(activity.window.decorView) + floatingWindows(), text, place?.groupValues?.get(2)?.toInt() ?: 1)
+                    when {
+                        target == null -> println("no view shows \"$line\"")
+                        // A disabled view ignores a tap, as on a phone.
+                        !target.isEnabled -> println("\"$line\" is disabled")
+                        else -> target.performClick()
+                    }
                 }
             }
         }
@@ -161,8 +190,16 @@ class StartProgram {
             return screenText(activity)
         }
 
+        /** The app's floating windows (the overlay services add them through WindowManager), in the order added. */
+        fun floatingWindows(): List<View> =
+            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
+                RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager::class.java)).views
+                .filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
+
+        fun screenText(activity: Activity): String = screenText(activity.window.decorView)
+
         /** The texts of the visible views, one a line: [button], [x]/[ ] switch, slider=value, field: text. */
-        fun screenText(activity: Activity): String {
+        fun screenText(root: View): String {
             val out = StringBuilder()
             fun walk(v: View, depth: Int) {
                 if (v.visibility != View.VISIBLE) return
@@ -176,7 +213,7 @@ class StartProgram {
                 }
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
             }
-            walk(activity.window.decorView, 0)
+            walk(root, 0)
             return out.toString()
         }
 
@@ -195,21 +232,22 @@ class StartProgram {
             return out
         }
 
-        /** The first visible view whose text equals [text], one that can be tapped first (else the first that
-         *  contains it); of a text in a tappable container, the container. */
-        fun findByText(root: View, text: String): View? {
+        fun findByText(root: View, text: String): View? = findByText(listOf(root), text)
+
+        /** The [nth] visible view under [roots] whose text equals [text] (else contains it), those that can be tapped
+         *  first, in screen order; of a text in a tappable container, the container. */
+        fun findByText(roots: List<View>, text: String, nth: Int = 1): View? {
             val all = ArrayList<TextView>()
             fun walk(v: View) {
                 if (v.visibility != View.VISIBLE) return
                 if (v is TextView) all.add(v)
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
-            walk(root)
+            roots.forEach { walk(it) }
             fun tappable(hit: View): View? = generateSequence(hit) { it.parent as? View }.firstOrNull { it.isClickable }
-            val exact = all.filter { it.text.toString() == text }
-            val hit = exact.firstOrNull { tappable(it) != null } ?: exact.firstOrNull()
-                ?: all.firstOrNull { it.text.toString().contains(text, true) }
-            return hit?.let { tappable(it) ?: it }
+            val hits = all.filter { it.text.toString() == text }.ifEmpty { all.filter { it.text.toString().contains(text, true) } }
+            val (tappables, others) = hits.partition { tappable(it) != null }
+            return (tappables + others).getOrNull(nth - 1)?.let { tappable(it) ?: it }
         }
     }
 }

@@ -80,10 +80,7 @@ public final class DeviceStandIn {
                 }
                 out = list.toString().trim();
             } else if (words.length == 6 && words[0].equals("pm") && words[1].equals("uninstall") && words[3].equals("--user")) {
-                java.util.List<String> installed = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty("packages", "").split(",")));
-                if (installed.remove(words[5])) {
-                    device.setProperty("packages", String.join(",", installed));
-                    device.setProperty("removed", (device.getProperty("removed", "") + "," + words[5]).replaceFirst("^,", ""));
+                if (move(device, "packages", "removed", words[5])) {
                     write(state, device);
                     out = "Success";
                 } else {
@@ -96,10 +93,7 @@ public final class DeviceStandIn {
                 out = (command.contains("cut -d ':' -f 2") ? " " : "Physical density: ") + device.getProperty("display.density");
             } else if (words.length >= 5 && words[words.length - 4].equals("install-existing") && words[words.length - 3].equals("--user")) {
                 String pkg = words[words.length - 1];
-                java.util.List<String> removed = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty("removed", "").split(",")));
-                if (removed.remove(pkg)) {
-                    device.setProperty("removed", String.join(",", removed));
-                    device.setProperty("packages", (device.getProperty("packages", "") + "," + pkg).replaceFirst("^,", ""));
+                if (move(device, "removed", "packages", pkg)) {
                     write(state, device);
                     out = "Package " + pkg + " installed for user: " + words[words.length - 2];
                 } else {
@@ -114,6 +108,15 @@ public final class DeviceStandIn {
             System.out.println(out);
         }
         System.exit(code);
+    }
+
+    /** Moves [pkg] from the comma-separated list under [from] to the end of the one under [to]; false when [from] lacks it. */
+    private static boolean move(Properties device, String from, String to, String pkg) {
+        java.util.List<String> source = new java.util.ArrayList<>(java.util.Arrays.asList(device.getProperty(from, "").split(",")));
+        if (!source.remove(pkg)) return false;
+        device.setProperty(from, String.join(",", source));
+        device.setProperty(to, (device.getProperty(to, "") + "," + pkg).replaceFirst("^,", ""));
+        return true;
     }
 
     /** Writes the device state and points the app's su, sh and daemon dir at this stand-in. Returns the log file. */

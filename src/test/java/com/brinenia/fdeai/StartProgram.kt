@@ -240,13 +240,7 @@ class StartProgram {
         /** The [nth] visible view under [roots] whose text equals [text] (else contains it), those that can be tapped
          *  first, in screen order; of a text in a tappable container, the container. */
         fun findByText(roots: List<View>, text: String, nth: Int = 1): View? {
-            val all = ArrayList<TextView>()
-            fun walk(v: View) {
-                if (v.visibility != View.VISIBLE) return
-                if (v is TextView) all.add(v)
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            roots.forEach { walk(it) }
+            val all = roots.flatMap { visible(it, TextView::class.java) }
             fun tappable(hit: View): View? = generateSequence(hit) { it.parent as? View }.firstOrNull { it.isClickable }
             val hits = all.filter { it.text.toString() == text }.ifEmpty { all.filter { it.text.toString().contains(text, true) } }
             val (tappables, others) = hits.partition { tappable(it) != null }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -29,6 +30,8 @@ fun AiSettingsScreen(onAiModes: Callback?, onBack: Callback?) {
     val view = CompositionLocals.LocalView.current
     val coroutines = rememberCoroutineScope()
     val enabled = handler.enabled.collectAsState()
+    // Read again each time the screen shows: the AI modes screen writes the markers through a view model of its own.
+    LaunchedEffect(handler) { handler.mode.value = AiMode.of(handler.paths) }
     val mode = handler.mode.collectAsState()
     val modeIndex = remember { mutableStateOf(0) }
     modeIndex.value = mode.value.ordinal

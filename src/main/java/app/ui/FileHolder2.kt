@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The view model behind the throttling screen's toggles: the daemon's cooldown flag ([file]) and
+ * The view model behind the throttling screen's toggles: the daemon's AI throttling flag ([file]) and
  * its paths, the thermal fuse's files, and the launcher that applies a change.
  */
 class FileHolder2(
@@ -15,8 +15,10 @@ class FileHolder2(
     @JvmField val launcher: NativeLibLauncher,
     @JvmField val paths: DaemonPaths,
 ) : CloseableRegistry() {
+    /** The AI throttling switch's flag (FileToggle mode 0). ASSUMED: the first commit names no file for it, and the
+     *  emergency cooldown's flag ([DaemonPaths.cooldownFile]) is CooldownService's alone. */
     @JvmField
-    val file: File = paths.cooldownFile
+    val file: File = File(paths.configDir, "ai_please_throttle")
 
     /**
      * The thermal fuse's temperature in whole °C and the marker that tells the daemon one other than 45 is set

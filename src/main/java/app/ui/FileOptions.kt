@@ -1,8 +1,8 @@
 package app.ui
 
 /**
- * The throttling screen's options (FileHolder2.options): [enabled] mirrors the daemon's cooldown flag file
- * (throttling, the screen's burnit switch, read there as [throttleOn]) and [burnItEnabled] its burn-it file
+ * The throttling screen's options (FileHolder2.options): [enabled] mirrors the daemon's AI throttling flag file
+ * (FileHolder2.file; the screen's burnit switch, read there as [throttleOn]) and [burnItEnabled] its burn-it file
  * (throttling ignored while charging, read there as [ignoreCharging]); FileToggle writes them back.
  * [temperature] is the thermal fuse's temperature in °C (ComposableLambda5 case 6's slider, 40 to 49).
  */

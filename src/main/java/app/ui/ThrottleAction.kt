@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A click on one of the throttling screen's two switches (ThrottlingScreenLambda): variant 0 turns
- * throttling (the cooldown flag) on or off, variant 1 ignoring it while charging (the burn-it flag). The
+ * throttling (its own flag, FileHolder2.file) on or off, variant 1 ignoring it while charging (the burn-it flag). The
  * click's haptic feedback, the new options shown at once, then FileToggle writes the flag file and
  * restarts the daemon.
  */

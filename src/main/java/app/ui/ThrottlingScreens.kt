@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.render.TopBarScaffold
+import kotlinx.coroutines.delay
 
 /**
  * The throttling settings screen (LicenseRoute, NavComposableLambda case 2; reached by
@@ -24,7 +25,9 @@ fun ThrottlingSettingsScreen(onAiSettings: Callback, onBack: Callback?, modifier
     val aiEnabled = (AiLocals.status.current as AiStatus).enabled
     val options = remember(holder) { mutableStateOf<Any?>(holder.options.value) }
     LaunchedEffect(holder) { holder.options.collect { options.value = it } }
-    val coolingDown = holder.paths.cooldownFile.exists()
+    // The cooldown flag as it stands, looked at again each second: CooldownService raises it, the daemon drops it.
+    val coolingDown = remember(holder) { mutableStateOf(holder.paths.cooldownFile.exists()) }
+    LaunchedEffect(holder) { while (true) { coolingDown.value = holder.paths.cooldownFile.exists(); delay(1000) } }
     TopBarScaffold(null, modifier, onBack, null, rememberComposableLambda(1370716436, true,
-        ThrottlingScreenLambda(aiEnabled, view, options, holder, aiEnabled, aiEnabled, onAiSettings, coolingDown)))
+        ThrottlingScreenLambda(aiEnabled, view, options, holder, aiEnabled, aiEnabled, onAiSettings, coolingDown.value)))
 }

@@ -43,6 +43,23 @@ class AiSettingsScreenTest {
         assertTrue(StartProgram.screenWhen(activity) { it.contains("[x] Enable AI") }.contains("[x] Enable AI") && !noOptimize.exists())
     }
 
+    /** From the start (AI off): throttling's "AI is off" row, Enable AI, the AI modes, Power saving, back: the AI
+     *  settings show the mode the AI modes screen wrote, as its markers record it. */
+    @Test
+    fun aiSettingsShowTheModeTheAiModesScreenPicked() {
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        for (marker in listOf("ai", "ai_please_dont_optimize")) java.io.File(state.path + ".fde", "config/$marker").createNewFile()
+        val activity = StartProgram.startAtHome()
+        StartProgram.tapThrough(activity, "Throttling", "Unavailable AI is off", "Enable AI")
+        StartProgram.screenWhen(activity) { it.contains("[x] Enable AI") }
+        StartProgram.tapThrough(activity, "AI modes", "Power saving")
+        StartProgram.idleUntil { java.io.File(state.path + ".fde", "config/ai_please_be_powersave").exists() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val back = StartProgram.screenWhen(activity) { it.contains("[(•) Power saving]") }
+        assertTrue(back, back.contains("[(•) Power saving]") && back.contains("[( ) Adaptive]"))
+    }
+
     /** The wifi power-save switch shows the device's wifi sleep policy (the view model's sync) and a tap sets it. */
     @Test
     fun wifiPowerSaveSwitchSetsTheSleepPolicy() {

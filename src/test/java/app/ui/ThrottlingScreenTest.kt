@@ -3,6 +3,7 @@ package app.ui
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import com.brinenia.fdeai.StartProgram
+import com.brinenia.fdeai.services.main.CooldownService
 import com.brinenia.fdeai.ui.MainActivity
 import android.widget.SeekBar
 import org.junit.After
@@ -21,8 +22,11 @@ import org.robolectric.Shadows.shadowOf
  *  files. */
 @RunWith(RobolectricTestRunner::class)
 class ThrottlingScreenTest {
+    private val services = StartProgram.ServiceHost()
+
     @After
     fun reset() {
+        services.running.values.forEach { it.onDestroy() }
         device.DeviceStandIn.uninstall()
     }
 
@@ -38,8 +42,10 @@ class ThrottlingScreenTest {
         val screen = StartProgram.screenWhen(activity) { it.contains("AI throttling") }
         assertFalse(screen, screen.contains("AI is off"))
         StartProgram.findByText(root, "AI throttling")!!.performClick()
-        StartProgram.idleUntil { java.io.File(config, "isdoingcooldown").exists() && log.readText().contains("libfdeinit.so &") }
-        assertTrue(log.readText(), java.io.File(config, "isdoingcooldown").exists() && log.readText().contains("libfdeinit.so &"))
+        // Its own flag (ai_please_throttle, ASSUMED), not the emergency cooldown's.
+        StartProgram.idleUntil { java.io.File(config, "ai_please_throttle").exists() && log.readText().contains("libfdeinit.so &") }
+        assertTrue(log.readText(), java.io.File(config, "ai_please_throttle").exists() && log.readText().contains("libfdeinit.so &"))
+        assertFalse(java.io.File(config, "isdoingcooldown").exists())
         // The fuse's slider to its end (49 °C) and let go: saved, marked; its reset goes back to 45 and unmarks.
         StartProgram.screenWhen(activity) { it.contains("slider=") }
         fun bar(v: android.view.View): SeekBar? = v as? SeekBar ?: (v as? android.view.ViewGroup)?.let { g ->
@@ -54,6 +60,30 @@ class ThrottlingScreenTest {
         StartProgram.idleUntil { fuse.readText() == "45" && !java.io.File(config, "customfuse").exists() }
         assertEquals("45", fuse.readText())
         assertFalse(java.io.File(config, "customfuse").exists())
+    }
+
+    /** "Cool down now" stops the cooldown service and starts it anew (the start's service host takes the stop first):
+     *  it runs, posts its notification, raises the cooldown flag and stops the daemon; the button is off while the
+     *  flag stands and on again once it goes. */
+    @Test
+    fun coolDownNowRunsTheCooldownServiceWhileTheFlagStands() {
+        val state = java.io.File.createTempFile("device", ".properties").apply { deleteOnExit() }
+        val log = device.DeviceStandIn.install(state, java.util.Properties().apply { put("root", "true") })
+        val flag = java.io.File(state.path + ".fde", "config/isdoingcooldown")
+        val activity = StartProgram.startAtHome()
+        StartProgram.tapThrough(activity, "Throttling", "Cool down now")
+        StartProgram.idleUntil { services.update(); flag.exists() && log.exists() && log.readText().contains("killall libfdeinit.so\n") }
+        assertTrue(services.running.keys.toString(), CooldownService::class.java.name in services.running)
+        assertTrue(StartProgram.notifications().any { it.extras.getCharSequence("android.title").toString() == "Emergency cooldown" })
+        assertTrue(log.readText(), flag.exists() && log.readText().contains("killall libfdeinit.so\n"))
+        // The screen looks at the flag each second of the main clock.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val off = StartProgram.screenWhen(activity) { it.contains("[Cool down now] (disabled)") }
+        assertTrue(off, off.contains("[Cool down now] (disabled)"))
+        flag.delete()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val on = StartProgram.screenWhen(activity) { it.contains("[Cool down now]\n") }
+        assertTrue(on, on.contains("[Cool down now]\n"))
     }
 
     @Test

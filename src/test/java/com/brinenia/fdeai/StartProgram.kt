@@ -141,6 +141,8 @@ class StartProgram {
 
         fun update() {
             val app = RuntimeEnvironment.getApplication()
+            // The stops first: a stop then a start (the cooldown's restart) leaves the service running, as on a phone.
+            while (true) running.remove((shadowOf(app).nextStoppedService ?: break).component?.className)?.onDestroy()
             while (true) {
                 val intent = shadowOf(app).nextStartedService ?: break
                 val name = intent.component?.className ?: continue
@@ -148,7 +150,6 @@ class StartProgram {
                 val service = running.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().get() }
                 service.onStartCommand(intent, 0, 1)
             }
-            while (true) running.remove((shadowOf(app).nextStoppedService ?: break).component?.className)?.onDestroy()
             running.values.filter { shadowOf(it).isStoppedBySelf }.forEach { running.values.remove(it); it.onDestroy() }
             shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(running.keys.map { name ->
                 ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, name) }

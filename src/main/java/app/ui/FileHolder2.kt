@@ -29,6 +29,15 @@ class FileHolder2(
     @JvmField
     val markerFile = File(paths.configDir, "customfuse")
 
+    /** The emergency cooldown's flag as it stands, looked at each second (launchPolling, on IO): CooldownService
+     *  raises it, the daemon drops it; the screen's cooldown button is off while it stands. */
+    @JvmField
+    val coolingDown = MutableStateFlow(paths.cooldownFile.exists())
+
+    init {
+        launchPolling(1000) { coolingDown.value = paths.cooldownFile.exists() }
+    }
+
     /** The screen's options as the flag files stand when the view model is made. */
     @JvmField
     val options = MutableStateFlow(FileOptions(file.exists(), paths.burnItFile.exists(),

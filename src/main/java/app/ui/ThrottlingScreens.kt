@@ -4,11 +4,11 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.render.TopBarScaffold
-import kotlinx.coroutines.delay
 
 /**
  * The throttling settings screen (LicenseRoute, NavComposableLambda case 2; reached by
@@ -25,9 +25,7 @@ fun ThrottlingSettingsScreen(onAiSettings: Callback, onBack: Callback?, modifier
     val aiEnabled = (AiLocals.status.current as AiStatus).enabled
     val options = remember(holder) { mutableStateOf<Any?>(holder.options.value) }
     LaunchedEffect(holder) { holder.options.collect { options.value = it } }
-    // The cooldown flag as it stands, looked at again each second: CooldownService raises it, the daemon drops it.
-    val coolingDown = remember(holder) { mutableStateOf(holder.paths.cooldownFile.exists()) }
-    LaunchedEffect(holder) { while (true) { coolingDown.value = holder.paths.cooldownFile.exists(); delay(1000) } }
+    val coolingDown = holder.coolingDown.collectAsState()
     TopBarScaffold(null, modifier, onBack, null, rememberComposableLambda(1370716436, true,
         ThrottlingScreenLambda(aiEnabled, view, options, holder, aiEnabled, aiEnabled, onAiSettings, coolingDown.value)))
 }

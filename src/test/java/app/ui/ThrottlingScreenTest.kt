@@ -76,7 +76,7 @@ class ThrottlingScreenTest {
         assertTrue(services.running.keys.toString(), CooldownService::class.java.name in services.running)
         assertTrue(StartProgram.notifications().any { it.extras.getCharSequence("android.title").toString() == "Emergency cooldown" })
         assertTrue(log.readText(), flag.exists() && log.readText().contains("killall libfdeinit.so\n"))
-        // The screen looks at the flag each second of the main clock.
+        // The view model looks at the flag each second.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         val off = StartProgram.screenWhen(activity) { it.contains("[Cool down now] (disabled)") }
         assertTrue(off, off.contains("[Cool down now] (disabled)"))

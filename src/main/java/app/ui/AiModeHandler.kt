@@ -29,6 +29,7 @@ class AiModeHandler(
                 AiMode.ADAPTIVE -> {
                     paths.performanceFile.delete()
                     paths.powerSaveFile.delete()
+                    paths.burnItFile.delete()
                 }
                 AiMode.PERFORMANCE -> {
                     paths.powerSaveFile.delete()

@@ -47,6 +47,19 @@ class AiModesScreenTest {
         assertTrue(screen, screen.contains("(•) Performance"))
     }
 
+    /** Leaving performance for adaptive removes the performance and the burn-it markers. */
+    @Test
+    fun adaptiveRemovesThePerformanceMarkers() {
+        val (config, activity) = aiModes(true)
+        val markers = listOf("ai_please_go_performance", "ai_please_burnit").map { java.io.File(config, it) }
+        StartProgram.tapThrough(activity, "Performance")
+        StartProgram.idleUntil { markers[0].exists() }
+        markers[1].createNewFile()
+        StartProgram.tapThrough(activity, "Adaptive")
+        StartProgram.idleUntil { markers.none { it.exists() } }
+        assertTrue(markers.none { it.exists() })
+    }
+
     @Test
     fun withAiOffATapWritesNoMarker() {
         val (config, activity) = aiModes(false)

@@ -141,7 +141,7 @@ public final class ArrayListIterator implements ListIterator, KMappedMarker {
             ((List) this.list).set(this.cursor, obj);
             return;
         default:
-            ((List) this.list).set(this.cursor, obj);
+            ((List) this.list).set(this.cursor - 1, obj);
             return;
         }
 	}

@@ -50,7 +50,6 @@ class BatteryInfo(val context: Context, paths: AppDirectories) {
     suspend fun readCycleCount(): Int {
         val paths = listOf(
             "/sys/class/power_supply/battery/cycle_count",
-            "/sys/class/power_supply/battery/charge_counter",
             "/sys/class/power_supply/bms/cycle_count",
             "/sys/class/power_supply/maxfg/cycle_count",
             "/sys/class/power_supply/pmic/cycle_count",

@@ -10,7 +10,6 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
-import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.internal.SendingCollector;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,8 +63,8 @@ public abstract class ChannelFlowOperator extends FlowSource {
                 // Same dispatcher: switch context without dispatching.
                 CoroutineContext context3 = continuation.getContext();
                 // Emissions are wrapped to switch back to the caller's context, unless the
-                // collector is already a SendingCollector or SafeCollector.
-                FlowCollector target = !(collector instanceof SendingCollector) && !(collector instanceof SafeCollector) ? new SwitchingFlowCollector(collector, context3) : collector;
+                // collector is already a SendingCollector.
+                FlowCollector target = !(collector instanceof SendingCollector) ? new SwitchingFlowCollector(collector, context3) : collector;
                 SetupCoroutine setup = new SetupCoroutine(this, null, 19);
                 result = ChannelFlowKt.withContextUndispatched(mergeContexts, target, ThreadContextKt.threadContextElements(mergeContexts), setup, continuation);
                 if (result == suspended) {

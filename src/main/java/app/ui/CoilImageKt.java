@@ -20,7 +20,7 @@ public abstract class CoilImageKt {
     public static final void AsyncImage(final String url, final String contentDescription, final Modifier2 modifier, Composer composer, final int i) {
         boolean startsWith$default;
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startReplaceGroup(1913083167);
+        $composer.startRestartGroup(1913083167);
         int $changed = (($composer.changed(url) ? 4 : 2) | i) | ($composer.changed(contentDescription) ? 32 : 16);
         // 1171 covers bits 1, 2, 16, 128 and 1024. Skipping needs url and contentDescription
         // unchanged plus caller bits 128 and 1024. Modifier is not compared.

@@ -188,7 +188,7 @@ class CpuMonitorCoroutine private constructor(
                 }
                 // Both the connect and teardown paths reach configure with mode's privileged flag.
                 if (stage == 2) {
-                    val privileged = mode!!.privileged
+                    val privileged = mode?.privileged == true
                     arg = null
                     flag = shizukuMode
                     label = 3

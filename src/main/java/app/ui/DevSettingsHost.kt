@@ -31,6 +31,7 @@ class DevSettingsHost(
     init {
         viewModelScope.launch { keys.observe(AppSettingsKeys.forceDarkTheme, ThemeOptions.AUTO.code).collect { theme.value = ComposeUtils5.fromValue(it) } }
         viewModelScope.launch { keys.observe(AppSettingsKeys.checkForUpdates, false).collect { autoUpdate.value = it } }
+        viewModelScope.launch { keys.observe(AppSettingsKeys.forceLanguage, LanguageOptions.SYSTEM.name).collect { name -> language.value = LanguageOptions.entries.firstOrNull { it.name == name } ?: LanguageOptions.SYSTEM } }
     }
 
     /** A pick in the language list (LanguageChangeLambda): kept and stored under force_language, then [then] runs. */

@@ -16,7 +16,7 @@ internal suspend fun runDownscaleCountdown(
     val notificationHelper = NotificationHelper(ctx)
     // Fixed 15-second countdown: one notification update per second, showing 15 down to 1.
     for (remaining in 15 downTo 1) {
-        builder.updateProgress(15, remaining, determinate = false)
+        builder.updateProgress(15, remaining, determinate = true)
         builder.contentText = NotificationBuilder.styledText(
             ctx.getString(R.string.downscale_notification, remaining)
         )

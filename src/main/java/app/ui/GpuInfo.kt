@@ -195,8 +195,8 @@ object GpuInfo {
                 0
             }
         }
-        // At least two readable frequency nodes are required. A scan that throws counts as zero.
-        return count > 1
+        // At least one readable frequency node is required. A scan that throws counts as zero.
+        return count > 0
     }
 
     /** The known frequency nodes (IndexedProvider case 24), each with the power of ten its reading is divided by. */

@@ -179,6 +179,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
             IntervalList intervals = (IntervalList) this.value;
             if (i < intervals.size) {
                 IntervalContent content = (IntervalContent) intervals.intervalAt(i).value;
+                return content != null;
             }
         }
         return false;

@@ -36,7 +36,7 @@ internal suspend fun runAutorunCountdown(
         // Shows countdown, countdown-1, …, 1 at one-second steps, so the total wait matches the
         // silent branch (5 gives five updates, about 5 s).
         for (remaining in countdown downTo 1) {
-            builder.updateProgress(countdown, remaining, determinate = false)
+            builder.updateProgress(countdown, remaining, determinate = true)
             builder.contentText = NotificationBuilder.styledText(
                 ctx.getString(R.string.start_awaiting_timeout, remaining)
             )

@@ -58,7 +58,7 @@ open class NotificationBuilder(context: Context, channelId: String) {
 
     fun updateProgress(max: Int, current: Int, determinate: Boolean) = apply {
         progress = intArrayOf(max, current)
-        indeterminate = determinate
+        indeterminate = !determinate
     }
 
     /** An update of a shown notification alerts no more. */

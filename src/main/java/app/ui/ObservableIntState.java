@@ -24,7 +24,7 @@ public abstract class ObservableIntState extends StateObjectImpl implements Snap
 
     @Override
     public final SnapshotMutationPolicy getPolicy() {
-        return SnapshotStateKt.neverEqualPolicy();
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class OutlineClipper {
 
                     this.path = composePath;
                     if (pathOutline != null) {
-                        pathOutline.setAlpha(graphicsLayer.getScaleX());
+                        pathOutline.setAlpha(graphicsLayer.getAlpha());
                         outline = pathOutline;
                     }
 
@@ -217,7 +217,7 @@ public final class OutlineClipper {
                     int heightBits = (int) (sizeValue & 4294967295L);
                     outline4.setRoundRect(left, top, right, Math.round(Float.intBitsToFloat(heightBits) + topValue),
                             this.cornerRadius);
-                    outline4.setAlpha(graphicsLayer.getScaleX());
+                    outline4.setAlpha(graphicsLayer.getAlpha());
 
                     int width = Math.round(Float.intBitsToFloat(widthBits));
                     graphicsLayer.setOutline(outline4,
@@ -353,9 +353,9 @@ public final class OutlineClipper {
 
     public final void setAlpha(float alpha) {
         GraphicsLayer graphicsLayer = this.layer;
-        if (graphicsLayer.getScaleX() == alpha) return;
+        if (graphicsLayer.getAlpha() == alpha) return;
 
-        graphicsLayer.setTranslationX(alpha);
+        graphicsLayer.setAlpha(alpha);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class PlacementRunner implements Function1 {
                 for (int i = 0; i < size; i++) {
                     ItemInfo itemInfo = (ItemInfo) arrayList.get(i);
                     boolean isLookingAhead = this.measureScope.lookaheadScope.isLookingAhead();
-                    boolean vertical = itemInfo.reversed;
+                    boolean vertical = itemInfo.mainAxis(1L) == 1;
                     // Integer.MIN_VALUE marks an item whose main-axis position has not been
                     // assigned yet.
                     if (itemInfo.mainAxisPosition == Integer.MIN_VALUE) {
@@ -68,7 +68,7 @@ public final class PlacementRunner implements Function1 {
                     for (int i2 = 0; i2 < size2; i2++) {
                         LayoutItem layoutItem = (LayoutItem) list.get(i2);
                         // An item at or below this offset lies wholly before the viewport.
-                        // reversed selects height, otherwise width. For example, viewportStart 0
+                        // vertical selects height, otherwise width. For example, viewportStart 0
                         // and height 40 give -40.
                         int minOffset = itemInfo.viewportStart - (vertical ? layoutItem.height : layoutItem.width);
                         int maxOffset = itemInfo.viewportEnd;

@@ -7,7 +7,6 @@ import com.brinenia.fdeai.App
 import com.brinenia.fdeai.ui.MainActivity
 import java.io.File
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The settable state flow that SetupFlow fills with the value it reads. */
@@ -84,8 +83,3 @@ fun <T> MutableStateFlow<T>.updateState(expected: Any?, newState: T): Boolean =
 
 /** The daemon's config, under the name SetupFlow reads. */
 val Paths.configFile: File get() = configDir
-
-/** The point's flag, under the name SetupFlow uses for Ref.BooleanRef.element. */
-var Ref.BooleanRef.checkedFlag: Boolean
-    get() = element
-    set(value) { element = value }

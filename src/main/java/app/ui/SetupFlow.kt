@@ -67,13 +67,13 @@ class SetupFlow : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // enabled run goes on only if that flag is set and then clears it, so the
                     // check runs once after each switch from disabled to enabled.
                     if (!flag) {
-                        point.checkedFlag = true
+                        point.element = true
                         Log2.logWarnAll(*emptyArray())
                         return Unit
                     }
 
-                    if (!point.checkedFlag) return Unit
-                    point.checkedFlag = false
+                    if (!point.element) return Unit
+                    point.element = false
 
                     val settings = savedState as AppSettingsKeys
                     this.enabled = flag

@@ -566,12 +566,12 @@ public final class StateMachineStep implements Callback {
                 Integer key_r = wd_r_a != null ? wd_r_a.key : null;
                 List extras_r_b = dkm_r.extrasFor(key_r);
                 List list_r_c;
-                // With extras [a, b, c], the tail becomes [new entry (c.slotIndex, key), b, c].
-                // That is the last extra's slot index under the key, followed by all extras but
+                // With extras [a, b, c], the tail becomes [new entry (a.slotIndex, key), b, c].
+                // That is the first extra's slot index under the key, followed by all extras but
                 // the first.
                 if (key_r != null && !extras_r_b.isEmpty()) {
                     SlotEntry wd_r_d = (SlotEntry)
-                        CollectionsKt.lastOrNull(extras_r_b);
+                        CollectionsKt.firstOrNull(extras_r_b);
                     List list_r_e =
                         CollectionsKt.drop(extras_r_b, 1);
                     int slotIndex_r = wd_r_d.slotIndex;

@@ -22,7 +22,6 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        this.collector.collect(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.collector.collect(null, this);
     }
 }

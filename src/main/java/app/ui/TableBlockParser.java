@@ -65,7 +65,7 @@ public final class TableBlockParser extends BlockParserBase {
         // a | b |" gives two cells, " a " and " b ", not three.
         if (cur.length() > 0) {
             cells.add(new Segment(cur.toString(),
-                    row.subSegment(cellStart, row.text.length()).info));
+                    row.subSegment(cellStart, end).info));
         }
         return cells;
     }

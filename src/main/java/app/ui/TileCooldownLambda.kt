@@ -41,8 +41,8 @@ class TileCooldownLambda(
                     }
                     if (any) {
                         val context = service.applicationContext
-                        // While the service runs, the tile gets state 1 and the service is left
-                        // untouched.
+                        // While the service runs, it is stopped and the tile gets state 1.
+                        context.stopService(Intent(context, CooldownService::class.java))
                         withContext(Dispatchers.Main, TileStateUpdater(
                                 TileState(1),
                                 false,

@@ -19,7 +19,7 @@ class TileServiceCooldown : UpdatingTileService() {
     @Suppress("UNCHECKED_CAST")
     val stateLazy: Lazy<TilePrefs> = lazy(DispatchTask2(this, 18) as () -> TilePrefs)
 
-    /** A tap starts the cooldown service unless it runs (variant 0), the open panel shows whether it runs (1), a
+    /** A tap starts the cooldown service, or stops it while it runs (variant 0), the open panel shows whether it runs (1), a
      *  newly added tile gets its base state (2). */
     override suspend fun CoroutineScope.update(variant: Int, tile: Tile) {
         TileCooldownLambda(variant, this@TileServiceCooldown, tile).invoke()

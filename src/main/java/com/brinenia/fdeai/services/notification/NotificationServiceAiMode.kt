@@ -120,6 +120,7 @@ class NotificationServiceAiMode : ForegroundOptimizerService(
             val shellChecker = workerSource
             if (!shellChecker.checkAdbAccess()) {
                 stopSelf()
+                return
             }
         }
 

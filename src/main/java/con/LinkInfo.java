@@ -23,12 +23,12 @@ public final class LinkInfo extends AstNode {
             if (!Equality.areEqual(this.label, ((LinkInfo) p0).label)) {
                 return false;
             }
-            // destination and title are compared with equals directly, so both must be non-null
+            // destination is compared with equals directly, so it must be non-null
             // for equals and hashCode.
             if (!this.destination.equals(((LinkInfo) p0).destination)) {
                 return false;
             }
-            if (!this.title.equals(((LinkInfo) p0).title)) {
+            if (!Equality.areEqual(this.title, ((LinkInfo) p0).title)) {
                 return false;
             }
         }
@@ -40,7 +40,7 @@ public final class LinkInfo extends AstNode {
         // Folds with 31 over label, destination and title, in that order.
         int labelHash = this.label.hashCode();
         labelHash = (31 * labelHash) + this.destination.hashCode();
-        labelHash = (labelHash * 31) + this.title.hashCode();
+        labelHash = (labelHash * 31) + (this.title == null ? 0 : this.title.hashCode());
         return labelHash;
     }
 

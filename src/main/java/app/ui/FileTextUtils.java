@@ -24,7 +24,8 @@ public abstract class FileTextUtils {
         return StringConcat.appendAll(sb, CollectionsExt.joinToString$default((Iterable) keySet, null, null, null, new itemInt(2, bundle), 31), "}");
     }
 
-    // Collects up to i lines, each inserted at the front; "" when the file is missing or reading fails.
+    // Collects the last i lines, each read from the end and inserted at the front, so in file order;
+    // "" when the file is missing or reading fails.
     public static String readLastLines(File file, int i) {
         Object failureWrapper;
         if (!file.exists()) {
@@ -47,8 +48,8 @@ public abstract class FileTextUtils {
             FileLineReader reader = new FileLineReader(builder);
             try {
                 int i3 = 0;
-                // Reads from the start of the file. With i = 3 and lines a, b, c, d the result is
-                // "c\nb\na". When i is 0 or less, nothing is read.
+                // Reads from the end of the file. With i = 3 and lines a, b, c, d the result is
+                // "b\nc\nd". When i is 0 or less, nothing is read.
                 while (i3 < i) {
                     String readLine = reader.readLine();
                     if (readLine == null) {

@@ -11,9 +11,6 @@ import android.app.Service
 
 typealias NotificationAction = NotificationCompat.Action
 
-/** The first commit's spelling of the notification builder. */
-typealias JHuphsm = NotificationBuilder
-
 /**
  * The notification builder as the first commit fills it: fields and calls, handed on to
  * NotificationCompat.Builder when the notification is built.

@@ -7,7 +7,7 @@ import app.ui.BSlaasv
 import app.ui.BatteryInfo
 import app.ui.DisplayManager2
 import app.ui.ForegroundOptimizerService
-import app.ui.JHuphsm
+import app.ui.NotificationBuilder
 import app.ui.Qy4KZ341
 import app.ui.bOOFz2r
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
     val helper: BatteryInfo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BatteryInfo(this) }
     private val appContext by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DisplayManager2(this) }
 
-    override fun configure(builder: JHuphsm): JHuphsm {
+    override fun configure(builder: NotificationBuilder): NotificationBuilder {
         builder.QWug = 1
         builder.qRr8C = 2
         builder.s82imCg = "sys"
@@ -38,7 +38,7 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
     }
 
     override fun startMode(): Int = Service.START_STICKY
-    override suspend fun runInBackground(scope: CoroutineScope, intent: Intent, startId: Int, builder: JHuphsm) {
+    override suspend fun runInBackground(scope: CoroutineScope, intent: Intent, startId: Int, builder: NotificationBuilder) {
         if (!ForegroundOptimizerService.isForegroundEnabled(this)) return
 
         val notificationHelper = bOOFz2r(this)
@@ -118,12 +118,12 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
                 val style = Qy4KZ341(23, false)
                 val lines = ArrayList<CharSequence>()
                 style.E2Wl = lines
-                lines.add(JHuphsm.y3DIFps(currentStatusText))
-                if (ballTimeLine != null) lines.add(JHuphsm.y3DIFps(ballTimeLine))
-                if (cyclesLine != null) lines.add(JHuphsm.y3DIFps(cyclesLine))
+                lines.add(NotificationBuilder.y3DIFps(currentStatusText))
+                if (ballTimeLine != null) lines.add(NotificationBuilder.y3DIFps(ballTimeLine))
+                if (cyclesLine != null) lines.add(NotificationBuilder.y3DIFps(cyclesLine))
 
                 builder.Vhe9eZ4(currentModeText)
-                builder.fvJeD = JHuphsm.y3DIFps(currentStatusText)
+                builder.fvJeD = NotificationBuilder.y3DIFps(currentStatusText)
                 builder.qRr8C(style)
                 builder.Tntg = true
                 val notification = builder.CkNo()

@@ -79,16 +79,10 @@ open class NotificationBuilder(context: Context, channelId: String) {
 
     // The same calls under the minified names that NotificationServiceBatteryStatus uses.
     var QWug: Int by this::visibility
-    var qRr8C: Int by this::priority
     var s82imCg: String? by this::category
     var Tntg: Boolean by this::silent
-    var fvJeD: CharSequence? by this::contentText
-    fun NsfT4(value: Boolean) = setShowWhen(value)
-    fun hCnZ(mask: Int, value: Boolean) = setFlag(mask, value)
-    fun fvJeD() = clearActions()
     fun Vhe9eZ4(title: CharSequence?) = setContentTitle(title)
     fun qRr8C(lines: Qy4KZ341) = apply { style = lines }
-    fun CkNo(): Notification = build()
 
     companion object {
         private const val MAX_LENGTH = 5 * 1024
@@ -99,9 +93,6 @@ open class NotificationBuilder(context: Context, channelId: String) {
 
         @JvmStatic
         fun styledText(text: CharSequence): CharSequence = limitLength(text)
-
-        @JvmStatic
-        fun y3DIFps(text: CharSequence): CharSequence = limitLength(text)
     }
 }
 

@@ -27,12 +27,12 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
 
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
         builder.QWug = 1
-        builder.qRr8C = 2
+        builder.priority = 2
         builder.s82imCg = "sys"
-        builder.NsfT4(false)
-        builder.hCnZ(2, true)
+        builder.setShowWhen(false)
+        builder.setFlag(2, true)
         builder.Tntg = true
-        builder.fvJeD()
+        builder.clearActions()
         builder.Vhe9eZ4(getString(R.string.battery_status))
         return builder
     }
@@ -118,15 +118,15 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
                 val style = Qy4KZ341(23, false)
                 val lines = ArrayList<CharSequence>()
                 style.E2Wl = lines
-                lines.add(NotificationBuilder.y3DIFps(currentStatusText))
-                if (ballTimeLine != null) lines.add(NotificationBuilder.y3DIFps(ballTimeLine))
-                if (cyclesLine != null) lines.add(NotificationBuilder.y3DIFps(cyclesLine))
+                lines.add(NotificationBuilder.limitLength(currentStatusText))
+                if (ballTimeLine != null) lines.add(NotificationBuilder.limitLength(ballTimeLine))
+                if (cyclesLine != null) lines.add(NotificationBuilder.limitLength(cyclesLine))
 
                 builder.Vhe9eZ4(currentModeText)
-                builder.fvJeD = NotificationBuilder.y3DIFps(currentStatusText)
+                builder.contentText = NotificationBuilder.limitLength(currentStatusText)
                 builder.qRr8C(style)
                 builder.Tntg = true
-                val notification = builder.CkNo()
+                val notification = builder.build()
                 notificationHelper.CkNo(startId, notification)
             }
 

@@ -21,7 +21,7 @@ open class NotificationBuilder(context: Context, channelId: String) {
     private var clearedFlags = 0
     private var progress: IntArray? = null
     private var indeterminate = false
-    private var style: Qy4KZ341? = null
+    private var style: InboxLines? = null
 
     /** The notification build() starts from; its icon is the small icon. */
     @JvmField val notification = Notification()
@@ -71,7 +71,7 @@ open class NotificationBuilder(context: Context, channelId: String) {
             .setContentTitle(contentTitle).setContentText(contentText).clearActions()
         actions.forEach { builder.addAction(it) }
         progress?.let { builder.setProgress(it[0], it[1], indeterminate) }
-        style?.let { lines -> builder.setStyle(NotificationCompat.InboxStyle().also { s -> lines.E2Wl.forEach { s.addLine(it) } }) }
+        style?.let { inbox -> builder.setStyle(NotificationCompat.InboxStyle().also { s -> inbox.lines.forEach { s.addLine(it) } }) }
         val built = builder.build()
         built.flags = (built.flags and clearedFlags.inv()) or setFlags
         return built
@@ -82,7 +82,7 @@ open class NotificationBuilder(context: Context, channelId: String) {
     var s82imCg: String? by this::category
     var Tntg: Boolean by this::silent
     fun Vhe9eZ4(title: CharSequence?) = setContentTitle(title)
-    fun qRr8C(lines: Qy4KZ341) = apply { style = lines }
+    fun setStyle(lines: InboxLines) = apply { style = lines }
 
     companion object {
         private const val MAX_LENGTH = 5 * 1024
@@ -96,10 +96,10 @@ open class NotificationBuilder(context: Context, channelId: String) {
     }
 }
 
-/** The lines of an inbox-style notification, under the first commit's minified name. */
-class Qy4KZ341(@Suppress("UNUSED_PARAMETER") capacity: Int, @Suppress("UNUSED_PARAMETER") unused: Boolean) {
+/** The lines of an inbox-style notification. */
+class InboxLines(@Suppress("UNUSED_PARAMETER") capacity: Int, @Suppress("UNUSED_PARAMETER") unused: Boolean) {
     @JvmField
-    var E2Wl: List<CharSequence> = emptyList()
+    var lines: List<CharSequence> = emptyList()
 }
 
 /** Posts notifications (NotificationManagerCompat) for the first commit's callers. */

@@ -8,7 +8,7 @@ import app.ui.BatteryInfo
 import app.ui.DisplayManager2
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationBuilder
-import app.ui.Qy4KZ341
+import app.ui.InboxLines
 import app.ui.bOOFz2r
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -115,16 +115,16 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
             }
 
             if (composedBlock != lastComposedKey) {
-                val style = Qy4KZ341(23, false)
+                val style = InboxLines(23, false)
                 val lines = ArrayList<CharSequence>()
-                style.E2Wl = lines
+                style.lines = lines
                 lines.add(NotificationBuilder.limitLength(currentStatusText))
                 if (ballTimeLine != null) lines.add(NotificationBuilder.limitLength(ballTimeLine))
                 if (cyclesLine != null) lines.add(NotificationBuilder.limitLength(cyclesLine))
 
                 builder.Vhe9eZ4(currentModeText)
                 builder.contentText = NotificationBuilder.limitLength(currentStatusText)
-                builder.qRr8C(style)
+                builder.setStyle(style)
                 builder.Tntg = true
                 val notification = builder.build()
                 notificationHelper.CkNo(startId, notification)

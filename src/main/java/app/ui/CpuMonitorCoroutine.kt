@@ -231,7 +231,7 @@ class CpuMonitorCoroutine private constructor(
                 val scope = arg as CoroutineScope
                 val canNotify: Int
                 val command: String
-                var notifier: bOOFz2r? = null
+                var notifier: NotificationHelper? = null
                 var topLines: List<*>? = null
                 var shell: Any? = null
                 var lines: Any? = null
@@ -247,7 +247,7 @@ class CpuMonitorCoroutine private constructor(
                         if (!service.running) {
                             return iIHQ.CkNo
                         }
-                        notifier = bOOFz2r(service)
+                        notifier = NotificationHelper(service)
                         // Top's output goes through busybox's "sed 9q", which passes on only
                         // the first 9 lines of output.
                         command = uzXc.tKB("top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|",
@@ -269,7 +269,7 @@ class CpuMonitorCoroutine private constructor(
                     1 -> {
                         canNotify = flag
                         command = slot2 as String
-                        notifier = slot1 as bOOFz2r
+                        notifier = slot1 as NotificationHelper
                         OLndkR.sb8Csg(result)
                         step = 1
                     }
@@ -344,7 +344,7 @@ class CpuMonitorCoroutine private constructor(
                 // The notification is posted once, right after the service is ready.
                 if (notifier != null && canNotify != 0) {
                     try {
-                        notifier.CkNo(4008, payload as Notification)
+                        notifier.notify(4008, payload as Notification)
                     } catch (e: Throwable) {
                         dTKqt.ruPnWPM(arrayOf<Any?>())
                     }

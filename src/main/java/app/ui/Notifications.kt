@@ -111,11 +111,6 @@ open class NotificationHelper(context: Context) {
     fun notify(id: Int, notification: Notification) = notificationManager.notify(id, notification)
 }
 
-/** NotificationHelper under its minified name. */
-class bOOFz2r(context: Context) : NotificationHelper(context) {
-    fun CkNo(id: Int, notification: Notification) = notify(id, notification)
-}
-
 object Permissions {
     @JvmStatic
     fun check(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)

@@ -9,7 +9,7 @@ import app.ui.DisplayManager2
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationBuilder
 import app.ui.InboxLines
-import app.ui.bOOFz2r
+import app.ui.NotificationHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -41,7 +41,7 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
     override suspend fun runInBackground(scope: CoroutineScope, intent: Intent, startId: Int, builder: NotificationBuilder) {
         if (!ForegroundOptimizerService.isForegroundEnabled(this)) return
 
-        val notificationHelper = bOOFz2r(this)
+        val notificationHelper = NotificationHelper(this)
         // Read once per run, so every estimate in the loop uses the same full capacity.
         val maxCapacity = withContext(BSlaasv.y3DIFps) { helper.readDesignCapacity() }
 
@@ -127,7 +127,7 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
                 builder.setStyle(style)
                 builder.Tntg = true
                 val notification = builder.build()
-                notificationHelper.CkNo(startId, notification)
+                notificationHelper.notify(startId, notification)
             }
 
             lastComposedKey = composedBlock

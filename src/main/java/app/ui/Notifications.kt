@@ -77,11 +77,6 @@ open class NotificationBuilder(context: Context, channelId: String) {
         return built
     }
 
-    // The same calls under the minified names that NotificationServiceBatteryStatus uses.
-    var QWug: Int by this::visibility
-    var s82imCg: String? by this::category
-    var Tntg: Boolean by this::silent
-    fun Vhe9eZ4(title: CharSequence?) = setContentTitle(title)
     fun setStyle(lines: InboxLines) = apply { style = lines }
 
     companion object {

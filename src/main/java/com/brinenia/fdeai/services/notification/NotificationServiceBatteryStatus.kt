@@ -26,14 +26,14 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
     private val appContext by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DisplayManager2(this) }
 
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
-        builder.QWug = 1
+        builder.visibility = 1
         builder.priority = 2
-        builder.s82imCg = "sys"
+        builder.category = "sys"
         builder.setShowWhen(false)
         builder.setFlag(2, true)
-        builder.Tntg = true
+        builder.silent = true
         builder.clearActions()
-        builder.Vhe9eZ4(getString(R.string.battery_status))
+        builder.setContentTitle(getString(R.string.battery_status))
         return builder
     }
 
@@ -122,10 +122,10 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
                 if (ballTimeLine != null) lines.add(NotificationBuilder.limitLength(ballTimeLine))
                 if (cyclesLine != null) lines.add(NotificationBuilder.limitLength(cyclesLine))
 
-                builder.Vhe9eZ4(currentModeText)
+                builder.setContentTitle(currentModeText)
                 builder.contentText = NotificationBuilder.limitLength(currentStatusText)
                 builder.setStyle(style)
-                builder.Tntg = true
+                builder.silent = true
                 val notification = builder.build()
                 notificationHelper.notify(startId, notification)
             }

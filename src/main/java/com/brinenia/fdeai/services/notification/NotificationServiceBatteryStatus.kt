@@ -126,8 +126,7 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
                 builder.contentText = NotificationBuilder.limitLength(currentStatusText)
                 builder.setStyle(style)
                 builder.silent = true
-                val notification = builder.build()
-                notificationHelper.notify(startId, notification)
+                notificationHelper.notify(startId, builder.build())
             }
 
             lastComposedKey = composedBlock

@@ -23,7 +23,7 @@ public abstract class NodeUtilsKt {
 
         float size = 24;
         // Both sizes are 24 and the next two values 960, a ratio of 40 to 1.
-        F6kBqQw0 builder = new F6kBqQw0("Update", size, size, 960.0F, 960.0F, 0L, 0, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Update", size, size, 960.0F, 960.0F, 0L, 0, false, 224);
         dxrE fill = new dxrE(p1ebXauw.y3DIFps);
         int fillType = NrsPW4da.CkNo;
 
@@ -65,11 +65,11 @@ public abstract class NodeUtilsKt {
         path.iViLPsj(-53.0F, 53.0F);
         path.E2Wl();
 
-        F6kBqQw0.CkNo(builder, path.CkNo, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.CkNo, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
 
         // The built icon is stored before it is returned, so every later call returns this same
         // instance.
-        return cachedUpdateIcon = builder.y3DIFps();
+        return cachedUpdateIcon = builder.build();
     }
 
     // Descends into the first element while hCnZ() holds; a descriptor of kind ms7zf0Gz.pWDj is returned as is.

@@ -25,7 +25,7 @@ public abstract class NodeUtilsKt {
         // Both sizes are 24 and the next two values 960, a ratio of 40 to 1.
         ImageVectorBuilder builder = new ImageVectorBuilder("Update", size, size, 960.0F, 960.0F, 0L, 0, false, 224);
         dxrE fill = new dxrE(p1ebXauw.y3DIFps);
-        int fillType = NrsPW4da.CkNo;
+        int fillType = PathDefaults.FILL_TYPE;
 
         TMX3Nn path = uzXc.hCnZ(480.53F, 831.0F);
         path.YBeXv45(-73.03F, 0.0F, -136.78F, -27.75F);

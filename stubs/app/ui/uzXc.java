@@ -7,8 +7,8 @@ public final class uzXc {
     }
 
     /** PathBuilder().moveTo(x, y) */
-    public static TMX3Nn hCnZ(float x, float y) {
-        return TMX3Nn.startAt(x, y);
+    public static PathBuilder hCnZ(float x, float y) {
+        return PathBuilder.startAt(x, y);
     }
 
     /** a + b + c */

@@ -99,16 +99,16 @@ public final class CommandBuilder {
     }
 
     /** PathBuilder().moveTo(x, y), under the spellings the icon builders use. */
-    public static TMX3Nn moveTo(float x, float y) {
-        return TMX3Nn.startAt(x, y);
+    public static PathBuilder moveTo(float x, float y) {
+        return PathBuilder.startAt(x, y);
     }
 
-    public static TMX3Nn startPath(float x, float y) {
-        return TMX3Nn.startAt(x, y);
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilder.startAt(x, y);
     }
 
-    public static TMX3Nn pathBuilderAt(float x, float y) {
-        return TMX3Nn.startAt(x, y);
+    public static PathBuilder pathBuilderAt(float x, float y) {
+        return PathBuilder.startAt(x, y);
     }
 
     // Aliases under the first commit's names for the same members (restored call sites).

@@ -175,7 +175,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                         ImageVectorBuilder builder = new ImageVectorBuilder("ModelTraining", f1 = 24, f1, 960.0f, 960.0f, 0L, 0, false, 224);
                         dxrE fill = new dxrE(p1ebXauw.y3DIFps);
                         int i2 = ColorDefaults.defaultValue;
-                        TMX3Nn path = CommandBuilder.moveTo(206.0f, 750.5f);
+                        PathBuilder path = CommandBuilder.moveTo(206.0f, 750.5f);
                         path.YBeXv45(-40.0f, -47.5f, -61.75f, -105.75f);
                         path.a8Ktk(122.5f, 520.0f);
                         path.YBeXv45(0.0f, -149.0f, 104.25f, -253.25f);

@@ -98,7 +98,7 @@ public final class LabeledContent implements Function3 {
                   ImageVectorBuilder builder = new ImageVectorBuilder("UnfoldMore", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                   dxrE fill = new dxrE(p1ebXauw.y3DIFps);
                   int defaultMode = ColorDefaults.defaultMode;
-                  TMX3Nn path = new TMX3Nn(0, false);
+                  PathBuilder path = new PathBuilder(0, false);
                   path.VlFHsFr7(480.0F, 832.0F);
                   path.tKB(304.0F, 656.0F);
                   path.iViLPsj(54.0F, -54.0F);

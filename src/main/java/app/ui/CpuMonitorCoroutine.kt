@@ -250,8 +250,8 @@ class CpuMonitorCoroutine private constructor(
                         notifier = bOOFz2r(service)
                         // Top's output goes through busybox's "sed 9q", which passes on only
                         // the first 9 lines of output.
-                        command = uzXc.tKB("top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|",
-                                ((service.topFilter as tIU).value as DaemonPaths).busyboxPath, " sed 9q")
+                        command = "top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|" +
+                                ((service.topFilter as tIU).value as DaemonPaths).busyboxPath + " sed 9q"
                         // CanNotify is 1 only when the POST_NOTIFICATIONS check returns 0.
                         canNotify = if (ewYAqCqZ.Tntg(service, "android.permission.POST_NOTIFICATIONS") == 0) 1 else 0
                         arg = scope

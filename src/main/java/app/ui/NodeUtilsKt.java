@@ -27,7 +27,7 @@ public abstract class NodeUtilsKt {
         dxrE fill = new dxrE(p1ebXauw.y3DIFps);
         int fillType = PathDefaults.FILL_TYPE;
 
-        PathBuilder path = uzXc.hCnZ(480.53F, 831.0F);
+        PathBuilder path = PathBuilder.startAt(480.53F, 831.0F);
         path.YBeXv45(-73.03F, 0.0F, -136.78F, -27.75F);
         path.a8Ktk(232.5F, 728.0F);
         path.YBeXv45(-47.5F, -47.5F, -75.25F, -111.25F);

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ImageCache {
-    public static mc0zKU unfoldMore;
+    public static ImageVector unfoldMore;
 
     private ImageCache() {
     }

@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ImageVector extends mc0zKU {
+public final class ImageVector extends IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -92,7 +92,7 @@ public final class LabeledContent implements Function3 {
                OverlayIconCache.title(this.label, weight, 0.0F, null, content, composerImpl, 196656);
                // Keeps an 8-unit gap between the title and the trailing icon.
                OverlayIconCache.spacer(composerImpl, ModifierSizeUtils.width(modifier, 8));
-               mc0zKU icon = ImageCache.unfoldMore;
+               ImageVector icon = ImageCache.unfoldMore;
                // Build the UnfoldMore icon once and cache it
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("UnfoldMore", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);

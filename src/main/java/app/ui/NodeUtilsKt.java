@@ -13,12 +13,12 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NodeUtilsKt {
-    public static mc0zKU cachedUpdateIcon;
+    public static ImageVector cachedUpdateIcon;
 
     // Builds the "Update" icon once and caches it.
-    public static mc0zKU createUpdateIcon() {
+    public static ImageVector createUpdateIcon() {
         // Later calls return the cached instance without rebuilding the path.
-        mc0zKU cached = cachedUpdateIcon;
+        ImageVector cached = cachedUpdateIcon;
         if (cached != null) return cached;
 
         float size = 24;

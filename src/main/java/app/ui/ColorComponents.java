@@ -35,14 +35,14 @@ public final class ColorComponents {
         } else if (other != null && other instanceof ColorComponents) {
             ColorComponents that = (ColorComponents) other;
 
-            // Instances are equal only when all four channel pairs pass p1ebXauw.NsfT4.
-            return p1ebXauw.NsfT4(
+            // Instances are equal only when all four channel pairs pass ColorKt.isSameColor.
+            return ColorKt.isSameColor(
                     this.channel0, that.channel0
-            ) && p1ebXauw.NsfT4(
+            ) && ColorKt.isSameColor(
                     this.channel1, that.channel1
-            ) && p1ebXauw.NsfT4(
+            ) && ColorKt.isSameColor(
                     this.channel2, that.channel2
-            ) && p1ebXauw.NsfT4(
+            ) && ColorKt.isSameColor(
                     this.channel3, that.channel3
             );
         } else {
@@ -52,7 +52,7 @@ public final class ColorComponents {
 
     @Override
     public final int hashCode() {
-        int seed = p1ebXauw.I1DJe;
+        int seed = ColorKt.COLOR_FLAG;
         // Channels are folded in order with multiplier 31, so swapping two channel values usually
         // changes the hash.
         int result = Long.hashCode(this.channel0) * 31;

@@ -173,7 +173,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                         // Path coordinates sit in a 960 by 960 viewport drawn at 24 by 24, a scale
                         // of 0.025. The centre point 480 therefore lands at 12.
                         ImageVectorBuilder builder = new ImageVectorBuilder("ModelTraining", f1 = 24, f1, 960.0f, 960.0f, 0L, 0, false, 224);
-                        SolidColor fill = new SolidColor(p1ebXauw.y3DIFps);
+                        SolidColor fill = new SolidColor(ColorKt.Black);
                         int i2 = ColorDefaults.defaultValue;
                         PathBuilder path = CommandBuilder.moveTo(206.0f, 750.5f);
                         path.YBeXv45(-40.0f, -47.5f, -61.75f, -105.75f);

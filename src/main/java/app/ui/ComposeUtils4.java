@@ -320,7 +320,7 @@ public abstract class ComposeUtils4 {
             // 16 marks an unspecified color; fall back to the theme's content color
             if (color == 16L) {
                 color = ComponentDefaults.contentColor(theme, composerImpl);
-                int colorFlag = p1ebXauw.COLOR_FLAG;
+                int colorFlag = ColorKt.COLOR_FLAG;
             }
             composerImpl.endReplaceGroup();
             TextStyle coloredStyle = TextStyle.CkNo(style, color, 0L, null, null, 0L, 0L, null, 16777214);
@@ -556,7 +556,7 @@ public abstract class ComposeUtils4 {
         // The icon is built on the first call and cached in a static field. Path coordinates are
         // in the 960×960 viewport, drawn at 24×24.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Done", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        final SolidColor solidColor = new SolidColor(p1ebXauw.DEFAULT_TINT);
+        final SolidColor solidColor = new SolidColor(ColorKt.Black);
         int fillType = PathDefaults.FILL_TYPE;
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToStart(383.0f, 714.0f));
@@ -587,7 +587,7 @@ public abstract class ComposeUtils4 {
         // This uses the same caching and 960×960 viewport as doneIcon. The path has two closed
         // subpaths, each started by moveTo.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("SwitchAccessShortcutAdd", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        final SolidColor solidColor = new SolidColor(p1ebXauw.DEFAULT_TINT);
+        final SolidColor solidColor = new SolidColor(ColorKt.Black);
         int fillType = PathDefaults.FILL_TYPE;
         final PathBuilder pathBuilder = new PathBuilder(0, false);
         pathBuilder.moveTo(716.0f, 636.5f);

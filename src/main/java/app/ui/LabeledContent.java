@@ -96,7 +96,7 @@ public final class LabeledContent implements Function3 {
                // Build the UnfoldMore icon once and cache it
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("UnfoldMore", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                  SolidColor fill = new SolidColor(p1ebXauw.y3DIFps);
+                  SolidColor fill = new SolidColor(ColorKt.Black);
                   int defaultMode = ColorDefaults.defaultMode;
                   PathBuilder path = new PathBuilder(0, false);
                   path.VlFHsFr7(480.0F, 832.0F);

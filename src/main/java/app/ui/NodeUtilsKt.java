@@ -24,7 +24,7 @@ public abstract class NodeUtilsKt {
         float size = 24;
         // Both sizes are 24 and the next two values 960, a ratio of 40 to 1.
         ImageVectorBuilder builder = new ImageVectorBuilder("Update", size, size, 960.0F, 960.0F, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(p1ebXauw.y3DIFps);
+        SolidColor fill = new SolidColor(ColorKt.Black);
         int fillType = PathDefaults.FILL_TYPE;
 
         PathBuilder path = PathBuilder.startAt(480.53F, 831.0F);

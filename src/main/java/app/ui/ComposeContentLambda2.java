@@ -233,15 +233,15 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     }
                     // The same preload_title string is used as the icon's description here and as
                     // the visible text below.
-                    ewYAqCqZ.a8Ktk(cached, null, ewYAqCqZ.F9u(R.string.preload_title, impl), impl, 0);
-                    String s = ewYAqCqZ.F9u(R.string.preload_title, impl);
+                    IconComposables.Icon(cached, null, StringResources.stringResource(R.string.preload_title, impl), impl, 0);
+                    String s = StringResources.stringResource(R.string.preload_title, impl);
                     float f3 = 1.0f;
                     // !(f3 > 0) also catches NaN as well as zero and negative weights. With 1.0f
                     // the guard never fires.
                     if (!(f3 > 0.0f)) {
                         mA4uVHP.CkNo("invalid weight; must be greater than zero");
                     }
-                    ewYAqCqZ.YBeXv45(0, impl, new LayoutWeight(f3, true), s);
+                    LabelText.Text(0, impl, new LayoutWeight(f3, true), s);
                     boolean z1 = this.flagAlt;
                     boolean flag1 = this.flag;
                     // ToolbarContent receives flag as it is, while the Scaffold below receives its

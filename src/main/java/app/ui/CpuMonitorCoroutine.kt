@@ -253,7 +253,7 @@ class CpuMonitorCoroutine private constructor(
                         command = "top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|" +
                                 ((service.topFilter as tIU).value as DaemonPaths).busyboxPath + " sed 9q"
                         // CanNotify is 1 only when the POST_NOTIFICATIONS check returns 0.
-                        canNotify = if (ewYAqCqZ.Tntg(service, "android.permission.POST_NOTIFICATIONS") == 0) 1 else 0
+                        canNotify = if (androidx.core.content.ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0) 1 else 0
                         arg = scope
                         // The notifier is kept in slot1 so that a resume in state 1 can still post
                         // the notification after awaitReady suspended.

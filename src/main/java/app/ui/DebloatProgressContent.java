@@ -100,7 +100,7 @@ public final class DebloatProgressContent implements Function2 {
                     SpacerCompose.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl2, 0, 63);
                     OverlayIconCache.ComposeLabelContent(composerImpl2, ModifierSizeUtils.padding(modifier, 16));
                     // count and flags are the two format arguments, in that order.
-                    final String stringResource = ewYAqCqZ.kcOZNT(R.string.debloat_processing_progress, new Object[] { this.count, this.flags }, composerImpl2);
+                    final String stringResource = StringResources.stringResource(R.string.debloat_processing_progress, new Object[] { this.count, this.flags }, composerImpl2);
                     TextStyleCompose.Text(stringResource, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                     final String detailText = this.detail;
                     // Both branches open and close a group under different keys, so a null detail

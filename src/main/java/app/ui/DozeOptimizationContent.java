@@ -153,7 +153,7 @@ public final class DozeOptimizationContent implements Function3 {
                 if ((z || !impl.getSkipping())) {
                     // The caption is two strings joined by a blank line, so a change to either
                     // resource shows up here.
-                    SettingsComponents.CaptionText(0, 0L, impl, null, null, ewYAqCqZ.F9u(R.string.doze_system_desc, impl) + "\n\n" + ewYAqCqZ.F9u(R.string.doze_description, impl));
+                    SettingsComponents.CaptionText(0, 0L, impl, null, null, StringResources.stringResource(R.string.doze_system_desc, impl) + "\n\n" + StringResources.stringResource(R.string.doze_description, impl));
                     OverlayIconCache.ComposeLabelContent(impl, ModifierSizeUtils.padding(modifier, 4));
                     boolean enabled = this.enabled;
                     // & binds tighter than |, so the scope's argument bits (mask 14, bits 1–3) are

@@ -24,8 +24,7 @@ public class PathBuilder {
     }
 
     public final List<Node> nodes = new ArrayList<>();
-    /** The nodes under the other names the first commit's callers read. */
-    public final List<Node> CkNo = nodes;
+    /** The nodes under the other name the first commit's callers read. */
     public final List<Node> segments = nodes;
 
     public PathBuilder() {
@@ -121,28 +120,12 @@ public class PathBuilder {
         return reflectiveQuadToRelative(dx, dy);
     }
 
-    public PathBuilder tKB(float x, float y) {
-        return lineTo(x, y);
-    }
-
     public PathBuilder lineToAbsolute(float x, float y) {
         return lineTo(x, y);
     }
 
     public PathBuilder iViLPsj(float dx, float dy) {
         return lineToRelative(dx, dy);
-    }
-
-    public PathBuilder qbqzxsV(float dx) {
-        return horizontalLineToRelative(dx);
-    }
-
-    public PathBuilder SeaAj(float dy) {
-        return verticalLineToRelative(dy);
-    }
-
-    public PathBuilder E2Wl() {
-        return close();
     }
 
     public PathBuilder VlFHsFr7(float x, float y) {

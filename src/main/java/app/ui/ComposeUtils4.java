@@ -591,40 +591,40 @@ public abstract class ComposeUtils4 {
         int fillType = PathDefaults.FILL_TYPE;
         final PathBuilder pathBuilder = new PathBuilder(0, false);
         pathBuilder.moveTo(716.0f, 636.5f);
-        pathBuilder.SeaAj(-79.0f);
-        pathBuilder.qbqzxsV(-79.0f);
-        pathBuilder.SeaAj(-75.0f);
-        pathBuilder.qbqzxsV(79.0f);
-        pathBuilder.SeaAj(-79.0f);
-        pathBuilder.qbqzxsV(75.0f);
-        pathBuilder.SeaAj(79.0f);
-        pathBuilder.qbqzxsV(79.0f);
-        pathBuilder.SeaAj(75.0f);
-        pathBuilder.qbqzxsV(-79.0f);
-        pathBuilder.SeaAj(79.0f);
-        pathBuilder.qbqzxsV(-75.0f);
+        pathBuilder.verticalLineToRelative(-79.0f);
+        pathBuilder.horizontalLineToRelative(-79.0f);
+        pathBuilder.verticalLineToRelative(-75.0f);
+        pathBuilder.horizontalLineToRelative(79.0f);
+        pathBuilder.verticalLineToRelative(-79.0f);
+        pathBuilder.horizontalLineToRelative(75.0f);
+        pathBuilder.verticalLineToRelative(79.0f);
+        pathBuilder.horizontalLineToRelative(79.0f);
+        pathBuilder.verticalLineToRelative(75.0f);
+        pathBuilder.horizontalLineToRelative(-79.0f);
+        pathBuilder.verticalLineToRelative(79.0f);
+        pathBuilder.horizontalLineToRelative(-75.0f);
         pathBuilder.close();
         pathBuilder.moveTo(597.5f, 876.5f);
         pathBuilder.YBeXv45(-125.0f, -48.0f, -200.0f, -157.25f);
         pathBuilder.a8Ktk(322.5f, 476.0f);
         pathBuilder.YBeXv45(0.0f, -89.0f, 34.5f, -169.5f);
         pathBuilder.a8Ktk(456.0f, 165.0f);
-        pathBuilder.tKB(323.5f, 165.0f);
-        pathBuilder.SeaAj(-75.0f);
-        pathBuilder.qbqzxsV(274.0f);
-        pathBuilder.SeaAj(274.0f);
-        pathBuilder.qbqzxsV(-75.0f);
-        pathBuilder.SeaAj(-158.5f);
+        pathBuilder.lineTo(323.5f, 165.0f);
+        pathBuilder.verticalLineToRelative(-75.0f);
+        pathBuilder.horizontalLineToRelative(274.0f);
+        pathBuilder.verticalLineToRelative(274.0f);
+        pathBuilder.horizontalLineToRelative(-75.0f);
+        pathBuilder.verticalLineToRelative(-158.5f);
         pathBuilder.YBeXv45(-59.5f, 51.0f, -92.25f, 121.25f);
         pathBuilder.a8Ktk(397.5f, 475.5f);
         pathBuilder.YBeXv45(0.0f, 102.56f, 53.75f, 188.53f);
         pathBuilder.a8Ktk(597.5f, 794.5f);
-        pathBuilder.SeaAj(82.0f);
+        pathBuilder.verticalLineToRelative(82.0f);
         pathBuilder.close();
 
         ImageVectorBuilder.addPath(
                 imageVectorBuilder,
-                pathBuilder.CkNo,
+                pathBuilder.nodes,
                 solidColor,
                 1.0f,
                 1.0f,

@@ -100,13 +100,13 @@ public final class LabeledContent implements Function3 {
                   int defaultMode = ColorDefaults.defaultMode;
                   PathBuilder path = new PathBuilder(0, false);
                   path.VlFHsFr7(480.0F, 832.0F);
-                  path.tKB(304.0F, 656.0F);
+                  path.lineTo(304.0F, 656.0F);
                   path.iViLPsj(54.0F, -54.0F);
                   path.iViLPsj(122.0F, 122.0F);
                   path.iViLPsj(122.0F, -122.0F);
                   path.iViLPsj(54.0F, 54.0F);
                   path.iViLPsj(-176.0F, 176.0F);
-                  path.E2Wl();
+                  path.close();
                   path.VlFHsFr7(358.0F, 360.0F);
                   path.iViLPsj(-54.0F, -54.0F);
                   path.iViLPsj(176.0F, -176.0F);
@@ -114,8 +114,8 @@ public final class LabeledContent implements Function3 {
                   path.iViLPsj(-54.0F, 54.0F);
                   path.iViLPsj(-122.0F, -122.0F);
                   path.iViLPsj(-122.0F, 122.0F);
-                  path.E2Wl();
-                  ImageVectorBuilder.appendPath(builder, path.CkNo, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                  path.close();
+                  ImageVectorBuilder.appendPath(builder, path.nodes, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
                   icon = builder.create();
                   // Later calls find the field set and skip building the path.
                   ImageCache.unfoldMore = icon;

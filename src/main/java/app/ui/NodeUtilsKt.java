@@ -38,12 +38,12 @@ public abstract class NodeUtilsKt {
         path.O7rit(408.5F, 129.0F, 481.35F, 129.0F);
         path.YBeXv45(79.65F, 0.0F, 150.4F, 34.0F);
         path.QWug(120.75F, 96.0F);
-        path.SeaAj(-93.0F);
-        path.qbqzxsV(75.0F);
-        path.SeaAj(229.0F);
-        path.qbqzxsV(-229.0F);
-        path.SeaAj(-75.0F);
-        path.qbqzxsV(107.0F);
+        path.verticalLineToRelative(-93.0F);
+        path.horizontalLineToRelative(75.0F);
+        path.verticalLineToRelative(229.0F);
+        path.horizontalLineToRelative(-229.0F);
+        path.verticalLineToRelative(-75.0F);
+        path.horizontalLineToRelative(107.0F);
         path.YBeXv45(-40.0F, -53.5F, -98.41F, -84.75F);
         path.O7rit(548.67F, 204.0F, 481.5F, 204.0F);
         path.YBeXv45(-115.75F, 0.0F, -196.37F, 80.27F);
@@ -52,20 +52,20 @@ public abstract class NodeUtilsKt {
         path.O7rit(365.5F, 756.0F, 480.65F, 756.0F);
         path.YBeXv45(103.34F, 0.0F, 180.59F, -67.25F);
         path.O7rit(738.5F, 621.5F, 752.5F, 519.0F);
-        path.qbqzxsV(77.0F);
+        path.horizontalLineToRelative(77.0F);
         path.YBeXv45(-15.0F, 134.0F, -114.8F, 223.0F);
         path.YBeXv45(-99.81F, 89.0F, -234.17F, 89.0F);
-        path.E2Wl();
+        path.close();
         path.VlFHsFr7(590.5F, 643.0F);
         path.iViLPsj(-147.0F, -147.87F);
-        path.tKB(443.5F, 285.0F);
-        path.qbqzxsV(75.0F);
-        path.SeaAj(180.0F);
+        path.lineTo(443.5F, 285.0F);
+        path.horizontalLineToRelative(75.0F);
+        path.verticalLineToRelative(180.0F);
         path.iViLPsj(125.0F, 125.0F);
         path.iViLPsj(-53.0F, 53.0F);
-        path.E2Wl();
+        path.close();
 
-        ImageVectorBuilder.addPath(builder, path.CkNo, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
 
         // The built icon is stored before it is returned, so every later call returns this same
         // instance.

@@ -27,12 +27,6 @@ public final class TextStyle {
         return color;
     }
 
-    /** The minified name of copyWithDefaults. */
-    public static TextStyle CkNo(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
-                                 long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return copyWithDefaults(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
-    }
-
     /** TextStyle.copy(...) with defaults: each attribute whose bit is set in mask keeps the style's own. */
     public static TextStyle copyWithDefaults(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
                                              long letterSpacing, long lineHeight, Object textAlign, int mask) {

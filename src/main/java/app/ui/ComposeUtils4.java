@@ -323,7 +323,7 @@ public abstract class ComposeUtils4 {
                 int colorFlag = ColorKt.COLOR_FLAG;
             }
             composerImpl.endReplaceGroup();
-            TextStyle coloredStyle = TextStyle.CkNo(style, color, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyle coloredStyle = TextStyle.copyWithDefaults(style, color, 0L, null, null, 0L, 0L, null, 16777214);
             composerImpl.endReplaceGroup();
             TextStyle resolvedStyle = StyleResolver.resolve(coloredStyle,
                     (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection));

@@ -46,7 +46,7 @@ public final class UnitLambda extends SuspendingLambda implements Function3<Obje
         switch (this.kind) {
             case 0:
                 HandlerScope scope = (HandlerScope) receiver;
-                long packedValue = ((RutzNJC) value).CkNo;
+                long packedValue = ((PackedOffset) value).packed;
                 Continuation continuation = (Continuation) completion;
                 // Each call builds a fresh instance with arity 3 and the same kind, and drives it
                 // at once, so no per-call state stays on this object.
@@ -62,7 +62,7 @@ public final class UnitLambda extends SuspendingLambda implements Function3<Obje
                 return iIHQ.CkNo;
             default:
                 GatedDensity focusedFraction = (GatedDensity) receiver;
-                long packedValue2 = ((RutzNJC) value).CkNo;
+                long packedValue2 = ((PackedOffset) value).packed;
                 Continuation continuation3 = (Continuation) completion;
                 UnitLambda coroutine3 = new UnitLambda(3, continuation3, 2);
                 coroutine3.doResume(Unit.INSTANCE);

@@ -9,7 +9,7 @@ public final class BoxComposables {
     private BoxComposables() {
     }
 
-    public static void render(SbYT scope, Modifier2 modifier, float maxWidth, Object shape, long contentColor, long containerColor,
+    public static void render(TooltipScope scope, Modifier2 modifier, float maxWidth, Object shape, long contentColor, long containerColor,
                               float tonalElevation, float shadowElevation, Object content, Composer composer, int changed) {
         app.ui.render.Material.Slots("Tooltip", modifier, null, new Object[]{content}, composer, 0);
     }

@@ -189,7 +189,7 @@ public final class LabeledContent implements Function3 {
             break;
          }
          case 5: {
-            SbYT scope = (SbYT) scopeArg;
+            TooltipScope scope = (TooltipScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if ((flags & 6) == 0) {
@@ -209,7 +209,7 @@ public final class LabeledContent implements Function3 {
             break;
          }
          default: {
-            SbYT scope = (SbYT) scopeArg;
+            TooltipScope scope = (TooltipScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             // Unlike the other flag-reading branches, this one has no skip check and always

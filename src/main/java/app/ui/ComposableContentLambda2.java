@@ -17,12 +17,12 @@ public final class ComposableContentLambda2 implements TwoArgCombiner {
     public final InteractionSourceImpl interactionSource;
     public final ColorComponents shape;
     public final ColorSet colors;
-    public final DoLVIWpf elevation;
+    public final ButtonElevation elevation;
     public final ComposableLambda contentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableContentLambda2(Callback callback, Modifier2 modifier, boolean z, InteractionSourceImpl modifierNode, ColorComponents colorComponents, ColorSet colorSet, DoLVIWpf paddingValues, ComposableLambda callbacks, int i, int i2, int i3) {
+    public ComposableContentLambda2(Callback callback, Modifier2 modifier, boolean z, InteractionSourceImpl modifierNode, ColorComponents colorComponents, ColorSet colorSet, ButtonElevation paddingValues, ComposableLambda callbacks, int i, int i2, int i3) {
         this.kind = i3;
         this.content = callback;
         this.modifier = modifier;

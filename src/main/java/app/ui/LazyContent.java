@@ -60,7 +60,7 @@ public final class LazyContent implements TwoArgCombiner {
    /**
     * Kind 2: the slots follow the parameter order.
     */
-   public LazyContent(Ref.BooleanRef started, Ref.BooleanRef running, Ref.ObjectRef flingJob, CoroutineScope scope, Ref.ObjectRef settleJob, Function3 content, DzW2T easing) {
+   public LazyContent(Ref.BooleanRef started, Ref.BooleanRef running, Ref.ObjectRef flingJob, CoroutineScope scope, Ref.ObjectRef settleJob, Function3 content, EntityHolder easing) {
       this.kind = 2;
       this.first = started;
       this.second = running;
@@ -108,7 +108,7 @@ public final class LazyContent implements TwoArgCombiner {
             CoroutineScope scope = (CoroutineScope)this.fourth;
             Ref.ObjectRef settleJob = (Ref.ObjectRef)this.fifth;
             Function3 content = (Function3)this.sixth;
-            DzW2T easing = (DzW2T)this.seventh;
+            EntityHolder easing = (EntityHolder)this.seventh;
             // For kind 2, arg is a Float progress, not a composer.
             float progress = (Float)arg;
             // Nothing happens until started is active. The first call after that marks running and

@@ -2,10 +2,10 @@
 // FlingCoroutine and AnimateBlock, which read its value as an Entity).
 package app.ui;
 
-public final class DzW2T implements Holder {
+public final class EntityHolder implements Holder {
     private final Object value;
 
-    public DzW2T(Object value) {
+    public EntityHolder(Object value) {
         this.value = value;
     }
 

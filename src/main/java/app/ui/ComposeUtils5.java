@@ -208,10 +208,10 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         }
     }
 
-    public static final kiwyAO isEmptyPlaceholder(kiwyAO style, kiwyAO other) {
-        kguI06 defaults = kguI06.I1DJe;
+    public static final TextSpanStyle isEmptyPlaceholder(TextSpanStyle style, TextSpanStyle other) {
+        TextSpanStyleDefaults defaults = TextSpanStyleDefaults.DEFAULT;
         if (style != null) {
-            return style.NsfT4(other);
+            return style.merge(other);
         }
         return other;
     }

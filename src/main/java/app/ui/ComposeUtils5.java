@@ -34,7 +34,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         this.kind = i;
     }
 
-    public static gMac6gjS createParagraphStyle(Source source, Options options, int i) {
+    public static SourceStyle createParagraphStyle(Source source, Options options, int i) {
         Description description;
         // Bit 2 of i means no options were supplied, so the passed value is replaced by the
         // source's own options or the defaults.
@@ -50,10 +50,10 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         } else {
             description = NullOutput.INSTANCE;
         }
-        // These getClass calls act as null checks and throw before gMac6gjS is built.
+        // These getClass calls act as null checks and throw before SourceStyle is built.
         options.getClass();
         description.getClass();
-        return new gMac6gjS(source.getId(), options, description);
+        return new SourceStyle(source.getId(), options, description);
     }
 
     public static void logDebugAll(Object... objArr) {

@@ -173,27 +173,27 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                         // Path coordinates sit in a 960 by 960 viewport drawn at 24 by 24, a scale
                         // of 0.025. The centre point 480 therefore lands at 12.
                         ImageVectorBuilder builder = new ImageVectorBuilder("ModelTraining", f1 = 24, f1, 960.0f, 960.0f, 0L, 0, false, 224);
-                        dxrE fill = new dxrE(p1ebXauw.y3DIFps);
+                        SolidColor fill = new SolidColor(ColorKt.Black);
                         int i2 = ColorDefaults.defaultValue;
-                        TMX3Nn path = CommandBuilder.moveTo(206.0f, 750.5f);
+                        PathBuilder path = CommandBuilder.moveTo(206.0f, 750.5f);
                         path.YBeXv45(-40.0f, -47.5f, -61.75f, -105.75f);
                         path.a8Ktk(122.5f, 520.0f);
                         path.YBeXv45(0.0f, -149.0f, 104.25f, -253.25f);
                         path.a8Ktk(480.0f, 162.5f);
-                        path.qbqzxsV(14.0f);
-                        path.tKB(428.5f, 97.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.lineTo(428.5f, 97.0f);
                         path.iViLPsj(52.5f, -52.5f);
-                        path.tKB(636.5f, 200.0f);
-                        path.tKB(481.0f, 355.5f);
+                        path.lineTo(636.5f, 200.0f);
+                        path.lineTo(481.0f, 355.5f);
                         path.iViLPsj(-53.0f, -53.0f);
                         path.iViLPsj(65.0f, -65.0f);
-                        path.qbqzxsV(-13.0f);
+                        path.horizontalLineToRelative(-13.0f);
                         path.YBeXv45(-117.0f, 0.0f, -199.75f, 82.75f);
                         path.a8Ktk(197.5f, 520.0f);
                         path.YBeXv45(0.0f, 51.0f, 16.0f, 95.75f);
                         path.QWug(46.0f, 81.25f);
-                        path.tKB(206.0f, 750.5f);
-                        path.E2Wl();
+                        path.lineTo(206.0f, 750.5f);
+                        path.close();
                         path.VlFHsFr7(442.5f, 737.5f);
                         path.YBeXv45(-1.0f, -23.0f, -16.75f, -45.75f);
                         path.a8Ktk(391.5f, 645.0f);
@@ -207,16 +207,16 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                         path.QWug(-33.75f, 50.0f);
                         path.YBeXv45(-18.5f, 24.0f, -34.25f, 46.75f);
                         path.a8Ktk(517.5f, 737.5f);
-                        path.qbqzxsV(-75.0f);
-                        path.E2Wl();
+                        path.horizontalLineToRelative(-75.0f);
+                        path.close();
                         path.VlFHsFr7(442.5f, 837.5f);
-                        path.SeaAj(-55.0f);
-                        path.qbqzxsV(75.0f);
-                        path.SeaAj(55.0f);
-                        path.qbqzxsV(-75.0f);
-                        path.E2Wl();
+                        path.verticalLineToRelative(-55.0f);
+                        path.horizontalLineToRelative(75.0f);
+                        path.verticalLineToRelative(55.0f);
+                        path.horizontalLineToRelative(-75.0f);
+                        path.close();
                         path.VlFHsFr7(754.0f, 750.5f);
-                        path.tKB(700.5f, 697.0f);
+                        path.lineTo(700.5f, 697.0f);
                         path.YBeXv45(30.0f, -36.5f, 46.0f, -81.25f);
                         path.QWug(16.0f, -95.75f);
                         path.YBeXv45(0.0f, -66.0f, -27.0f, -122.25f);
@@ -226,22 +226,22 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                         path.a8Ktk(837.5f, 520.0f);
                         path.YBeXv45(0.0f, 66.5f, -21.75f, 124.75f);
                         path.a8Ktk(754.0f, 750.5f);
-                        path.E2Wl();
-                        ImageVectorBuilder.addPath(builder, path.CkNo, fill, 1.0f, 1.0f, 0.0f, 0, 4.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         cached = builder.build();
                         FlagChecker.cachedIcon = cached;
                     }
                     // The same preload_title string is used as the icon's description here and as
                     // the visible text below.
-                    ewYAqCqZ.a8Ktk(cached, null, ewYAqCqZ.F9u(R.string.preload_title, impl), impl, 0);
-                    String s = ewYAqCqZ.F9u(R.string.preload_title, impl);
+                    IconComposables.Icon(cached, null, StringResources.stringResource(R.string.preload_title, impl), impl, 0);
+                    String s = StringResources.stringResource(R.string.preload_title, impl);
                     float f3 = 1.0f;
                     // !(f3 > 0) also catches NaN as well as zero and negative weights. With 1.0f
                     // the guard never fires.
                     if (!(f3 > 0.0f)) {
                         mA4uVHP.CkNo("invalid weight; must be greater than zero");
                     }
-                    ewYAqCqZ.YBeXv45(0, impl, new LayoutWeight(f3, true), s);
+                    LabelText.Text(0, impl, new LayoutWeight(f3, true), s);
                     boolean z1 = this.flagAlt;
                     boolean flag1 = this.flag;
                     // ToolbarContent receives flag as it is, while the Scaffold below receives its

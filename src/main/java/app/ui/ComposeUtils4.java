@@ -320,10 +320,10 @@ public abstract class ComposeUtils4 {
             // 16 marks an unspecified color; fall back to the theme's content color
             if (color == 16L) {
                 color = ComponentDefaults.contentColor(theme, composerImpl);
-                int colorFlag = p1ebXauw.COLOR_FLAG;
+                int colorFlag = ColorKt.COLOR_FLAG;
             }
             composerImpl.endReplaceGroup();
-            TextStyle coloredStyle = TextStyle.CkNo(style, color, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyle coloredStyle = TextStyle.copyWithDefaults(style, color, 0L, null, null, 0L, 0L, null, 16777214);
             composerImpl.endReplaceGroup();
             TextStyle resolvedStyle = StyleResolver.resolve(coloredStyle,
                     (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection));
@@ -556,7 +556,7 @@ public abstract class ComposeUtils4 {
         // The icon is built on the first call and cached in a static field. Path coordinates are
         // in the 960×960 viewport, drawn at 24×24.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Done", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        final SolidColor solidColor = new SolidColor(p1ebXauw.DEFAULT_TINT);
+        final SolidColor solidColor = new SolidColor(ColorKt.Black);
         int fillType = PathDefaults.FILL_TYPE;
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToStart(383.0f, 714.0f));
@@ -587,44 +587,44 @@ public abstract class ComposeUtils4 {
         // This uses the same caching and 960×960 viewport as doneIcon. The path has two closed
         // subpaths, each started by moveTo.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("SwitchAccessShortcutAdd", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
-        final SolidColor solidColor = new SolidColor(p1ebXauw.DEFAULT_TINT);
+        final SolidColor solidColor = new SolidColor(ColorKt.Black);
         int fillType = PathDefaults.FILL_TYPE;
         final PathBuilder pathBuilder = new PathBuilder(0, false);
         pathBuilder.moveTo(716.0f, 636.5f);
-        pathBuilder.SeaAj(-79.0f);
-        pathBuilder.qbqzxsV(-79.0f);
-        pathBuilder.SeaAj(-75.0f);
-        pathBuilder.qbqzxsV(79.0f);
-        pathBuilder.SeaAj(-79.0f);
-        pathBuilder.qbqzxsV(75.0f);
-        pathBuilder.SeaAj(79.0f);
-        pathBuilder.qbqzxsV(79.0f);
-        pathBuilder.SeaAj(75.0f);
-        pathBuilder.qbqzxsV(-79.0f);
-        pathBuilder.SeaAj(79.0f);
-        pathBuilder.qbqzxsV(-75.0f);
+        pathBuilder.verticalLineToRelative(-79.0f);
+        pathBuilder.horizontalLineToRelative(-79.0f);
+        pathBuilder.verticalLineToRelative(-75.0f);
+        pathBuilder.horizontalLineToRelative(79.0f);
+        pathBuilder.verticalLineToRelative(-79.0f);
+        pathBuilder.horizontalLineToRelative(75.0f);
+        pathBuilder.verticalLineToRelative(79.0f);
+        pathBuilder.horizontalLineToRelative(79.0f);
+        pathBuilder.verticalLineToRelative(75.0f);
+        pathBuilder.horizontalLineToRelative(-79.0f);
+        pathBuilder.verticalLineToRelative(79.0f);
+        pathBuilder.horizontalLineToRelative(-75.0f);
         pathBuilder.close();
         pathBuilder.moveTo(597.5f, 876.5f);
         pathBuilder.YBeXv45(-125.0f, -48.0f, -200.0f, -157.25f);
         pathBuilder.a8Ktk(322.5f, 476.0f);
         pathBuilder.YBeXv45(0.0f, -89.0f, 34.5f, -169.5f);
         pathBuilder.a8Ktk(456.0f, 165.0f);
-        pathBuilder.tKB(323.5f, 165.0f);
-        pathBuilder.SeaAj(-75.0f);
-        pathBuilder.qbqzxsV(274.0f);
-        pathBuilder.SeaAj(274.0f);
-        pathBuilder.qbqzxsV(-75.0f);
-        pathBuilder.SeaAj(-158.5f);
+        pathBuilder.lineTo(323.5f, 165.0f);
+        pathBuilder.verticalLineToRelative(-75.0f);
+        pathBuilder.horizontalLineToRelative(274.0f);
+        pathBuilder.verticalLineToRelative(274.0f);
+        pathBuilder.horizontalLineToRelative(-75.0f);
+        pathBuilder.verticalLineToRelative(-158.5f);
         pathBuilder.YBeXv45(-59.5f, 51.0f, -92.25f, 121.25f);
         pathBuilder.a8Ktk(397.5f, 475.5f);
         pathBuilder.YBeXv45(0.0f, 102.56f, 53.75f, 188.53f);
         pathBuilder.a8Ktk(597.5f, 794.5f);
-        pathBuilder.SeaAj(82.0f);
+        pathBuilder.verticalLineToRelative(82.0f);
         pathBuilder.close();
 
         ImageVectorBuilder.addPath(
                 imageVectorBuilder,
-                pathBuilder.CkNo,
+                pathBuilder.nodes,
                 solidColor,
                 1.0f,
                 1.0f,

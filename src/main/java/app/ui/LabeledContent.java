@@ -92,21 +92,21 @@ public final class LabeledContent implements Function3 {
                OverlayIconCache.title(this.label, weight, 0.0F, null, content, composerImpl, 196656);
                // Keeps an 8-unit gap between the title and the trailing icon.
                OverlayIconCache.spacer(composerImpl, ModifierSizeUtils.width(modifier, 8));
-               mc0zKU icon = ImageCache.unfoldMore;
+               ImageVector icon = ImageCache.unfoldMore;
                // Build the UnfoldMore icon once and cache it
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("UnfoldMore", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                  dxrE fill = new dxrE(p1ebXauw.y3DIFps);
+                  SolidColor fill = new SolidColor(ColorKt.Black);
                   int defaultMode = ColorDefaults.defaultMode;
-                  TMX3Nn path = new TMX3Nn(0, false);
+                  PathBuilder path = new PathBuilder(0, false);
                   path.VlFHsFr7(480.0F, 832.0F);
-                  path.tKB(304.0F, 656.0F);
+                  path.lineTo(304.0F, 656.0F);
                   path.iViLPsj(54.0F, -54.0F);
                   path.iViLPsj(122.0F, 122.0F);
                   path.iViLPsj(122.0F, -122.0F);
                   path.iViLPsj(54.0F, 54.0F);
                   path.iViLPsj(-176.0F, 176.0F);
-                  path.E2Wl();
+                  path.close();
                   path.VlFHsFr7(358.0F, 360.0F);
                   path.iViLPsj(-54.0F, -54.0F);
                   path.iViLPsj(176.0F, -176.0F);
@@ -114,8 +114,8 @@ public final class LabeledContent implements Function3 {
                   path.iViLPsj(-54.0F, 54.0F);
                   path.iViLPsj(-122.0F, -122.0F);
                   path.iViLPsj(-122.0F, 122.0F);
-                  path.E2Wl();
-                  ImageVectorBuilder.appendPath(builder, path.CkNo, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                  path.close();
+                  ImageVectorBuilder.appendPath(builder, path.nodes, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
                   icon = builder.create();
                   // Later calls find the field set and skip building the path.
                   ImageCache.unfoldMore = icon;
@@ -189,7 +189,7 @@ public final class LabeledContent implements Function3 {
             break;
          }
          case 5: {
-            SbYT scope = (SbYT) scopeArg;
+            TooltipScope scope = (TooltipScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if ((flags & 6) == 0) {
@@ -209,7 +209,7 @@ public final class LabeledContent implements Function3 {
             break;
          }
          default: {
-            SbYT scope = (SbYT) scopeArg;
+            TooltipScope scope = (TooltipScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             // Unlike the other flag-reading branches, this one has no skip check and always

@@ -40,7 +40,7 @@ public final class AppSettingsStore extends LevelSlider implements SettingsContr
         // overlayFlow reads the soundEnabled preference, starting from false.
         this.overlayFlow = this.toStateFlow(prefs.preference(AppSettingsKeys.soundEnabled, false1), false1);
         // progress starts at 50.
-        this.progress = androidx.compose.runtime.ah1zoD.fvJeD(50);
+        this.progress = SnapshotIntStateKt.mutableIntStateOf(50);
         this.settingsFlow = this.toStateFlow(LazyFactory2.wrapFlow(new DelegatingCollector(new CoroutineBody(this, null, 11))), SettingsSnapshot.EMPTY);
         // This background coroutine starts from the constructor, so it runs for every new store.
         BuildersKt.launch(ScopeHelpers.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CoroutineBody(this, null, 12));

@@ -21,8 +21,8 @@ public final class BoundedScale {
     public BoundedScale(float scale, float minScale, float maxScale) {
         this.scale = scale;
 
-        this.upperLimit = androidx.compose.runtime.ah1zoD.hCnZ(maxScale);
-        this.lowerLimit = androidx.compose.runtime.ah1zoD.hCnZ(minScale);
+        this.upperLimit = new AnimatableFloat(maxScale);
+        this.lowerLimit = new AnimatableFloat(minScale);
     }
 
     /**

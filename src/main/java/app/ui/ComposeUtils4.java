@@ -1129,7 +1129,7 @@ public abstract class ComposeUtils4 {
             Object o = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = androidx.compose.runtime.ah1zoD.I1DJe(AnimationFrames.initial());
+                o = SnapshotStateKt.mutableStateOf(AnimationFrames.initial(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(o);
             }
             MutableState frameState = (MutableState) o;

@@ -736,7 +736,7 @@ public abstract class ComposeUtils6 {
             Object o = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = androidx.compose.runtime.ah1zoD.qRr8C(null, SharedObjects.equalityPolicy);
+                o = SnapshotStateKt.mutableStateOf(null, SharedObjects.equalityPolicy);
                 composerImpl.updateRememberedValue(o);
             }
             MutableState state = (MutableState) o;
@@ -1901,7 +1901,7 @@ public abstract class ComposeUtils6 {
                 }
                 Function1 resultCallback = (Function1) o2;
                 composerImpl.endReplaceGroup();
-                androidx.compose.runtime.ah1zoD.qbqzxsV(contract, composerImpl);
+                SnapshotStateKt.rememberUpdatedState(contract, composerImpl, 0);
                 androidx.compose.runtime.State currentCallback = SnapshotStateKt.rememberUpdatedState(resultCallback, composerImpl, 0);
                 Object[] inputs = new Object[0];
                 Object o3 = composerImpl.rememberedValue();

@@ -101,9 +101,9 @@ public final class ConfigProvider implements Callback {
             case 19:
                 return new ObjectSerializer("com.brinenia.fdeai.ui.screens.battery.limiters.BatteryLimitersDestination", BatteryLimitersDestination.INSTANCE, new Annotation[0]);
             case 20:
-                return androidx.compose.runtime.ah1zoD.I1DJe(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return androidx.compose.runtime.ah1zoD.I1DJe(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
                 return new ObjectSerializer("com.brinenia.fdeai.ui.screens.cleaning.CleaningToolsDestination", CleaningToolsDestination.INSTANCE, new Annotation[0]);
             case 23:

@@ -29,7 +29,7 @@ public final class DialogLayout extends AbstractComposeLayout implements InsetsL
     public DialogLayout(final Context context, final Window window) {
         super(context);
         this.window = window;
-        this.contentState = androidx.compose.runtime.ah1zoD.I1DJe(DialogLayoutSingletons.content);
+        this.contentState = SnapshotStateKt.mutableStateOf(DialogLayoutSingletons.content, SnapshotStateKt.structuralEqualityPolicy());
         final int animationMarker = InsetsAnimationHelper.initMarker;
         // Both the insets listener and the animation callback are registered here, before any
         // composition runs.

@@ -41,16 +41,16 @@ public final class IndexedProvider implements Callback {
         // yields Boolean.TRUE.
         switch (identifier) {
             case 0:
-                return androidx.compose.runtime.ah1zoD.I1DJe(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 // The serial name string is the name this route is encoded under. Renaming it
                 // changes the encoded form, so routes encoded under the old name will not match.
                 return new ObjectSerializer("com.brinenia.fdeai.ui.screens.debloat.DebloatDestination",
                         DebloatDestination.INSTANCE, new Annotation[0]);
             case 2:
-                return androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4: {
                 int intDefault = IntDefaults.DEFAULT;
                 return unit;
@@ -93,18 +93,18 @@ public final class IndexedProvider implements Callback {
                 return new ObjectSerializer("com.brinenia.fdeai.ui.screens.extraopt.ExtraoptToolsDestination",
                         ExtraoptToolsDestination.INSTANCE, new Annotation[0]);
             case 17:
-                return androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 return new ObjectSerializer("com.brinenia.fdeai.ui.screens.monitoring.FloatToolsDestination",
                         FloatToolsDestination.INSTANCE, new Annotation[0]);
             case 20:
                 return new StateHolder();
             case 21:
-                return androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23: {
                 SharedValue sharedDefault = SharedValues.DEFAULT;
                 return 0;

@@ -10,6 +10,6 @@ public final class IntStateHolder implements StateOwner {
     public final MutableState state;
 
     public IntStateHolder(int value) {
-        this.state = androidx.compose.runtime.ah1zoD.I1DJe(new IntStateImpl(value));
+        this.state = SnapshotStateKt.mutableStateOf(new IntStateImpl(value), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

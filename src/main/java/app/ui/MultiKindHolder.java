@@ -293,7 +293,7 @@ public final class MultiKindHolder implements StateSource, PopupPositioner, Flin
         if (emoji.loadState() == 1) {
             return new ConstantBooleanState(true);
         }
-        MutableState loaded = androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+        MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         PairHolder callback = new PairHolder(loaded, this);
         ((ReadWriteLock) emoji.lock).writeLock().lock();
         try {

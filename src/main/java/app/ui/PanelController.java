@@ -47,10 +47,10 @@ public final class PanelController {
         this.pool = pool;
         this.callbacks = callbacks;
         final Boolean false1 = false;
-        this.enterRequested = androidx.compose.runtime.ah1zoD.I1DJe(false1);
-        this.exitRequested = androidx.compose.runtime.ah1zoD.I1DJe(false1);
-        this.isExiting = androidx.compose.runtime.ah1zoD.I1DJe(false1);
-        this.isEntering = androidx.compose.runtime.ah1zoD.I1DJe(false1);
+        this.enterRequested = SnapshotStateKt.mutableStateOf(false1, SnapshotStateKt.structuralEqualityPolicy());
+        this.exitRequested = SnapshotStateKt.mutableStateOf(false1, SnapshotStateKt.structuralEqualityPolicy());
+        this.isExiting = SnapshotStateKt.mutableStateOf(false1, SnapshotStateKt.structuralEqualityPolicy());
+        this.isEntering = SnapshotStateKt.mutableStateOf(false1, SnapshotStateKt.structuralEqualityPolicy());
         // This is the same value reset() writes back, so a fresh controller and a reset one match.
         this.lastFrameOffset = PACKED_MAX;
         this.durationNanos = 0L;
@@ -65,7 +65,7 @@ public final class PanelController {
         this.activeAnimation = clipper;
         this.offsetState = new AnimatedValue(new PackedValue(0L), ComposableSideEffect.OFFSET_CONVERTER, null, 12);
         this.scaleState = new AnimatedValue(1.0f, ComposableSideEffect.FLOAT_CONVERTER, null, 12);
-        this.timeState = androidx.compose.runtime.ah1zoD.I1DJe(new PackedValue(0L));
+        this.timeState = SnapshotStateKt.mutableStateOf(new PackedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
         this.startTime = PACKED_MAX;
     }
 

@@ -25,7 +25,7 @@ public abstract class ProtectedProcessesScreen {
          // Remembered values are read back in slot order, so these reads must keep the same order
          // on every pass; each is built only while its slot still holds EMPTY.
          if (filterState == empty) {
-            filterState = androidx.compose.runtime.ah1zoD.I1DJe(new ProcessFilter(LazyFactory2.setOf(new String[]{"com.whatsapp",
+            filterState = SnapshotStateKt.mutableStateOf(new ProcessFilter(LazyFactory2.setOf(new String[]{"com.whatsapp",
                   "surfaceflinger", "kswapd0", "com.google.android.youtube", "com.android.vending"})), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(filterState);
          }

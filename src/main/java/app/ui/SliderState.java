@@ -41,7 +41,7 @@ public final class SliderState implements Resolver<DragBlock, Continuation> {
         this.steps = steps;
         this.onDragFinished = onDragFinished;
         this.valueRange = valueRange;
-        this.rawFraction = androidx.compose.runtime.ah1zoD.hCnZ(initialValue);
+        this.rawFraction = new AnimatableFloat(initialValue);
         this.enabled = true;
         
         // Evenly spaced tick positions in [0, 1], including both ends.
@@ -56,12 +56,12 @@ public final class SliderState implements Resolver<DragBlock, Continuation> {
             ticks = newTicks;
         }
         this.tickFractions = ticks;
-        this.startOffset = androidx.compose.runtime.ah1zoD.fvJeD(0);
-        this.endOffset = androidx.compose.runtime.ah1zoD.fvJeD(0);
-        this.startThumbWidth = androidx.compose.runtime.ah1zoD.fvJeD(0);
-        this.endThumbWidth = androidx.compose.runtime.ah1zoD.fvJeD(0);
+        this.startOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.endOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.startThumbWidth = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.endThumbWidth = SnapshotIntStateKt.mutableIntStateOf(0);
         this.orientation = Orientation.Horizontal;
-        this.interactionActive = androidx.compose.runtime.ah1zoD.I1DJe(Boolean.FALSE);
+        this.interactionActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.dragCallback = new DispatchTask2(this, 9);
         
         float min = Float.valueOf(((Float) valueRange.getStart())).floatValue();
@@ -69,8 +69,8 @@ public final class SliderState implements Resolver<DragBlock, Continuation> {
         // A zero-width range maps to 0 instead of dividing by zero. The result is clamped to [0,
         // 1].
         float ratio = StdlibUtils.coerceIn(diff == 0.0f ? 0.0f : (initialValue - min) / diff, 0.0f, 1.0f);
-        this.fraction = androidx.compose.runtime.ah1zoD.hCnZ(ComposeHelpers.lerp(0.0F, 0.0F, ratio));
-        this.dragOffset = androidx.compose.runtime.ah1zoD.hCnZ(0.0f);
+        this.fraction = new AnimatableFloat(ComposeHelpers.lerp(0.0F, 0.0F, ratio));
+        this.dragOffset = new AnimatableFloat(0.0f);
         this.onPressedChanged = new StateAction(this, 1);
     }
 

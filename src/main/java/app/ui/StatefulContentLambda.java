@@ -41,7 +41,7 @@ public final class StatefulContentLambda implements Function3 {
         // The state is created only when the slot is still Empty, then stored. Later passes reuse
         // that same object.
         if (objNextSlot == ComposerConstants.Empty) {
-            objNextSlot = androidx.compose.runtime.ah1zoD.I1DJe(newContent);
+            objNextSlot = SnapshotStateKt.mutableStateOf(newContent, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(objNextSlot);
         }
         MutableState mutableValueState = (MutableState) objNextSlot;

@@ -28,12 +28,12 @@ public final class TimePickerState implements TimePickerApi {
         }
         this.is24Hour = z;
         // The selection starts as HourValue(0), whatever the initial hour.
-        this.selectedHour = androidx.compose.runtime.ah1zoD.I1DJe(new HourValue(0));
-        this.hourState = androidx.compose.runtime.ah1zoD.fvJeD(i);
-        this.minuteState = androidx.compose.runtime.ah1zoD.fvJeD(i2);
+        this.selectedHour = SnapshotStateKt.mutableStateOf(new HourValue(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.hourState = SnapshotIntStateKt.mutableIntStateOf(i);
+        this.minuteState = SnapshotIntStateKt.mutableIntStateOf(i2);
         // The index states start equal to the hour and minute states.
-        this.hourIndex = androidx.compose.runtime.ah1zoD.fvJeD(i);
-        this.minuteIndex = androidx.compose.runtime.ah1zoD.fvJeD(i2);
+        this.hourIndex = SnapshotIntStateKt.mutableIntStateOf(i);
+        this.minuteIndex = SnapshotIntStateKt.mutableIntStateOf(i2);
     }
 
     /**

@@ -34,19 +34,19 @@ public final class TransitionValueState implements State {
     public TransitionValueState(TransitionScope scope, Object initialValue, ValueVector initialVelocity, ValueConverter typeConverter) {
         transitionScope = scope;
         this.typeConverter = typeConverter;
-        targetState = androidx.compose.runtime.ah1zoD.I1DJe(initialValue);
+        targetState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         // threshold stays null unless AnimationDefaults.defaults has an entry for this
         // typeConverter.
         Object threshold = null;
-        animationSpec = androidx.compose.runtime.ah1zoD.I1DJe(AnimationSpecFactory.createAnimationVector$default(0.0f, 0.0f, null, 7));
+        animationSpec = SnapshotStateKt.mutableStateOf(AnimationSpecFactory.createAnimationVector$default(0.0f, 0.0f, null, 7), SnapshotStateKt.structuralEqualityPolicy());
         segmentState = SnapshotStateKt.mutableStateOf(new SegmentState(getAnimationSpec(), typeConverter, initialValue, ((MutableState) targetState).getValue(), initialVelocity), SnapshotStateKt.structuralEqualityPolicy());
-        isInitial = androidx.compose.runtime.ah1zoD.I1DJe(true);
-        progressFraction = androidx.compose.runtime.ah1zoD.hCnZ(-1.0f);
-        currentValue = androidx.compose.runtime.ah1zoD.I1DJe(initialValue);
+        isInitial = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        progressFraction = new AnimatableFloat(-1.0f);
+        currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         animation = initialVelocity;
         // frameClock starts at the first segment's duration and is rewritten whenever a segment is
         // replaced.
-        frameClock = androidx.compose.runtime.ah1zoD.E2Wl(getSegmentState().getDuration());
+        frameClock = SnapshotLongStateKt.mutableLongStateOf(getSegmentState().getDuration());
         Float value = (Float) ((Map) AnimationDefaults.defaults).get(typeConverter);
         if (value != null) {
             float floatValue = value.floatValue();

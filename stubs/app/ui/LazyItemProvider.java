@@ -2,15 +2,14 @@
 // scope and the key-to-index map of the nearest range.
 package app.ui;
 
-import androidx.compose.foundation.lazy.layout.eZH;
 
 public final class LazyItemProvider {
     public final LazyScope state;
     public final ItemIntervals intervals;
     public final TransitionAnims itemScope;
-    public final eZH keyIndexMap;
+    public final NearestRangeKeyIndexMap keyIndexMap;
 
-    public LazyItemProvider(LazyScope state, ItemIntervals intervals, TransitionAnims itemScope, eZH keyIndexMap) {
+    public LazyItemProvider(LazyScope state, ItemIntervals intervals, TransitionAnims itemScope, NearestRangeKeyIndexMap keyIndexMap) {
         this.state = state;
         this.intervals = intervals;
         this.itemScope = itemScope;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyItemProviderImpl implements LazyItemSource {
     public final AnimatedIntState itemHolder;
-    public final androidx.compose.foundation.lazy.layout.cDmkBQ provider;
-    public final androidx.compose.foundation.lazy.layout.eZH keyMapper;
+    public final LazyLayoutIntervalContent provider;
+    public final NearestRangeKeyIndexMap keyMapper;
 
-    public LazyItemProviderImpl(AnimatedIntState itemHolder, LazyItemsProvider provider, androidx.compose.foundation.lazy.layout.eZH keyMapper) {
+    public LazyItemProviderImpl(AnimatedIntState itemHolder, LazyItemsProvider provider, NearestRangeKeyIndexMap keyMapper) {
         this.itemHolder = itemHolder;
         this.provider = provider;
         this.keyMapper = keyMapper;
@@ -25,20 +25,20 @@ public final class LazyItemProviderImpl implements LazyItemSource {
 
     @Override
     public final int getItemCount() {
-        return this.provider.y3DIFps().size;
+        return this.provider.getIntervals().size;
     }
 
     @Override
     public final Object getKey(int index) {
-        Object key = this.keyMapper.y3DIFps(index);
+        Object key = this.keyMapper.getKey(index);
         // A null from the key mapper means it has no key for this index, so the provider's own key
         // is used instead.
-        return key == null ? this.provider.NsfT4(index) : key;
+        return key == null ? this.provider.getKey(index) : key;
     }
 
     @Override
     public final int getIndex(Object key) {
-        return this.keyMapper.CkNo(key);
+        return this.keyMapper.getIndex(key);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LazyItemProviderImpl implements LazyItemSource {
         if (!(other instanceof LazyItemProviderImpl)) {
             return false;
         }
-        androidx.compose.foundation.lazy.layout.cDmkBQ otherProvider = ((LazyItemProviderImpl) other).provider;
+        LazyLayoutIntervalContent otherProvider = ((LazyItemProviderImpl) other).provider;
         return Equality.areEqual(this.provider, otherProvider);
     }
 

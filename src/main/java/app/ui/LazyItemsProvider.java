@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItemsProvider extends androidx.compose.foundation.lazy.layout.cDmkBQ {
+public final class LazyItemsProvider extends LazyLayoutIntervalContent {
 
 	public final ListScope.Intervals itemProvider;
 
@@ -22,7 +22,7 @@ public final class LazyItemsProvider extends androidx.compose.foundation.lazy.la
 	}
 
 	@Override
-	public final ListScope.Intervals y3DIFps() {
+	public final ListScope.Intervals getIntervals() {
 		return this.itemProvider;
 	}
 }

@@ -518,8 +518,8 @@ public final class StateMachineStep implements Callback {
                 State  next      = (State) firstValue;
                 LazyScope     lazyScope = (LazyScope)    secondValue;
                 ItemIntervals intervals = (ItemIntervals) next.getValue();
-                androidx.compose.foundation.lazy.layout.eZH keyMap =
-                    new androidx.compose.foundation.lazy.layout.eZH(
+                NearestRangeKeyIndexMap keyMap =
+                    new NearestRangeKeyIndexMap(
                         (IntRangeSpec) lazyScope.scrollState.nearestRange.getValue(),
                         intervals);
                 return new LazyItemProvider(

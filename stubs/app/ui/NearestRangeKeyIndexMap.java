@@ -1,17 +1,15 @@
-// Stands in for Compose foundation's NearestRangeKeyIndexMap (under the name the first commit uses): the
+// Stands in for Compose foundation's NearestRangeKeyIndexMap (not on the class path): the
 // index of each item key within the nearest range, and the key of each index there.
-package androidx.compose.foundation.lazy.layout;
+package app.ui;
 
-import app.ui.IntRangeSpec;
-import app.ui.ItemIntervals;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class eZH {
+public final class NearestRangeKeyIndexMap {
     private final Map<Object, Integer> indexes = new HashMap<>();
     private final Map<Integer, Object> keys = new HashMap<>();
 
-    public eZH(IntRangeSpec range, ItemIntervals intervals) {
+    public NearestRangeKeyIndexMap(IntRangeSpec range, ItemIntervals intervals) {
         if (range == null) return;
         int last = Math.min(range.last, intervals.getItemCount() - 1);
         for (int i = Math.max(0, range.first); i <= last; i++) {
@@ -27,13 +25,8 @@ public final class eZH {
         return index == null ? -1 : index;
     }
 
-    /** getIndex under the name LazyItemProviderImpl calls. */
-    public int CkNo(Object key) {
-        return getIndex(key);
-    }
-
     /** The key of the item at index, or null when the index is outside the range. */
-    public Object y3DIFps(int index) {
+    public Object getKey(int index) {
         return keys.get(index);
     }
 }

@@ -1,17 +1,15 @@
-// Stands in for Compose foundation's LazyLayoutIntervalContent (under the name the first commit uses): the
-// intervals of a lazy layout's items; y3DIFps is getIntervals, NsfT4 getKey.
-package androidx.compose.foundation.lazy.layout;
+// Stands in for Compose foundation's LazyLayoutIntervalContent (not on the class path): the intervals of a lazy
+// layout's items.
+package app.ui;
 
-import app.ui.ListInterval;
-import app.ui.ListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class cDmkBQ {
-    public abstract ListScope.Intervals y3DIFps();
+public abstract class LazyLayoutIntervalContent {
+    public abstract ListScope.Intervals getIntervals();
 
     /** The item's key: what its interval's key function gives for its index within the interval, else the index. */
-    public final Object NsfT4(int index) {
+    public final Object getKey(int index) {
         return withInterval(index, (localIndex, interval) -> {
             Object key = ((ListInterval) interval).key;
             return key == null ? (Object) index : ((Function1) key).invoke(localIndex);
@@ -20,7 +18,7 @@ public abstract class cDmkBQ {
 
     /** Runs block with the item's index within its interval and that interval. */
     public final Object withInterval(int index, Function2 block) {
-        ListScope.Intervals intervals = y3DIFps();
+        ListScope.Intervals intervals = getIntervals();
         if (index < 0 || index >= intervals.size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + intervals.size);
         }

@@ -5,10 +5,10 @@ package app.ui;
 public class IndicationNode extends LayoutNodeBase {
     public Callback indication;
     public InteractionSourceImpl interactionSource;
-    public ysj state;
+    public IndicationState state;
     public boolean enabled;
 
-    public IndicationNode(Callback indication, InteractionSourceImpl interactionSource, ysj state, boolean enabled) {
+    public IndicationNode(Callback indication, InteractionSourceImpl interactionSource, IndicationState state, boolean enabled) {
         this.indication = indication;
         this.interactionSource = interactionSource;
         this.state = state;

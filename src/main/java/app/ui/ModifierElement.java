@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * them onto an existing one.
  */
 final class ModifierElement extends StateHolder4 {
-   public final ysj state;
+   public final IndicationState state;
    public final Callback indication;
    public final InteractionSourceImpl interactionSource;
    public final boolean enabled;
 
-   public ModifierElement(Callback indication, InteractionSourceImpl interactionSource, ysj state, boolean enabled) {
+   public ModifierElement(Callback indication, InteractionSourceImpl interactionSource, IndicationState state, boolean enabled) {
       this.indication = indication;
       this.interactionSource = interactionSource;
       this.state = state;
@@ -21,7 +21,7 @@ final class ModifierElement extends StateHolder4 {
 
    @Override
    public LayoutNodeBase create() {
-      ysj state = this.state;
+      IndicationState state = this.state;
       boolean enabled = this.enabled;
       Callback indication = this.indication;
       InteractionSourceImpl interactionSource = this.interactionSource;
@@ -63,8 +63,8 @@ final class ModifierElement extends StateHolder4 {
       // state or enabled flag invalidates it.
       node.indication = this.indication;
       node.interactionSource = this.interactionSource;
-      ysj oldState = node.state;
-      ysj newState = this.state;
+      IndicationState oldState = node.state;
+      IndicationState newState = this.state;
       if (oldState != newState) {
          node.state = newState;
          ContinuationHelper.invalidate(node);

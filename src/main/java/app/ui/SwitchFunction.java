@@ -72,7 +72,7 @@ public final class SwitchFunction implements Callback {
             case 8:
                 return ((Snapshotter) this.payload).snapshot();
             case 9:
-                return new PointerValueTracker((ysj) this.payload, 0.0F);
+                return new PointerValueTracker((IndicationState) this.payload, 0.0F);
             case 10:
                 ((ResourceHolder) this.payload).close();
                 return iIHQ.CkNo;

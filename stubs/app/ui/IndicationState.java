@@ -2,5 +2,5 @@
 // (read by identity only; its members are not read by the callers).
 package app.ui;
 
-public class ysj {
+public class IndicationState {
 }

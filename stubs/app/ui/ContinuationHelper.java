@@ -10,7 +10,7 @@ public final class ContinuationHelper {
 
     /** The screen composable LazyContent (kind 0) calls with its modifier, callbacks, state, settings and blocker; the
      *  renderer stand-in shows one node. */
-    public static void render(Modifier2 modifier, Callback primary, Callback secondary, Callback tertiary, n3T state, AppSettingsStore settings, VibrationBlocker blocker, androidx.compose.runtime.Composer composer, int changed) {
+    public static void render(Modifier2 modifier, Callback primary, Callback secondary, Callback tertiary, SettingsScreenState state, AppSettingsStore settings, VibrationBlocker blocker, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.render.Material.Container("Settings", modifier, null, null, composer, 0);
     }
 

@@ -81,7 +81,7 @@ public final class LazyContent implements TwoArgCombiner {
             Callback primary = (Callback)this.second;
             Callback secondary = (Callback)this.third;
             Callback tertiary = (Callback)this.fourth;
-            n3T state = (n3T)this.fifth;
+            SettingsScreenState state = (SettingsScreenState)this.fifth;
             AppSettingsStore settings = (AppSettingsStore)this.sixth;
             VibrationBlocker blocker = (VibrationBlocker)this.seventh;
             Composer composer = (Composer)arg;

@@ -1,5 +1,5 @@
 // Stands in for the state that the settings screen composable gets (LazyContent, kind 0); callers only pass it on.
 package app.ui;
 
-public interface n3T {
+public interface SettingsScreenState {
 }

@@ -240,7 +240,7 @@ public final class DispatchTask2 implements Callback {
                     return iIHQ.CkNo;
                 }
                 case 14: {
-                    Updatable node = (P3b41) this.payload;
+                    Updatable node = (ToolkitLayoutNode) this.payload;
                     // Only nodes needing measure are passed on. Others get the shared empty
                     // result.
                     return node.needsMeasure ? AnimationBuilder.applyTo(node) : EmptyResult.INSTANCE;

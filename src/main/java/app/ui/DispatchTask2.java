@@ -246,7 +246,7 @@ public final class DispatchTask2 implements Callback {
                     return node.needsMeasure ? AnimationBuilder.applyTo(node) : EmptyResult.INSTANCE;
                 }
                 case 15: {
-                    long l = ((XItZIC) this.payload).CkNo();
+                    long l = ((PackedLong) this.payload).getPackedValue();
                     return new PackedValue(l);
                 }
                 case 16: {

@@ -123,7 +123,7 @@ public final class DispatchTask2 implements Callback {
                     CancellableContinuation continuation = ((ContinuationHolder) this.payload).continuation;
                     // resumeWith is called only when isActive() is true. The result is TRUE either way.
                     if (continuation.isActive()) {
-                        continuation.resumeWith(CIiUzf.Dismissed);
+                        continuation.resumeWith(SnackbarResult.Dismissed);
                     }
                     return Boolean.TRUE;
                 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Adds only get() to the two interfaces it extends.
+ * Declares only get().
  */
-public interface Provider extends UZjysp, vTUCk {
+public interface Provider {
     Object get();
 }

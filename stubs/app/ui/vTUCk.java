@@ -1,5 +1,0 @@
-// Stands in for an obfuscated library supertype of Provider that declares no members.
-package app.ui;
-
-public interface vTUCk {
-}

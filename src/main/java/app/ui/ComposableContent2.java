@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Takes a Composer and an int-valued Number and passes the enabled flag and all fourteen captured
- * values to RlPlQcO.qRr8C.
+ * values to ActionSetContent.ActionSet.
  */
 public final class ComposableContent2 implements TwoArgCombiner {
     public final boolean enabled;
@@ -57,7 +57,7 @@ public final class ComposableContent2 implements TwoArgCombiner {
         // The changed-flags value comes from the constant 1, not from b. Every call therefore
         // passes the same value.
         int compositeChangedHash = ComposeInt.changedFlags(1);
-        RlPlQcO.qRr8C(this.enabled, this.first, this.second, this.third,
+        ActionSetContent.ActionSet(this.enabled, this.first, this.second, this.third,
                 this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth,
                 this.tenth, this.eleventh, this.twelfth, this.thirteenth, this.fourteenth,
                 composer, compositeChangedHash);

@@ -42,7 +42,7 @@ public final class DispatchTask2 implements Callback {
             // payload as a Callback7.
             switch (this.caseIndex) {
                 case 0:
-                    return RlPlQcO.TtnRuyv6((uRa) this.payload);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.payload);
                 case 1: {
                     MatrixEvaluator evaluator = (MatrixEvaluator) this.payload;
                     evaluator.dispatcher().post(new HolderTask(evaluator, 0));

@@ -102,7 +102,7 @@ public final class SwitchFunction implements Callback {
                 return new StateSaver(source);
             }
             case 14:
-                return RlPlQcO.kcOZNT(((ScopeProvider) this.payload).getScope());
+                return ActionSetContent.kcOZNT(((ScopeProvider) this.payload).getScope());
             case 15: {
                 // "input_method" is the name of the input method system service, which is why the
                 // result can be cast to InputMethodManager.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.runtime.MutableState
@@ -6,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +24,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
 
     constructor(b: FlowCollector<Any?>, context: CoroutineContext) {
         this.first = context
-        this.second = RlPlQcO.T9v0N(context)
+        this.second = threadContextElements(context)
         this.third = CoroutineBody(b, null, 19)
         this.switchingId = 7
     }

@@ -3,15 +3,15 @@ package con;
 import app.ui.Density;
 
 /**
- * Density and font scale are both 1 for every hCnZ, so dp and sp map one to one to pixels.
+ * Density and font scale are both 1 for every caseIndex, so dp and sp map one to one to pixels.
  */
 public final class DensityScale implements Density {
-    public final int hCnZ;
+    public final int caseIndex;
 
     @Override
     public final float getDensity() {
 
-        switch (this.hCnZ) {
+        switch (this.caseIndex) {
             case 0: {
                 return 1f;
             }
@@ -25,7 +25,7 @@ public final class DensityScale implements Density {
 
     @Override
     public final float getFontScale() {
-        switch (this.hCnZ) {
+        switch (this.caseIndex) {
             case 0: {
                 return 1f;
             }
@@ -37,6 +37,6 @@ public final class DensityScale implements Density {
     }
 
     public DensityScale(int i) {
-        this.hCnZ = i;
+        this.caseIndex = i;
     }
 }

@@ -42,7 +42,7 @@ public final class DispatchTask2 implements Callback {
             // payload as a Callback7.
             switch (this.caseIndex) {
                 case 0:
-                    return RlPlQcO.TtnRuyv6((uRa) this.payload);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.payload);
                 case 1: {
                     MatrixEvaluator evaluator = (MatrixEvaluator) this.payload;
                     evaluator.dispatcher().post(new HolderTask(evaluator, 0));
@@ -123,7 +123,7 @@ public final class DispatchTask2 implements Callback {
                     CancellableContinuation continuation = ((ContinuationHolder) this.payload).continuation;
                     // resumeWith is called only when isActive() is true. The result is TRUE either way.
                     if (continuation.isActive()) {
-                        continuation.resumeWith(CIiUzf.Dismissed);
+                        continuation.resumeWith(SnackbarResult.Dismissed);
                     }
                     return Boolean.TRUE;
                 }
@@ -240,13 +240,13 @@ public final class DispatchTask2 implements Callback {
                     return iIHQ.CkNo;
                 }
                 case 14: {
-                    Updatable node = (P3b41) this.payload;
+                    Updatable node = (ToolkitLayoutNode) this.payload;
                     // Only nodes needing measure are passed on. Others get the shared empty
                     // result.
                     return node.needsMeasure ? AnimationBuilder.applyTo(node) : EmptyResult.INSTANCE;
                 }
                 case 15: {
-                    long l = ((XItZIC) this.payload).CkNo();
+                    long l = ((PackedLong) this.payload).getPackedValue();
                     return new PackedValue(l);
                 }
                 case 16: {

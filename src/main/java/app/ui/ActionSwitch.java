@@ -46,11 +46,11 @@ public final class ActionSwitch implements Function1 {
         switch (this.kind) {
             case 0:
                 HrnX scope = (HrnX) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 1:
                 HrnX scope2 = (HrnX) obj;
                 scope2.getClass();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 2:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 3:
@@ -78,7 +78,7 @@ public final class ActionSwitch implements Function1 {
                 typeRegistry.element("JsonLiteral", new TypeProvider(new TypeTag(3)), CollectionsKt.emptyList(), false);
                 typeRegistry.element("JsonObject", new TypeProvider(new TypeTag(4)), CollectionsKt.emptyList(), false);
                 typeRegistry.element("JsonArray", new TypeProvider(new TypeTag(5)), CollectionsKt.emptyList(), false);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 9:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -229,7 +229,7 @@ public final class ActionSwitch implements Function1 {
                 TypeKey typeKey29 = ysPL.CkNo(DownloadWatcher.class);
                 Definition downloadWatcher = new Definition(qualifier, typeKey29, null, compactNow, definitionKind2);
                 registry.register(new FactoryRegistration(downloadWatcher));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 12:
                 ServiceRegistry registry2 = (ServiceRegistry) obj;
                 registry2.getClass();
@@ -277,7 +277,7 @@ public final class ActionSwitch implements Function1 {
                 TypeKey typeKey39 = ysPL.CkNo(SettingsFlags.class);
                 Definition settingsFlags = new Definition(qualifier3, typeKey39, null, intValueProvider11, definitionKind3);
                 registry2.register(new SingleRegistration(settingsFlags));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 13:
                 ServiceRegistry registry3 = (ServiceRegistry) obj;
                 registry3.getClass();
@@ -301,7 +301,7 @@ public final class ActionSwitch implements Function1 {
                 TypeKey typeKey43 = ysPL.CkNo(ThemeSettings.class);
                 Definition themeSettings = new Definition(qualifier4, typeKey43, null, id8, definitionKind4);
                 registry3.register(new SingleRegistration(themeSettings));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
                 // The list needs at least two Number elements. A shorter list throws
@@ -325,19 +325,19 @@ public final class ActionSwitch implements Function1 {
                 return new RangeValue(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 19:
                 Frame frame = (Frame) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 20:
                 List list3 = (List) obj;
                 return new IntArrayPair((int[]) list3.get(0), (int[]) list3.get(1));
             case 21:
                 ScrollParams scrollParams = (ScrollParams) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 22:
                 List list4 = (List) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 23:
                 Measure measure = (Measure) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 24:
                 ((PageStore) obj).getClass();
                 // Returns the boxed Integer 0 for any non-null PageStore.
@@ -398,23 +398,23 @@ public final class ActionSwitch implements Function1 {
                 context.getClass();
                 // Opens the link held in a string resource for this context.
                 AppLauncher.openUrl(context, context.getString(R.string.telegram));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 27:
                 Context context2 = (Context) obj;
                 context2.getClass();
                 AppLauncher.openUrl(context2, "https://docs.example/releases/latest");
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 28:
                 Context context3 = (Context) obj;
                 context3.getClass();
                 AppLauncher.openUrl(context3, context3.getString(R.string.forum));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 28 lands here, negative values included.
             default:
                 Context context4 = (Context) obj;
                 context4.getClass();
                 AppLauncher.openUrl(context4, context4.getString(R.string.tiktok));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
         }
     }
 }

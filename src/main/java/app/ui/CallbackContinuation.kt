@@ -37,7 +37,7 @@ class CallbackContinuation(
                 return null
             }
         }
-        return iIHQ.CkNo
+        return Unit
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

@@ -61,7 +61,7 @@ public final class ComposableContent2 implements TwoArgCombiner {
                 this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth,
                 this.tenth, this.eleventh, this.twelfth, this.thirteenth, this.fourteenth,
                 composer, compositeChangedHash);
-        // Always returns iIHQ.CkNo, whatever the call did.
-        return iIHQ.CkNo;
+        // Always returns Unit.INSTANCE, whatever the call did.
+        return Unit.INSTANCE;
     }
 }

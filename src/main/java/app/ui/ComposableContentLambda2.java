@@ -54,6 +54,6 @@ public final class ComposableContentLambda2 implements TwoArgCombiner {
                 CoroutineDelay.renderCardAlt(this.content, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.elevation, this.contentPadding, composer2, updateChangedFlags2, this.defaultFlags);
                 break;
         }
-        return iIHQ.CkNo;
+        return Unit.INSTANCE;
     }
 }

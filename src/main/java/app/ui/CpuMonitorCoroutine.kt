@@ -163,7 +163,7 @@ class CpuMonitorCoroutine private constructor(
                     }
                     5 -> {
                         OLndkR.sb8Csg(result)
-                        return iIHQ.CkNo
+                        return Unit
                     }
                     else -> {
                         UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
@@ -201,7 +201,7 @@ class CpuMonitorCoroutine private constructor(
                     // Teardown ends after configure. The notification setting is only read on the
                     // Shizuku path.
                     if (shizukuMode == 0) {
-                        return iIHQ.CkNo
+                        return Unit
                     }
                     arg = null
                     flag = shizukuMode
@@ -224,7 +224,7 @@ class CpuMonitorCoroutine private constructor(
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
             else -> {
                 val service = owner as OverlayServiceTopFloating
@@ -245,7 +245,7 @@ class CpuMonitorCoroutine private constructor(
                         // If the service is not running at start, the coroutine ends without
                         // sampling.
                         if (!service.running) {
-                            return iIHQ.CkNo
+                            return Unit
                         }
                         notifier = bOOFz2r(service)
                         // Top's output goes through busybox's "sed 9q", which passes on only
@@ -356,7 +356,7 @@ class CpuMonitorCoroutine private constructor(
                         // The scope is checked once per cycle; when the check fails, the loop
                         // ends.
                         if (step == 1 && !VOH4aH.SE3YyIS(scope)) {
-                            return iIHQ.CkNo
+                            return Unit
                         }
                         try {
                             when (step) {

@@ -34,7 +34,7 @@ public final class DebloatProgressContent implements Function2 {
             case 0: {
                 // flags is OR-ed with 1 before it is passed on as the changed mask.
                 SettingsComponents.IconLabel(this.count, this.detail, (Composer) composer, ComposeInt.changedFlags(this.flags | 0x1));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer) composer;
@@ -57,14 +57,14 @@ public final class DebloatProgressContent implements Function2 {
                 else {
                     composerImpl.skipToGroupEnd();
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed mask passed on is always 1, whatever the caller passed.
                 DebloatComposables.ItemCountLabel(this.count, this.flags, this.detail, composer3, ComposeInt.changedFlags(1));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer4 = (Composer) composer;
@@ -121,7 +121,7 @@ public final class DebloatProgressContent implements Function2 {
                 else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
         }
     }

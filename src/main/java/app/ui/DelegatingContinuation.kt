@@ -49,7 +49,7 @@ class DelegatingContinuation(
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
             else -> {
                 val state = this.label
@@ -68,7 +68,7 @@ class DelegatingContinuation(
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
         }
     }

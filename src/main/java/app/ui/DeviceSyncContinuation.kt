@@ -50,7 +50,7 @@ class DeviceSyncContinuation(
                 return null
             }
         }
-        return iIHQ.CkNo
+        return Unit
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

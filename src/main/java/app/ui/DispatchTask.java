@@ -56,7 +56,7 @@ public final class DispatchTask implements Callback {
         switch (this.kind) {
             case 0: {
                 ((Function1) this.target).invoke((EventValue) this.argument);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AccessibilityStateObserver owner = (AccessibilityStateObserver) this.target;
@@ -77,7 +77,7 @@ public final class DispatchTask implements Callback {
                         AccessibilityApi33.removeServicesListener(manager, ServicesListenerCast.asListener(servicesListener));
                     }
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionViewModel owner = (ActionViewModel) this.target;
@@ -87,26 +87,26 @@ public final class DispatchTask implements Callback {
                 // the work to finish.
                 BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActionTask(owner, null, 0));
                 Measure.perform(view, 16);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Ref.ObjectRef) this.target).element = ((Callback) this.argument).provide();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((ValueSink) this.target).accept(this.argument);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((CallbackHolder) this.target).callback = (Callback) this.argument;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ShapeNode owner = (ShapeNode) this.target;
                 Object argument = this.argument;
                 DrawTarget density = (DrawTarget) argument;
                 owner.outline = owner.shape.outlineFor(density.drawScope.size(), density.getLayoutDirection(), density);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ValueSnapshot state = (ValueSnapshot) this.target;
@@ -118,7 +118,7 @@ public final class DispatchTask implements Callback {
                 if (!PackedValues.equal(state.packed, current.packed) || !Equality.areEqual(state.data, ((ValueSnapshot) canvas.getValue()).data)) {
                     canvas.setValue(state);
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScopeModifiers chain = (ScopeModifiers) this.target;
@@ -166,7 +166,7 @@ public final class DispatchTask implements Callback {
                 View view = (View) argument;
                 BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BatteryTask(owner, null, 1));
                 Measure.perform(view, 16);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CacheConfig owner = (CacheConfig) this.target;
@@ -179,7 +179,7 @@ public final class DispatchTask implements Callback {
                     selectState.select((FileEntry) item);
                 }
 
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CacheConfig owner = (CacheConfig) this.target;
@@ -194,7 +194,7 @@ public final class DispatchTask implements Callback {
                     selection.setSelected(file, false);
                 }
 
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineScope owner = (CoroutineScope) this.target;
@@ -202,14 +202,14 @@ public final class DispatchTask implements Callback {
                 CacheConfig config = (CacheConfig) argument;
                 // A completion handler of kind 14 is attached to the launched job.
                 CoroutineLauncher.launch(owner, null, new ProbeLambda(config, null, 6), 3).invokeOnCompletion(new ErrorHandler(config, 14));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerImpl composer = (ComposerImpl) this.target;
                 Object argument = this.argument;
                 ContentReference parents = (ContentReference) argument;
                 ContentReference.invoke(composer, parents.content, parents.locals, parents.parameter, true);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerImpl derivedState = ((ComposerOwner) this.target).composer;
@@ -313,28 +313,28 @@ public final class DispatchTask implements Callback {
                 Object argument = this.argument;
                 ListenerEntry listener = (ListenerEntry) argument;
                 owner.handler.invoke(listener);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FileChecker owner = (FileChecker) this.target;
                 Object argument = this.argument;
                 FileEntry file = (FileEntry) argument;
                 owner.setChecked(file, false);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DisplayManager owner = (DisplayManager) this.target;
                 Object argument = this.argument;
                 DisplayChangeListener listener = (DisplayChangeListener) argument;
                 owner.unregisterDisplayListener(listener);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 21: {
                 CoroutineScope owner = (CoroutineScope) this.target;
                 Object argument = this.argument;
                 AppSettingsKeys settings = (AppSettingsKeys) argument;
                 BuildersKt.launch(owner, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsTask(settings, null, 1));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Context owner = (Context) this.target;
@@ -342,7 +342,7 @@ public final class DispatchTask implements Callback {
                 // Opens the page first and then runs the callback.
                 AppLauncher.openUrl(owner, "https://dontkillmyapp.com/");
                 callback.provide();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Activity owner = (Activity) this.target;
@@ -355,7 +355,7 @@ public final class DispatchTask implements Callback {
                     owner.startActivity(intent);
                 }
                 Measure.perform(view, 1);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 24: {
                 EnumCoder editor = (EnumCoder) this.target;
@@ -395,13 +395,13 @@ public final class DispatchTask implements Callback {
                         break;
                 }
 
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AppDataCleaner owner = (AppDataCleaner) this.target;
                 Callback callback = (Callback) this.argument;
                 BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CleanTask(owner, callback, null, 5));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SyncSettings owner = (SyncSettings) this.target;
@@ -410,7 +410,7 @@ public final class DispatchTask implements Callback {
                 // The flag is read when clicked, and that snapshot is passed to the task.
                 boolean sync = (Boolean) ((MutableState) owner.syncEnabled).getValue();
                 BuildersKt.launch(ScopeProvider.scopeOf(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WifiSleepSyncTask(owner, sync, callback, null, 2));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AutoArtScheduler owner = (AutoArtScheduler) this.target;
@@ -421,7 +421,7 @@ public final class DispatchTask implements Callback {
                 // Opens the time picker (the pre-schedule flag, which SuspendLambda 22 clears).
                 flow.setValue(value);
                 Measure.perform(view, 1);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including values above 28 and negatives.
             default: {
@@ -429,7 +429,7 @@ public final class DispatchTask implements Callback {
                 Object data = this.argument;
                 PathSequence sequence = (PathSequence) data;
                 animatable.element = IconVectors.build(sequence, MotionDefaults.Default);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
         }
     }

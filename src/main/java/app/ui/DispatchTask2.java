@@ -46,14 +46,14 @@ public final class DispatchTask2 implements Callback {
                 case 1: {
                     MatrixEvaluator evaluator = (MatrixEvaluator) this.payload;
                     evaluator.dispatcher().post(new HolderTask(evaluator, 0));
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     LoaderState loaderState = (LoaderState) this.payload;
                     SnapshotSource value = (SnapshotSource) IconVectors.readCompositionLocal(loaderState, SnapshotLocals.source);
                     loaderState.snapshot = value;
                     loaderState.info = value != null ? new SnapshotInfo(value.first, value.second, value.third, value.fourth) : null;
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     MeshModeler3 modeler = (MeshModeler3) this.payload;
@@ -61,7 +61,7 @@ public final class DispatchTask2 implements Callback {
                     modeler.value = ref != null
                             ? ((Number) ((State) ref.element).getValue()).longValue()
                             : 0L;
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     return this.payload;
@@ -117,7 +117,7 @@ public final class DispatchTask2 implements Callback {
                             onChangeFinished.provide();
                         }
                     }
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CancellableContinuation continuation = ((ContinuationHolder) this.payload).continuation;
@@ -210,7 +210,7 @@ public final class DispatchTask2 implements Callback {
                         }
 
                         if (!queue.hasPending()) {
-                            return iIHQ.CkNo;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -237,7 +237,7 @@ public final class DispatchTask2 implements Callback {
                         actionIntent.send();
                     }
 
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Updatable node = (P3b41) this.payload;
@@ -271,7 +271,7 @@ public final class DispatchTask2 implements Callback {
                     Callback7 callback7 = (Callback7) this.payload;
                     // onZeroReached is set to the inverse of enabled.
                     callback7.onZeroReached.set(callback7.enabled ^ true);
-                    return iIHQ.CkNo;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

@@ -74,7 +74,7 @@ public final class LazyContent implements TwoArgCombiner {
    @Override
    public Object combine(Object arg, Object flagsArg) {
       int kind = this.kind;
-      Object unit = iIHQ.CkNo;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Modifier2 modifier = (Modifier2)this.first;

@@ -22,7 +22,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
     override fun doResume(obj: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                var result: Any? = iIHQ.CkNo
+                var result: Any? = Unit
                 if (state != 0) {
                     if (state == 1) throwIfFailure(obj)
                     else {
@@ -41,7 +41,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                     state = 1
                     result = settingsRepository.put(AppSettingsKeys.PROGRESS, Integer(poolSize), this)
                     if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
-                    result = iIHQ.CkNo
+                    result = Unit
                 }
                 result
             }
@@ -63,7 +63,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                 // Reached when delay returns at once and after a resume in state 1, so the flag is
                 // cleared on either path. It is written only while it is true.
                 if (playing.get()) playing.set(false)
-                iIHQ.CkNo
+                Unit
             }
             2 -> {
                 val service = subject as HandlerOwner
@@ -82,11 +82,11 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                         return null
                     }
                 }
-                iIHQ.CkNo
+                Unit
             }
             3 -> {
                 val viewModel = subject as AppSettingsKeys
-                var result: Any? = iIHQ.CkNo
+                var result: Any? = Unit
                 if (state != 0) {
                     if (state == 1) throwIfFailure(obj)
                     else {
@@ -100,7 +100,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                     state = 1
                     result = VOH4aH.SeaAj(SettingsTask(viewModel, null, 3), this)
                     if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
-                    result = iIHQ.CkNo
+                    result = Unit
                 }
                 result
             }
@@ -119,11 +119,11 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                         return null
                     }
                 }
-                iIHQ.CkNo
+                Unit
             }
             5 -> {
                 val viewModel = subject as CollectingViewModel
-                var result: Any? = iIHQ.CkNo
+                var result: Any? = Unit
                 if (state != 0) {
                     if (state == 1) throwIfFailure(obj)
                     else {
@@ -163,11 +163,11 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                         return null
                     }
                 }
-                iIHQ.CkNo
+                Unit
             }
             7 -> {
                 val viewModel = subject as CollectingViewModel
-                var result: Any? = iIHQ.CkNo
+                var result: Any? = Unit
                 if (state != 0) {
                     if (state == 1) throwIfFailure(obj)
                     else {
@@ -199,7 +199,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                         return null
                     }
                 }
-                iIHQ.CkNo
+                Unit
             }
         }
     }
@@ -219,7 +219,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Builds a fresh copy with p2 as its completion and starts it with iIHQ.CkNo. p1 reaches
+        // Builds a fresh copy with p2 as its completion and starts it with Unit. p1 reaches
         // VlFHsFr7 as value, which no branch reads.
         return (create(p2 as Continuation<Any?>, p1) as MultiStepContinuation).doResume(Unit)
     }

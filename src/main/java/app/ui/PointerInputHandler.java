@@ -28,10 +28,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         PointerInputBody body = new PointerInputBody(this.pointerState, this.handler, this.block, this.enabled, null);
         Object object = ((PointerScopeImpl) pointerScope).runPointerInput(body, continuation);
         // The suspension marker is returned as is so the caller suspends. Any completed result is
-        // discarded and replaced by iIHQ.CkNo.
+        // discarded and replaced by Unit.INSTANCE.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return iIHQ.CkNo;
+        return Unit.INSTANCE;
     }
 }

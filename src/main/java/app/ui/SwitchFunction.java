@@ -44,13 +44,13 @@ public final class SwitchFunction implements Callback {
         float size = 0.0F;
         Object result = null;
         // Cases that only perform an action, such as cancel, close, launch or run, return
-        // iIHQ.CkNo instead of a computed value.
+        // Unit.INSTANCE instead of a computed value.
         switch (this.switchId) {
             case 0:
                 return ((W3ZBhj) this.payload).a1kHt(125);
             case 1:
                 Cancellation.cancel((IconRequest) this.payload);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 2:
                 return ((Builder) this.payload).build();
             case 3:
@@ -67,7 +67,7 @@ public final class SwitchFunction implements Callback {
             case 7: {
                 ScopedComponent owner = (ScopeOwner) this.payload;
                 Launcher.launch(owner.getCoroutineScope(), null, new SuspendTask(owner, null, 8), 3);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 8:
                 return ((Snapshotter) this.payload).snapshot();
@@ -75,7 +75,7 @@ public final class SwitchFunction implements Callback {
                 return new PointerValueTracker((ysj) this.payload, 0.0F);
             case 10:
                 ((ResourceHolder) this.payload).close();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 11: {
                 SizeNode node = ((SizeHolder) this.payload).node;
                 // A missing node or source is not an error: the result stays 0.0F.
@@ -94,7 +94,7 @@ public final class SwitchFunction implements Callback {
                 synchronized (FileRegistry.lock) {
                     FileRegistry.activePaths.remove(file.getAbsolutePath());
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OverlayService service = (OverlayService) this.payload;
@@ -117,7 +117,7 @@ public final class SwitchFunction implements Callback {
                 if (pendingWork != null) {
                     Cancellation.cancel(pendingWork);
                 }
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             }
             case 18:
                 return ((Holder) this.payload).getState().value;
@@ -131,7 +131,7 @@ public final class SwitchFunction implements Callback {
                 return (MappedValue) ValueMapper.map(((FKzxYqLg) this.payload).a1kHt());
             case 21:
                 ((Task) this.payload).run();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 22: {
                 StackEntry entry = ((EntryHolder) this.payload).entry;
                 // The handle can only be read while the entry is attached and its lifecycle is not

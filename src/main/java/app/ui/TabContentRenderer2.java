@@ -76,6 +76,6 @@ public final class TabContentRenderer2 implements Function3 {
                 composerImpl1.endReplaceGroup();
             }
         }
-        return iIHQ.CkNo;
+        return Unit.INSTANCE;
     }
 }

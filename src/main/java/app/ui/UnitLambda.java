@@ -19,20 +19,20 @@ public final class UnitLambda extends SuspendingLambda implements Function3<Obje
 
     /**
      * All kinds behave the same: the result goes through ResultHelper.throwIfFailure first, then
-     * iIHQ.CkNo is returned.
+     * Unit.INSTANCE is returned.
      */
     @Override
     public final Object doResume(Object result) {
         switch (this.kind) {
             case 0:
                 ResultHelper.throwIfFailure(result);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 1:
                 ResultHelper.throwIfFailure(result);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             default:
                 ResultHelper.throwIfFailure(result);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
         }
     }
 
@@ -52,21 +52,21 @@ public final class UnitLambda extends SuspendingLambda implements Function3<Obje
                 // at once, so no per-call state stays on this object.
                 UnitLambda coroutine = new UnitLambda(3, continuation, 0);
                 coroutine.doResume(Unit.INSTANCE);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 1:
                 HandlerScope scope2 = (HandlerScope) receiver;
                 float amount = ((Number) value).floatValue();
                 Continuation continuation2 = (Continuation) completion;
                 UnitLambda coroutine2 = new UnitLambda(3, continuation2, 1);
                 coroutine2.doResume(Unit.INSTANCE);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             default:
                 GatedDensity focusedFraction = (GatedDensity) receiver;
                 long packedValue2 = ((RutzNJC) value).CkNo;
                 Continuation continuation3 = (Continuation) completion;
                 UnitLambda coroutine3 = new UnitLambda(3, continuation3, 2);
                 coroutine3.doResume(Unit.INSTANCE);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
         }
     }
 

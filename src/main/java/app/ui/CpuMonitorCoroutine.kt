@@ -95,7 +95,7 @@ class CpuMonitorCoroutine private constructor(
                 var stage: Int
                 when (label) {
                     0 -> {
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         // Only SHIZUKU selects the connect path. Null or any other mode tears
                         // down.
                         if (mode == ProbeResult.SHIZUKU) {
@@ -140,29 +140,29 @@ class CpuMonitorCoroutine private constructor(
                     }
                     1 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                         stage = 1
                     }
                     2 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         App.shizukuSession = null
                         stage = 2
                     }
                     3 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         stage = 3
                     }
                     4 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                         stage = 4
                     }
                     5 -> {
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -241,7 +241,7 @@ class CpuMonitorCoroutine private constructor(
                 var step: Int
                 when (label) {
                     0 -> {
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         // If the service is not running at start, the coroutine ends without
                         // sampling.
                         if (!service.running) {
@@ -270,7 +270,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         notifier = slot1 as bOOFz2r
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 1
                     }
                     2 -> {
@@ -280,7 +280,7 @@ class CpuMonitorCoroutine private constructor(
                         // 5 (log, then wait). CancellationException is rethrown so cancellation
                         // still ends the loop.
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            ResultChecks.throwOnFailure(result)
                             1
                         } catch (e: CancellationException) {
                             throw e
@@ -292,7 +292,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            ResultChecks.throwOnFailure(result)
                             shell = result
                             2
                         } catch (e: CancellationException) {
@@ -305,7 +305,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            ResultChecks.throwOnFailure(result)
                             lines = result
                             3
                         } catch (e: CancellationException) {
@@ -321,7 +321,7 @@ class CpuMonitorCoroutine private constructor(
                         topLines = slot3 as List<*>?
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            ResultChecks.throwOnFailure(result)
                             cpuUsage = result
                             4
                         } catch (e: CancellationException) {
@@ -333,7 +333,7 @@ class CpuMonitorCoroutine private constructor(
                     6 -> {
                         canNotify = flag
                         command = slot2 as String
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 1
                     }
                     else -> {

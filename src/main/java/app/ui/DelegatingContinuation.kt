@@ -37,9 +37,9 @@ class DelegatingContinuation(
                         UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    OLndkR.sb8Csg(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    OLndkR.sb8Csg(result)
+                    ResultChecks.throwOnFailure(result)
                     // Label is set before execute so that a resume after suspension takes the
                     // state-1 branch and the task is never run twice.
                     this.label = 1
@@ -58,9 +58,9 @@ class DelegatingContinuation(
                         UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    OLndkR.sb8Csg(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    OLndkR.sb8Csg(result)
+                    ResultChecks.throwOnFailure(result)
                     this.label = 1
                     val outcome = task.execute(this)
                     val suspended = COROUTINE_SUSPENDED

@@ -166,7 +166,7 @@ class CpuMonitorCoroutine private constructor(
                         return Unit
                     }
                     else -> {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -337,7 +337,7 @@ class CpuMonitorCoroutine private constructor(
                         step = 1
                     }
                     else -> {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -34,7 +34,7 @@ class DelegatingContinuation(
                 // result. Any other nonzero label is reported and yields null.
                 if (state != 0) {
                     if (state != 1) {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -55,7 +55,7 @@ class DelegatingContinuation(
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

@@ -239,7 +239,7 @@ public final class ComposeContentLambda2 implements TwoArgCombiner {
                     // !(f3 > 0) also catches NaN as well as zero and negative weights. With 1.0f
                     // the guard never fires.
                     if (!(f3 > 0.0f)) {
-                        mA4uVHP.CkNo("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ewYAqCqZ.YBeXv45(0, impl, new LayoutWeight(f3, true), s);
                     boolean z1 = this.flagAlt;

@@ -83,7 +83,7 @@ public final class LabeledContent implements Function3 {
                ComposerWriter.update(composerImpl, SettingsKeys.onUpdate);
                ComposerWriter.set(composerImpl, SettingsKeys.setModifier, materialized);
                if (!(1.0F > 0.0)) {
-                  mA4uVHP.CkNo("invalid weight; must be greater than zero");
+                  throw new IllegalArgumentException("invalid weight; must be greater than zero");
                }
 
                // Weight 1.0 lets the title take whatever width the spacer and icon leave over.
@@ -159,7 +159,7 @@ public final class LabeledContent implements Function3 {
             TextStyleCompose.Text("•", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShizukuState) composerImpl.consume(local)).bulletStyle, composer, 6, 0, 131070);
             OverlayIconCache.spacer(composer, ModifierSizeUtils.width(modifier, gap));
             if (!(1.0F > 0.0)) {
-               mA4uVHP.CkNo("invalid weight; must be greater than zero");
+               throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             LabelText.Text(0, composer, new LayoutWeight(1.0F, true), text);

@@ -372,7 +372,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot2 = command
                                         flag = canNotify
                                         label = 2
-                                        if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
+                                        if (CoroutineDelay.delay(1000L, this) === suspended) {
                                             return suspended
                                         }
                                         continue@loop
@@ -461,7 +461,7 @@ class CpuMonitorCoroutine private constructor(
                     slot3 = null
                     flag = canNotify
                     label = 6
-                    if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
+                    if (CoroutineDelay.delay(1000L, this) === suspended) {
                         return suspended
                     }
                     // State 6 resumes here too, so every cycle restarts at the scope and screen

@@ -311,7 +311,7 @@ public final class ActionSwitch implements Function1 {
             case 15:
                 ((Integer) obj).getClass();
                 LazyConfig config = LazyDefaults.instance;
-                return ZW5yXPpE.hCnZ;
+                return CollectionsKt.emptyList();
             case 16:
                 ((Integer) obj).getClass();
                 LazyConfig config2 = LazyDefaults.instance;

@@ -280,7 +280,7 @@ public final class DispatchTask implements Callback {
                     }
                     sources = CollectionsKt.plus(local, SlotStore.parentTrace(derivedState));
                 } else {
-                    sources = ZW5yXPpE.hCnZ;
+                    sources = CollectionsKt.emptyList();
                 }
 
                 return new SourceInfo(sources);

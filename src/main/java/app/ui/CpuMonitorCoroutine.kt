@@ -397,7 +397,7 @@ class CpuMonitorCoroutine private constructor(
                                     slot2 = command
                                     flag = canNotify
                                     label = 4
-                                    lines = ah1zoD.MmF(BSlaasv.y3DIFps, ShellCommandLambda(session, command, null, 1), this)
+                                    lines = ah1zoD.MmF(Dispatchers.IO, ShellCommandLambda(session, command, null, 1), this)
                                     if (lines === suspended) {
                                         return suspended
                                     }
@@ -429,7 +429,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot3 = top
                                         flag = canNotify
                                         label = 5
-                                        cpuUsage = ah1zoD.MmF(BSlaasv.y3DIFps, CpuUsageLambda(reader, null, 2), this)
+                                        cpuUsage = ah1zoD.MmF(Dispatchers.IO, CpuUsageLambda(reader, null, 2), this)
                                         if (cpuUsage === suspended) {
                                             return suspended
                                         }

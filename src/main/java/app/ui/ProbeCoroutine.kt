@@ -64,7 +64,7 @@ class ProbeCoroutine(
             }
             2 -> {
                 val text = withContext(
-                    BSlaasv.y3DIFps,
+                    Dispatchers.IO,
                     ResourceTextReader(captured as Resources, number, null, 18),
                 ) as String
                 (target as okggrv).value = text
@@ -81,7 +81,7 @@ class ProbeCoroutine(
                     val checker = target as CompatibilityChecker
                     // Flagged means the compatibility check returned false while the warning was
                     // not dismissed.
-                    flagged = !(withContext(BSlaasv.y3DIFps, CompatibilityCheck(checker, null, 16)) as Boolean)
+                    flagged = !(withContext(Dispatchers.IO, CompatibilityCheck(checker, null, 16)) as Boolean)
                 }
                 // Runs in every case, whatever the flag, and is trimmed to drop the command's
                 // trailing newline.

@@ -5,7 +5,6 @@ import com.android.system.optimizer.R
 import com.brinenia.fdeai.App
 import app.ui.AiModeController
 import app.ui.AppSettingsKeys
-import app.ui.BSlaasv
 import app.ui.ComposeIconKeys
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationBuilder
@@ -65,18 +64,18 @@ class AutorunService : ForegroundOptimizerService(
         // A start that arrives while a run is in progress returns here and does nothing.
         if (!running.compareAndSet(false, true)) return
         try {
-            val ready = withContext(BSlaasv.y3DIFps) { shellProvider.open() }
+            val ready = withContext(Dispatchers.IO) { shellProvider.open() }
             // If the shell cannot be opened, no startup step runs.
             if (!ready) return
             // Countdown length in seconds, 12 when unset.
             val seconds = settings.get(AppSettingsKeys.AUTOSTART_DELAY, 12)
-            withContext(BSlaasv.NsfT4) {
+            withContext(Dispatchers.Main) {
                 showCountdown(seconds, builder, startId)
             }
-            withContext(BSlaasv.CkNo) { onCountdownFinished() }
+            withContext(Dispatchers.Default) { onCountdownFinished() }
             // A failure of the last step is ignored; the run still ends normally.
             try {
-                withContext(BSlaasv.y3DIFps) { aiModeController.start() }
+                withContext(Dispatchers.IO) { aiModeController.start() }
             } catch (e: Throwable) {
             }
         } finally {

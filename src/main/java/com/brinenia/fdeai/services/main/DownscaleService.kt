@@ -4,7 +4,6 @@ import android.app.PendingIntent
 import android.content.Intent
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.receivers.IntentsReceiver
-import app.ui.BSlaasv
 import app.ui.DisplayManager2
 import app.ui.ForegroundOptimizerService
 import app.ui.NotificationAction
@@ -65,7 +64,7 @@ class DownscaleService : ForegroundOptimizerService(
         // The countdown shows only while the device is interactive; otherwise the service waits a
         // fixed 15 s (15000 ms).
         if (isInteractive()) {
-            withContext(BSlaasv.NsfT4) { showCountdown(builder, startId) }
+            withContext(Dispatchers.Main) { showCountdown(builder, startId) }
         } else {
             delay(15000)
         }

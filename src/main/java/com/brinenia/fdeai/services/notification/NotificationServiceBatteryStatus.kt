@@ -3,7 +3,6 @@ package com.brinenia.fdeai.services.notification
 import android.app.Service
 import android.content.Intent
 import com.android.system.optimizer.R
-import app.ui.BSlaasv
 import app.ui.BatteryInfo
 import app.ui.DisplayManager2
 import app.ui.ForegroundOptimizerService
@@ -43,7 +42,7 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
 
         val notificationHelper = bOOFz2r(this)
         // Read once per run, so every estimate in the loop uses the same full capacity.
-        val maxCapacity = withContext(BSlaasv.y3DIFps) { helper.readDesignCapacity() }
+        val maxCapacity = withContext(Dispatchers.IO) { helper.readDesignCapacity() }
 
         val batteryStr = getString(R.string.battery_status)
         val chargingStr = getString(R.string.charging)

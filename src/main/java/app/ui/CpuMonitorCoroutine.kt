@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Suspend lambda with two variants: 0 sets up or tears down the Shizuku session,
@@ -179,8 +180,8 @@ class CpuMonitorCoroutine private constructor(
                         if (session != null) {
                             val job = App.shizukuJob
                             if (job == null || !job.y3DIFps()) {
-                                App.shizukuJob = ah1zoD.TtnRuyv6(scope, null,
-                                        SessionWatchLambda(session, settings, app, checker, null, 4), 3)
+                                App.shizukuJob = scope.launch(block =
+                                        SessionWatchLambda(session, settings, app, checker, null, 4))
                             }
                         }
                     }
@@ -397,7 +398,7 @@ class CpuMonitorCoroutine private constructor(
                                     slot2 = command
                                     flag = canNotify
                                     label = 4
-                                    lines = ah1zoD.MmF(Dispatchers.IO, ShellCommandLambda(session, command, null, 1), this)
+                                    lines = CoroutineCalls.withContext(Dispatchers.IO, ShellCommandLambda(session, command, null, 1), this)
                                     if (lines === suspended) {
                                         return suspended
                                     }
@@ -429,7 +430,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot3 = top
                                         flag = canNotify
                                         label = 5
-                                        cpuUsage = ah1zoD.MmF(Dispatchers.IO, CpuUsageLambda(reader, null, 2), this)
+                                        cpuUsage = CoroutineCalls.withContext(Dispatchers.IO, CpuUsageLambda(reader, null, 2), this)
                                         if (cpuUsage === suspended) {
                                             return suspended
                                         }

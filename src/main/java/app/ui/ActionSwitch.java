@@ -344,17 +344,17 @@ public final class ActionSwitch implements Function1 {
                 return 0;
             case 25:
                 int intValue = (Integer) obj;
-                kyf1f format = kyf1f.Vhe9eZ4;
+                HexFormatFlags format = HexFormatFlags.DEFAULT;
                 int[] table = Digits.TABLE;
                 format.getClass();
                 String digits;
-                if (format.CkNo) {
+                if (format.upperCase) {
                     digits = "0123456789ABCDEF";
                 } else {
                     digits = "0123456789abcdef";
                 }
                 String hex;
-                if (format.NsfT4.CkNo) {
+                if (format.number.digitsOnly) {
                     // Both branches write eight hex digits, most significant nibble first, so the
                     // result is always eight characters. For example, 255 gives "000000FF" with
                     // upper-case digits or "000000ff" with lower-case, and -1 gives "FFFFFFFF"

@@ -307,7 +307,7 @@ public final class ActionSwitch implements Function1 {
                 // The list needs at least two Number elements. A shorter list throws
                 // IndexOutOfBoundsException, and any elements after the second are ignored. Cases
                 // 18 and 20 follow the same rule, with case 20 expecting two int arrays.
-                return new e0FKZA(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 15:
                 ((Integer) obj).getClass();
                 LazyConfig config = LazyDefaults.instance;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingFlowContinuation extends ContinuationImpl {
-    public final e0FKZA context4;
+    public final IntPair context4;
     public int suspendFlags;
     public EqualityState job;
     public Object owner;
     public eTOeQNK result;
 
-    public SuspendingFlowContinuation(e0FKZA state, Continuation continuation) {
+    public SuspendingFlowContinuation(IntPair state, Continuation continuation) {
         super(continuation);
         context4 = state;
     }

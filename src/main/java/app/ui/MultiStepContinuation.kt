@@ -176,7 +176,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                     }
                 } else {
                     throwIfFailure(obj)
-                    val collector = KDL9n2()
+                    val collector = MigrationCollector()
                     val migrationFlow = viewModel.source.state
                     state = 1
                     OffsetChannel.collect(migrationFlow, StateCollector(15, collector, viewModel), this)

@@ -44,7 +44,7 @@ open class LastStateCollector : FlowCollector<Any?> {
 
 class IkbmDeHm : LastStateCollector()
 
-class KDL9n2 : LastStateCollector()
+class MigrationCollector : LastStateCollector()
 
 /** Flow.collect, in the form that passes the caller's continuation. */
 object OffsetChannel {

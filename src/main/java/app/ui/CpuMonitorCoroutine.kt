@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -104,7 +105,7 @@ class CpuMonitorCoroutine private constructor(
                         }
                         if (shizukuMode == 0) {
                             // The stored job is dropped before the session is closed.
-                            App.shizukuJob?.CkNo(null)
+                            App.shizukuJob?.cancel(null)
                             App.shizukuJob = null
                             val session = App.shizukuSession
                             if (session != null) {
@@ -173,13 +174,13 @@ class CpuMonitorCoroutine private constructor(
                 }
                 if (stage == 1) {
                     // Outcome is connect's result. A watch job is launched only on true, with a
-                    // session present, and when the stored job is null or fails y3DIFps.
+                    // session present, and when the stored job is null or fails isActive.
                     if (outcome as Boolean) {
                         val scope = slot3 as CoroutineScope
                         val session = App.shizukuSession
                         if (session != null) {
                             val job = App.shizukuJob
-                            if (job == null || !job.y3DIFps()) {
+                            if (job == null || !job.isActive) {
                                 App.shizukuJob = scope.launch(block =
                                         SessionWatchLambda(session, settings, app, checker, null, 4))
                             }
@@ -252,7 +253,7 @@ class CpuMonitorCoroutine private constructor(
                         // Top's output goes through busybox's "sed 9q", which passes on only
                         // the first 9 lines of output.
                         command = uzXc.tKB("top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|",
-                                ((service.topFilter as tIU).value as DaemonPaths).busyboxPath, " sed 9q")
+                                ((service.topFilter as Lazy<*>).value as DaemonPaths).busyboxPath, " sed 9q")
                         // CanNotify is 1 only when the POST_NOTIFICATIONS check returns 0.
                         canNotify = if (ewYAqCqZ.Tntg(service, "android.permission.POST_NOTIFICATIONS") == 0) 1 else 0
                         arg = scope
@@ -347,16 +348,16 @@ class CpuMonitorCoroutine private constructor(
                     try {
                         notifier.CkNo(4008, payload as Notification)
                     } catch (e: Throwable) {
-                        dTKqt.ruPnWPM(arrayOf<Any?>())
+                        Log2.logError(*arrayOf<Any?>())
                     }
                 }
                 loop@ while (true) {
                     if (step == 5) {
-                        dTKqt.ruPnWPM(arrayOf<Any?>())
+                        Log2.logError(*arrayOf<Any?>())
                     } else {
                         // The scope is checked once per cycle; when the check fails, the loop
                         // ends.
-                        if (step == 1 && !VOH4aH.SE3YyIS(scope)) {
+                        if (step == 1 && !scope.isActive) {
                             return Unit
                         }
                         try {
@@ -364,7 +365,7 @@ class CpuMonitorCoroutine private constructor(
                                 1 -> {
                                     // While the screen is not interactive, top is not run. The
                                     // loop waits 1000 ms and rechecks.
-                                    if (!((service.screenState as tIU).value as DisplayManager2).isScreenOn) {
+                                    if (!((service.screenState as Lazy<*>).value as DisplayManager2).isScreenOn) {
                                         arg = scope
                                         // Slot1 is cleared so a resume never restores the
                                         // notifier, which keeps the notification from being posted
@@ -411,17 +412,17 @@ class CpuMonitorCoroutine private constructor(
                                         val text = line as String
                                         // Lines matching the sampling command or the optimizer
                                         // package are dropped before the list is cut down.
-                                        if (!text.contains("top -bq", false) && !V9prs7.ozdZudn(text,
+                                        if (!text.contains("top -bq", false) && !text.contains(
                                                 "com.android.system.optimizer", false)) {
                                             kept.add(line)
                                         }
                                     }
-                                    val top = ic9J.HIEM8Bi(5, kept)
+                                    val top = kept.take(5)
                                     topLines = top
                                     // An empty list skips the CPU read and publishes nothing,
                                     // falling through to the one-second wait.
                                     if (!top.isEmpty()) {
-                                        val reader = (service.cpuReader as tIU).value as SystemStatsReader
+                                        val reader = (service.cpuReader as Lazy<*>).value as SystemStatsReader
                                         arg = scope
                                         slot1 = null
                                         slot2 = command
@@ -442,7 +443,7 @@ class CpuMonitorCoroutine private constructor(
                                     // CpuUsage is cast to a nullable Int, so a null reading is
                                     // still published.
                                     val snapshot = TopOverlayInfo(topLines, cpuUsage as Int?)
-                                    service.topState.qbqzxsV(null, snapshot)
+                                    service.topState.value = snapshot
                                 }
                             }
                         } catch (e: CancellationException) {

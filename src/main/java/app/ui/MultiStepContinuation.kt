@@ -98,7 +98,7 @@ class MultiStepContinuation(val subject: Any, completion: Continuation<Any?>?, v
                     // State changes before the call, so a resume does not start SettingsTask
                     // a second time.
                     state = 1
-                    result = VOH4aH.SeaAj(SettingsTask(viewModel, null, 3), this)
+                    result = ScopeBuilders.coroutineScope(SettingsTask(viewModel, null, 3), this)
                     if (result === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                     result = Unit
                 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.res.Resources
+import androidx.compose.runtime.MutableState
 import com.brinenia.fdeai.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -42,7 +43,7 @@ class ProbeCoroutine(
                 if (pending.isEmpty()) {
                     return Unit
                 }
-                dTKqt.s82imCg(arrayOf<Any?>())
+                Log2.logDebug(*arrayOf<Any?>())
                 manager.setStatus(SyncStatus(null, pending.size, 6))
                 val total = SyncManager.prepare(manager)
                 SyncManager.processAll(
@@ -67,7 +68,7 @@ class ProbeCoroutine(
                     Dispatchers.IO,
                     ResourceTextReader(captured as Resources, number, null, 18),
                 ) as String
-                (target as okggrv).value = text
+                (target as MutableState<Any?>).value = text
                 return Unit
             }
             3 -> {
@@ -89,7 +90,7 @@ class ProbeCoroutine(
                 return Pair(flagged, kernel.trim())
             }
             4 -> {
-                (captured as mEiEmN).NsfT4(number, (target as SpecHolder).spec)
+                (captured as IndexAnimator).animateTo(number, (target as SpecHolder).spec)
                 return Unit
             }
             else -> {
@@ -100,7 +101,7 @@ class ProbeCoroutine(
                     val index = (pair.second as Number).toInt()
                     // Blank output counts as no result, and the loop moves to the next command.
                     val output = (CommandRunner.output(command) as String).trim().takeIf { it.isNotEmpty() }
-                    val value = if (output != null) JBHNyhPX.tgl7S(V9prs7.zfqAN(index, output)) else null
+                    val value = if (output != null) TextFields.fieldAt(index, output)?.toIntOrNull() else null
                     // The first non-null value wins; null only when every command gives none.
                     if (value != null) {
                         return value

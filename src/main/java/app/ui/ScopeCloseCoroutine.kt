@@ -28,7 +28,7 @@ class ScopeCloseCoroutine(
             }
             1 -> {
                 val collector = first as FlowCollector<Any?>
-                dTKqt.tKB(arrayOf<Any?>())
+                Log2.logDebug(*arrayOf<Any?>())
                 collector.emit(ResetSignal())
                 return Unit
             }

@@ -46,11 +46,11 @@ public final class ActionSwitch implements Function1 {
         switch (this.kind) {
             case 0:
                 HrnX scope = (HrnX) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 1:
                 HrnX scope2 = (HrnX) obj;
                 scope2.getClass();
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 2:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 3:
@@ -78,7 +78,7 @@ public final class ActionSwitch implements Function1 {
                 typeRegistry.element("JsonLiteral", new TypeProvider(new TypeTag(3)), CollectionsKt.emptyList(), false);
                 typeRegistry.element("JsonObject", new TypeProvider(new TypeTag(4)), CollectionsKt.emptyList(), false);
                 typeRegistry.element("JsonArray", new TypeProvider(new TypeTag(5)), CollectionsKt.emptyList(), false);
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 9:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -101,21 +101,21 @@ public final class ActionSwitch implements Function1 {
                 registry.getClass();
                 AbstractCollection abstractCollection = registry.registrations;
                 FunctionFactory executeHeavyApp = new FunctionFactory(6);
-                TypeKey typeKey = ysPL.CkNo(NetworkMonitor.class);
+                TypeKey typeKey = TypeKeys.of(NetworkMonitor.class);
                 Qualifier qualifier = DelayProvider.DEFAULT;
                 DefinitionKind definitionKind = DefinitionKind.Singleton;
                 Definition networkMonitor = new Definition(qualifier, typeKey, null, executeHeavyApp, definitionKind);
                 registry.register(new SingleRegistration(networkMonitor));
                 IdProvider id = new IdProvider(5, (byte) 0);
-                TypeKey typeKey2 = ysPL.CkNo(OptimizerInfo.class);
+                TypeKey typeKey2 = TypeKeys.of(OptimizerInfo.class);
                 Definition optimizerInfo = new Definition(qualifier, typeKey2, null, id, definitionKind);
                 registry.register(new SingleRegistration(optimizerInfo));
                 IdProvider id2 = new IdProvider(6, (byte) 0);
-                TypeKey typeKey3 = ysPL.CkNo(DaemonPaths.class);
+                TypeKey typeKey3 = TypeKeys.of(DaemonPaths.class);
                 Definition daemonPaths = new Definition(qualifier, typeKey3, null, id2, definitionKind);
                 registry.register(new SingleRegistration(daemonPaths));
                 IdProvider id3 = new IdProvider(7, (byte) 0);
-                TypeKey typeKey4 = ysPL.CkNo(ValueProvider3.class);
+                TypeKey typeKey4 = TypeKeys.of(ValueProvider3.class);
                 Definition valueProvider3 = new Definition(qualifier, typeKey4, null, id3, definitionKind);
                 // ValueProvider3 is registered twice. The two definitions differ only by the
                 // "operating_mode" qualifier on the second, which is what tells them apart. Only
@@ -125,193 +125,193 @@ public final class ActionSwitch implements Function1 {
                 abstractCollection.add(singleRegistration);
                 Qualifier qualifier2 = new Qualifier("operating_mode");
                 IdProvider id4 = new IdProvider(8, (byte) 0);
-                TypeKey typeKey5 = ysPL.CkNo(ValueProvider3.class);
+                TypeKey typeKey5 = TypeKeys.of(ValueProvider3.class);
                 Definition operatingModeValueProvider = new Definition(qualifier, typeKey5, qualifier2, id4, definitionKind);
                 SingleRegistration singleRegistration2 = new SingleRegistration(operatingModeValueProvider);
                 registry.register(singleRegistration2);
                 abstractCollection.add(singleRegistration2);
                 FunctionFactory safeCleanup = new FunctionFactory(17);
-                TypeKey typeKey6 = ysPL.CkNo(VibrationBlocker.class);
+                TypeKey typeKey6 = TypeKeys.of(VibrationBlocker.class);
                 DefinitionKind definitionKind2 = DefinitionKind.Factory;
                 Definition vibrationBlocker = new Definition(qualifier, typeKey6, null, safeCleanup, definitionKind2);
                 registry.register(new FactoryRegistration(vibrationBlocker));
                 FunctionFactory cleanupCacheDirs = new FunctionFactory(23);
-                TypeKey typeKey7 = ysPL.CkNo(FlagStore.class);
+                TypeKey typeKey7 = TypeKeys.of(FlagStore.class);
                 Definition flagStore = new Definition(qualifier, typeKey7, null, cleanupCacheDirs, definitionKind2);
                 registry.register(new FactoryRegistration(flagStore));
                 FunctionFactory itemAnimator = new FunctionFactory(24);
-                TypeKey typeKey8 = ysPL.CkNo(ThemeStore.class);
+                TypeKey typeKey8 = TypeKeys.of(ThemeStore.class);
                 Definition themeStore = new Definition(qualifier, typeKey8, null, itemAnimator, definitionKind2);
                 registry.register(new FactoryRegistration(themeStore));
                 FunctionFactory fixPermissions = new FunctionFactory(25);
-                TypeKey typeKey9 = ysPL.CkNo(ProfileSource.class);
+                TypeKey typeKey9 = TypeKeys.of(ProfileSource.class);
                 Definition profileSource = new Definition(qualifier, typeKey9, null, fixPermissions, definitionKind2);
                 registry.register(new FactoryRegistration(profileSource));
                 FunctionFactory safeDeleteDirectory = new FunctionFactory(26);
-                TypeKey typeKey10 = ysPL.CkNo(StateController.class);
+                TypeKey typeKey10 = TypeKeys.of(StateController.class);
                 Definition stateController = new Definition(qualifier, typeKey10, null, safeDeleteDirectory, definitionKind2);
                 registry.register(new FactoryRegistration(stateController));
                 FunctionFactory safeClear = new FunctionFactory(27);
-                TypeKey typeKey11 = ysPL.CkNo(Observer.class);
+                TypeKey typeKey11 = TypeKeys.of(Observer.class);
                 Definition observer = new Definition(qualifier, typeKey11, null, safeClear, definitionKind2);
                 registry.register(new FactoryRegistration(observer));
                 FunctionFactory forceStopPackage = new FunctionFactory(28);
-                TypeKey typeKey12 = ysPL.CkNo(AppDataCleaner.class);
+                TypeKey typeKey12 = TypeKeys.of(AppDataCleaner.class);
                 Definition appDataCleaner = new Definition(qualifier, typeKey12, null, forceStopPackage, definitionKind2);
                 registry.register(new FactoryRegistration(appDataCleaner));
                 FunctionFactory trimCache = new FunctionFactory(29);
-                TypeKey typeKey13 = ysPL.CkNo(DevSettingsHost.class);
+                TypeKey typeKey13 = TypeKeys.of(DevSettingsHost.class);
                 Definition devSettingsHost = new Definition(qualifier, typeKey13, null, trimCache, definitionKind2);
                 registry.register(new FactoryRegistration(devSettingsHost));
                 // This entry takes an IntValueProvider rather than a FunctionFactory like its
                 // neighbours.
                 IntValueProvider intValueProvider = new IntValueProvider(0);
-                TypeKey typeKey14 = ysPL.CkNo(ChargeBypassController.class);
+                TypeKey typeKey14 = TypeKeys.of(ChargeBypassController.class);
                 Definition chargeBypassController = new Definition(qualifier, typeKey14, null, intValueProvider, definitionKind2);
                 registry.register(new FactoryRegistration(chargeBypassController));
                 FunctionFactory forceStopApps = new FunctionFactory(7);
-                TypeKey typeKey15 = ysPL.CkNo(BatteryService.class);
+                TypeKey typeKey15 = TypeKeys.of(BatteryService.class);
                 Definition batteryService = new Definition(qualifier, typeKey15, null, forceStopApps, definitionKind2);
                 registry.register(new FactoryRegistration(batteryService));
                 FunctionFactory safeDeleteEmptyDirs = new FunctionFactory(8);
-                TypeKey typeKey16 = ysPL.CkNo(FilePaths.class);
+                TypeKey typeKey16 = TypeKeys.of(FilePaths.class);
                 Definition filePaths = new Definition(qualifier, typeKey16, null, safeDeleteEmptyDirs, definitionKind2);
                 registry.register(new FactoryRegistration(filePaths));
                 FunctionFactory executeShellCommand = new FunctionFactory(9);
-                TypeKey typeKey17 = ysPL.CkNo(BackCallbackState.class);
+                TypeKey typeKey17 = TypeKeys.of(BackCallbackState.class);
                 Definition backCallbackState = new Definition(qualifier, typeKey17, null, executeShellCommand, definitionKind2);
                 registry.register(new FactoryRegistration(backCallbackState));
                 FunctionFactory executeShizukuCommand = new FunctionFactory(10);
-                TypeKey typeKey18 = ysPL.CkNo(DebloatViewModel.class);
+                TypeKey typeKey18 = TypeKeys.of(DebloatViewModel.class);
                 Definition debloatViewModel = new Definition(qualifier, typeKey18, null, executeShizukuCommand, definitionKind2);
                 registry.register(new FactoryRegistration(debloatViewModel));
                 FunctionFactory vibrate = new FunctionFactory(11);
-                TypeKey typeKey19 = ysPL.CkNo(SourceProvider.class);
+                TypeKey typeKey19 = TypeKeys.of(SourceProvider.class);
                 Definition sourceProvider = new Definition(qualifier, typeKey19, null, vibrate, definitionKind2);
                 registry.register(new FactoryRegistration(sourceProvider));
                 FunctionFactory vibrateClick = new FunctionFactory(12);
-                TypeKey typeKey20 = ysPL.CkNo(AutoArtScheduler.class);
+                TypeKey typeKey20 = TypeKeys.of(AutoArtScheduler.class);
                 Definition autoArtScheduler = new Definition(qualifier, typeKey20, null, vibrateClick, definitionKind2);
                 registry.register(new FactoryRegistration(autoArtScheduler));
                 FunctionFactory vibrateAppLock = new FunctionFactory(13);
-                TypeKey typeKey21 = ysPL.CkNo(ContextHolder.class);
+                TypeKey typeKey21 = TypeKeys.of(ContextHolder.class);
                 Definition contextHolder = new Definition(qualifier, typeKey21, null, vibrateAppLock, definitionKind2);
                 registry.register(new FactoryRegistration(contextHolder));
                 FunctionFactory killApp = new FunctionFactory(14);
-                TypeKey typeKey22 = ysPL.CkNo(OverlayParams.class);
+                TypeKey typeKey22 = TypeKeys.of(OverlayParams.class);
                 Definition overlayParams = new Definition(qualifier, typeKey22, null, killApp, definitionKind2);
                 registry.register(new FactoryRegistration(overlayParams));
                 FunctionFactory runCommand = new FunctionFactory(15);
-                TypeKey typeKey23 = ysPL.CkNo(ModelManager.class);
+                TypeKey typeKey23 = TypeKeys.of(ModelManager.class);
                 Definition modelManager = new Definition(qualifier, typeKey23, null, runCommand, definitionKind2);
                 registry.register(new FactoryRegistration(modelManager));
                 FunctionFactory setNightLight = new FunctionFactory(16);
-                TypeKey typeKey24 = ysPL.CkNo(PackageListViewModel.class);
+                TypeKey typeKey24 = TypeKeys.of(PackageListViewModel.class);
                 Definition packageListViewModel = new Definition(qualifier, typeKey24, null, setNightLight, definitionKind2);
                 registry.register(new FactoryRegistration(packageListViewModel));
                 FunctionFactory detach = new FunctionFactory(18);
-                TypeKey typeKey25 = ysPL.CkNo(AppSettingsStore.class);
+                TypeKey typeKey25 = TypeKeys.of(AppSettingsStore.class);
                 Definition appSettingsStore = new Definition(qualifier, typeKey25, null, detach, definitionKind2);
                 registry.register(new FactoryRegistration(appSettingsStore));
                 FunctionFactory attach = new FunctionFactory(19);
-                TypeKey typeKey26 = ysPL.CkNo(FileHolder2.class);
+                TypeKey typeKey26 = TypeKeys.of(FileHolder2.class);
                 Definition fileHolder = new Definition(qualifier, typeKey26, null, attach, definitionKind2);
                 registry.register(new FactoryRegistration(fileHolder));
                 FunctionFactory setOled = new FunctionFactory(20);
-                TypeKey typeKey27 = ysPL.CkNo(ShizukuPermissionChecker.class);
+                TypeKey typeKey27 = TypeKeys.of(ShizukuPermissionChecker.class);
                 Definition shizukuPermissionChecker = new Definition(qualifier, typeKey27, null, setOled, definitionKind2);
                 registry.register(new FactoryRegistration(shizukuPermissionChecker));
                 FunctionFactory getChiLevels = new FunctionFactory(21);
-                TypeKey typeKey28 = ysPL.CkNo(ServiceConfig.class);
+                TypeKey typeKey28 = TypeKeys.of(ServiceConfig.class);
                 Definition serviceConfig = new Definition(qualifier, typeKey28, null, getChiLevels, definitionKind2);
                 registry.register(new FactoryRegistration(serviceConfig));
                 FunctionFactory compactNow = new FunctionFactory(22);
-                TypeKey typeKey29 = ysPL.CkNo(DownloadWatcher.class);
+                TypeKey typeKey29 = TypeKeys.of(DownloadWatcher.class);
                 Definition downloadWatcher = new Definition(qualifier, typeKey29, null, compactNow, definitionKind2);
                 registry.register(new FactoryRegistration(downloadWatcher));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 12:
                 ServiceRegistry registry2 = (ServiceRegistry) obj;
                 registry2.getClass();
                 // The provider numbers here are not in type order, and SettingsFlags takes 1 at
                 // the end. Keep each number with its type when reordering lines.
                 IntValueProvider intValueProvider2 = new IntValueProvider(2);
-                TypeKey typeKey30 = ysPL.CkNo(HeavyAppList.class);
+                TypeKey typeKey30 = TypeKeys.of(HeavyAppList.class);
                 Qualifier qualifier3 = DelayProvider.DEFAULT;
                 DefinitionKind definitionKind3 = DefinitionKind.Singleton;
                 Definition heavyAppList = new Definition(qualifier3, typeKey30, null, intValueProvider2, definitionKind3);
                 registry2.register(new SingleRegistration(heavyAppList));
                 IntValueProvider intValueProvider3 = new IntValueProvider(3);
-                TypeKey typeKey31 = ysPL.CkNo(BatteryInfo.class);
+                TypeKey typeKey31 = TypeKeys.of(BatteryInfo.class);
                 Definition batteryInfo = new Definition(qualifier3, typeKey31, null, intValueProvider3, definitionKind3);
                 registry2.register(new SingleRegistration(batteryInfo));
                 IntValueProvider intValueProvider4 = new IntValueProvider(4);
-                TypeKey typeKey32 = ysPL.CkNo(CpuDirectories.class);
+                TypeKey typeKey32 = TypeKeys.of(CpuDirectories.class);
                 Definition cpuDirectories = new Definition(qualifier3, typeKey32, null, intValueProvider4, definitionKind3);
                 registry2.register(new SingleRegistration(cpuDirectories));
                 IntValueProvider intValueProvider5 = new IntValueProvider(5);
-                TypeKey typeKey33 = ysPL.CkNo(DisplayManager2.class);
+                TypeKey typeKey33 = TypeKeys.of(DisplayManager2.class);
                 Definition displayManager = new Definition(qualifier3, typeKey33, null, intValueProvider5, definitionKind3);
                 registry2.register(new SingleRegistration(displayManager));
                 IntValueProvider intValueProvider6 = new IntValueProvider(6);
-                TypeKey typeKey34 = ysPL.CkNo(InstallerChecker.class);
+                TypeKey typeKey34 = TypeKeys.of(InstallerChecker.class);
                 Definition installerChecker = new Definition(qualifier3, typeKey34, null, intValueProvider6, definitionKind3);
                 registry2.register(new SingleRegistration(installerChecker));
                 IntValueProvider intValueProvider7 = new IntValueProvider(7);
-                TypeKey typeKey35 = ysPL.CkNo(SystemStatsReader.class);
+                TypeKey typeKey35 = TypeKeys.of(SystemStatsReader.class);
                 Definition systemStatsReader = new Definition(qualifier3, typeKey35, null, intValueProvider7, definitionKind3);
                 registry2.register(new SingleRegistration(systemStatsReader));
                 IntValueProvider intValueProvider8 = new IntValueProvider(8);
-                TypeKey typeKey36 = ysPL.CkNo(SettingsHolder.class);
+                TypeKey typeKey36 = TypeKeys.of(SettingsHolder.class);
                 Definition settingsHolder = new Definition(qualifier3, typeKey36, null, intValueProvider8, definitionKind3);
                 registry2.register(new SingleRegistration(settingsHolder));
                 IntValueProvider intValueProvider9 = new IntValueProvider(9);
-                TypeKey typeKey37 = ysPL.CkNo(ShellChecker.class);
+                TypeKey typeKey37 = TypeKeys.of(ShellChecker.class);
                 Definition shellChecker = new Definition(qualifier3, typeKey37, null, intValueProvider9, definitionKind3);
                 registry2.register(new SingleRegistration(shellChecker));
                 IntValueProvider intValueProvider10 = new IntValueProvider(10);
-                TypeKey typeKey38 = ysPL.CkNo(SetupRunner.class);
+                TypeKey typeKey38 = TypeKeys.of(SetupRunner.class);
                 Definition setupRunner = new Definition(qualifier3, typeKey38, null, intValueProvider10, definitionKind3);
                 registry2.register(new SingleRegistration(setupRunner));
                 IntValueProvider intValueProvider11 = new IntValueProvider(1);
-                TypeKey typeKey39 = ysPL.CkNo(SettingsFlags.class);
+                TypeKey typeKey39 = TypeKeys.of(SettingsFlags.class);
                 Definition settingsFlags = new Definition(qualifier3, typeKey39, null, intValueProvider11, definitionKind3);
                 registry2.register(new SingleRegistration(settingsFlags));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 13:
                 ServiceRegistry registry3 = (ServiceRegistry) obj;
                 registry3.getClass();
                 // As in case 12, the IdProvider numbers run 9, 10, 1, 2 and must stay with the
                 // type they are paired with.
                 IdProvider id5 = new IdProvider(9, (byte) 0);
-                TypeKey typeKey40 = ysPL.CkNo(ColorSource.class);
+                TypeKey typeKey40 = TypeKeys.of(ColorSource.class);
                 Qualifier qualifier4 = DelayProvider.DEFAULT;
                 DefinitionKind definitionKind4 = DefinitionKind.Singleton;
                 Definition colorSource = new Definition(qualifier4, typeKey40, null, id5, definitionKind4);
                 registry3.register(new SingleRegistration(colorSource));
                 IdProvider id6 = new IdProvider(10, (byte) 0);
-                TypeKey typeKey41 = ysPL.CkNo(InstallerSettings.class);
+                TypeKey typeKey41 = TypeKeys.of(InstallerSettings.class);
                 Definition installerSettings = new Definition(qualifier4, typeKey41, null, id6, definitionKind4);
                 registry3.register(new SingleRegistration(installerSettings));
                 IdProvider id7 = new IdProvider(1, (byte) 0);
-                TypeKey typeKey42 = ysPL.CkNo(SysFileKind.class);
+                TypeKey typeKey42 = TypeKeys.of(SysFileKind.class);
                 Definition sysFileKind = new Definition(qualifier4, typeKey42, null, id7, definitionKind4);
                 registry3.register(new SingleRegistration(sysFileKind));
                 IdProvider id8 = new IdProvider(2, (byte) 0);
-                TypeKey typeKey43 = ysPL.CkNo(ThemeSettings.class);
+                TypeKey typeKey43 = TypeKeys.of(ThemeSettings.class);
                 Definition themeSettings = new Definition(qualifier4, typeKey43, null, id8, definitionKind4);
                 registry3.register(new SingleRegistration(themeSettings));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
                 // The list needs at least two Number elements. A shorter list throws
                 // IndexOutOfBoundsException, and any elements after the second are ignored. Cases
                 // 18 and 20 follow the same rule, with case 20 expecting two int arrays.
-                return new e0FKZA(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 15:
                 ((Integer) obj).getClass();
                 LazyConfig config = LazyDefaults.instance;
-                return ZW5yXPpE.hCnZ;
+                return CollectionsKt.emptyList();
             case 16:
                 ((Integer) obj).getClass();
                 LazyConfig config2 = LazyDefaults.instance;
@@ -325,36 +325,36 @@ public final class ActionSwitch implements Function1 {
                 return new RangeValue(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 19:
                 Frame frame = (Frame) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 20:
                 List list3 = (List) obj;
                 return new IntArrayPair((int[]) list3.get(0), (int[]) list3.get(1));
             case 21:
                 ScrollParams scrollParams = (ScrollParams) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 22:
                 List list4 = (List) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 23:
                 Measure measure = (Measure) obj;
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 24:
                 ((PageStore) obj).getClass();
                 // Returns the boxed Integer 0 for any non-null PageStore.
                 return 0;
             case 25:
                 int intValue = (Integer) obj;
-                kyf1f format = kyf1f.Vhe9eZ4;
+                HexFormatFlags format = HexFormatFlags.DEFAULT;
                 int[] table = Digits.TABLE;
                 format.getClass();
                 String digits;
-                if (format.CkNo) {
+                if (format.upperCase) {
                     digits = "0123456789ABCDEF";
                 } else {
                     digits = "0123456789abcdef";
                 }
                 String hex;
-                if (format.NsfT4.CkNo) {
+                if (format.number.digitsOnly) {
                     // Both branches write eight hex digits, most significant nibble first, so the
                     // result is always eight characters. For example, 255 gives "000000FF" with
                     // upper-case digits or "000000ff" with lower-case, and -1 gives "FFFFFFFF"
@@ -398,23 +398,23 @@ public final class ActionSwitch implements Function1 {
                 context.getClass();
                 // Opens the link held in a string resource for this context.
                 AppLauncher.openUrl(context, context.getString(R.string.telegram));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 27:
                 Context context2 = (Context) obj;
                 context2.getClass();
                 AppLauncher.openUrl(context2, "https://docs.example/releases/latest");
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             case 28:
                 Context context3 = (Context) obj;
                 context3.getClass();
                 AppLauncher.openUrl(context3, context3.getString(R.string.forum));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 28 lands here, negative values included.
             default:
                 Context context4 = (Context) obj;
                 context4.getClass();
                 AppLauncher.openUrl(context4, context4.getString(R.string.tiktok));
-                return iIHQ.CkNo;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /**
  * Suspend lambda with two variants: 0 sets up or tears down the Shizuku session,
@@ -95,7 +97,7 @@ class CpuMonitorCoroutine private constructor(
                 var stage: Int
                 when (label) {
                     0 -> {
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         // Only SHIZUKU selects the connect path. Null or any other mode tears
                         // down.
                         if (mode == ProbeResult.SHIZUKU) {
@@ -103,7 +105,7 @@ class CpuMonitorCoroutine private constructor(
                         }
                         if (shizukuMode == 0) {
                             // The stored job is dropped before the session is closed.
-                            App.shizukuJob?.CkNo(null)
+                            App.shizukuJob?.cancel(null)
                             App.shizukuJob = null
                             val session = App.shizukuSession
                             if (session != null) {
@@ -140,47 +142,47 @@ class CpuMonitorCoroutine private constructor(
                     }
                     1 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                         stage = 1
                     }
                     2 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         App.shizukuSession = null
                         stage = 2
                     }
                     3 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         stage = 3
                     }
                     4 -> {
                         shizukuMode = flag
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                         stage = 4
                     }
                     5 -> {
-                        OLndkR.sb8Csg(result)
-                        return iIHQ.CkNo
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
                     }
                     else -> {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 if (stage == 1) {
                     // Outcome is connect's result. A watch job is launched only on true, with a
-                    // session present, and when the stored job is null or fails y3DIFps.
+                    // session present, and when the stored job is null or fails isActive.
                     if (outcome as Boolean) {
                         val scope = slot3 as CoroutineScope
                         val session = App.shizukuSession
                         if (session != null) {
                             val job = App.shizukuJob
-                            if (job == null || !job.y3DIFps()) {
-                                App.shizukuJob = ah1zoD.TtnRuyv6(scope, null,
-                                        SessionWatchLambda(session, settings, app, checker, null, 4), 3)
+                            if (job == null || !job.isActive) {
+                                App.shizukuJob = scope.launch(block =
+                                        SessionWatchLambda(session, settings, app, checker, null, 4))
                             }
                         }
                     }
@@ -201,7 +203,7 @@ class CpuMonitorCoroutine private constructor(
                     // Teardown ends after configure. The notification setting is only read on the
                     // Shizuku path.
                     if (shizukuMode == 0) {
-                        return iIHQ.CkNo
+                        return Unit
                     }
                     arg = null
                     flag = shizukuMode
@@ -224,7 +226,7 @@ class CpuMonitorCoroutine private constructor(
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
             else -> {
                 val service = owner as OverlayServiceTopFloating
@@ -241,17 +243,17 @@ class CpuMonitorCoroutine private constructor(
                 var step: Int
                 when (label) {
                     0 -> {
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         // If the service is not running at start, the coroutine ends without
                         // sampling.
                         if (!service.running) {
-                            return iIHQ.CkNo
+                            return Unit
                         }
                         notifier = NotificationHelper(service)
                         // Top's output goes through busybox's "sed 9q", which passes on only
                         // the first 9 lines of output.
                         command = "top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|" +
-                                ((service.topFilter as tIU).value as DaemonPaths).busyboxPath + " sed 9q"
+                                ((service.topFilter as Lazy<*>).value as DaemonPaths).busyboxPath + " sed 9q"
                         // CanNotify is 1 only when the POST_NOTIFICATIONS check returns 0.
                         canNotify = if (androidx.core.content.ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0) 1 else 0
                         arg = scope
@@ -270,7 +272,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         notifier = slot1 as NotificationHelper
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 1
                     }
                     2 -> {
@@ -280,7 +282,7 @@ class CpuMonitorCoroutine private constructor(
                         // 5 (log, then wait). CancellationException is rethrown so cancellation
                         // still ends the loop.
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            ResultChecks.throwOnFailure(result)
                             1
                         } catch (e: CancellationException) {
                             throw e
@@ -292,7 +294,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            ResultChecks.throwOnFailure(result)
                             shell = result
                             2
                         } catch (e: CancellationException) {
@@ -305,7 +307,7 @@ class CpuMonitorCoroutine private constructor(
                         canNotify = flag
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            ResultChecks.throwOnFailure(result)
                             lines = result
                             3
                         } catch (e: CancellationException) {
@@ -321,7 +323,7 @@ class CpuMonitorCoroutine private constructor(
                         topLines = slot3 as List<*>?
                         command = slot2 as String
                         step = try {
-                            OLndkR.sb8Csg(result)
+                            ResultChecks.throwOnFailure(result)
                             cpuUsage = result
                             4
                         } catch (e: CancellationException) {
@@ -333,11 +335,11 @@ class CpuMonitorCoroutine private constructor(
                     6 -> {
                         canNotify = flag
                         command = slot2 as String
-                        OLndkR.sb8Csg(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 1
                     }
                     else -> {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -346,24 +348,24 @@ class CpuMonitorCoroutine private constructor(
                     try {
                         notifier.notify(4008, payload as Notification)
                     } catch (e: Throwable) {
-                        dTKqt.ruPnWPM(arrayOf<Any?>())
+                        Log2.logError(*arrayOf<Any?>())
                     }
                 }
                 loop@ while (true) {
                     if (step == 5) {
-                        dTKqt.ruPnWPM(arrayOf<Any?>())
+                        Log2.logError(*arrayOf<Any?>())
                     } else {
                         // The scope is checked once per cycle; when the check fails, the loop
                         // ends.
-                        if (step == 1 && !VOH4aH.SE3YyIS(scope)) {
-                            return iIHQ.CkNo
+                        if (step == 1 && !scope.isActive) {
+                            return Unit
                         }
                         try {
                             when (step) {
                                 1 -> {
                                     // While the screen is not interactive, top is not run. The
                                     // loop waits 1000 ms and rechecks.
-                                    if (!((service.screenState as tIU).value as DisplayManager2).isScreenOn) {
+                                    if (!((service.screenState as Lazy<*>).value as DisplayManager2).isScreenOn) {
                                         arg = scope
                                         // Slot1 is cleared so a resume never restores the
                                         // notifier, which keeps the notification from being posted
@@ -372,7 +374,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot2 = command
                                         flag = canNotify
                                         label = 2
-                                        if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
+                                        if (CoroutineDelay.delay(1000L, this) === suspended) {
                                             return suspended
                                         }
                                         continue@loop
@@ -397,7 +399,7 @@ class CpuMonitorCoroutine private constructor(
                                     slot2 = command
                                     flag = canNotify
                                     label = 4
-                                    lines = ah1zoD.MmF(BSlaasv.y3DIFps, ShellCommandLambda(session, command, null, 1), this)
+                                    lines = CoroutineCalls.withContext(Dispatchers.IO, ShellCommandLambda(session, command, null, 1), this)
                                     if (lines === suspended) {
                                         return suspended
                                     }
@@ -410,17 +412,17 @@ class CpuMonitorCoroutine private constructor(
                                         val text = line as String
                                         // Lines matching the sampling command or the optimizer
                                         // package are dropped before the list is cut down.
-                                        if (!text.contains("top -bq", false) && !V9prs7.ozdZudn(text,
+                                        if (!text.contains("top -bq", false) && !text.contains(
                                                 "com.android.system.optimizer", false)) {
                                             kept.add(line)
                                         }
                                     }
-                                    val top = ic9J.HIEM8Bi(5, kept)
+                                    val top = kept.take(5)
                                     topLines = top
                                     // An empty list skips the CPU read and publishes nothing,
                                     // falling through to the one-second wait.
                                     if (!top.isEmpty()) {
-                                        val reader = (service.cpuReader as tIU).value as SystemStatsReader
+                                        val reader = (service.cpuReader as Lazy<*>).value as SystemStatsReader
                                         arg = scope
                                         slot1 = null
                                         slot2 = command
@@ -429,7 +431,7 @@ class CpuMonitorCoroutine private constructor(
                                         slot3 = top
                                         flag = canNotify
                                         label = 5
-                                        cpuUsage = ah1zoD.MmF(BSlaasv.y3DIFps, CpuUsageLambda(reader, null, 2), this)
+                                        cpuUsage = CoroutineCalls.withContext(Dispatchers.IO, CpuUsageLambda(reader, null, 2), this)
                                         if (cpuUsage === suspended) {
                                             return suspended
                                         }
@@ -441,7 +443,7 @@ class CpuMonitorCoroutine private constructor(
                                     // CpuUsage is cast to a nullable Int, so a null reading is
                                     // still published.
                                     val snapshot = TopOverlayInfo(topLines, cpuUsage as Int?)
-                                    service.topState.qbqzxsV(null, snapshot)
+                                    service.topState.value = snapshot
                                 }
                             }
                         } catch (e: CancellationException) {
@@ -461,7 +463,7 @@ class CpuMonitorCoroutine private constructor(
                     slot3 = null
                     flag = canNotify
                     label = 6
-                    if (e0DG8bYM.a1kHt(1000L, this) === suspended) {
+                    if (CoroutineDelay.delay(1000L, this) === suspended) {
                         return suspended
                     }
                     // State 6 resumes here too, so every cycle restarts at the scope and screen

@@ -34,12 +34,12 @@ class DelegatingContinuation(
                 // result. Any other nonzero label is reported and yields null.
                 if (state != 0) {
                     if (state != 1) {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    OLndkR.sb8Csg(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    OLndkR.sb8Csg(result)
+                    ResultChecks.throwOnFailure(result)
                     // Label is set before execute so that a resume after suspension takes the
                     // state-1 branch and the task is never run twice.
                     this.label = 1
@@ -49,18 +49,18 @@ class DelegatingContinuation(
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
             else -> {
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
-                        UEtQKv.s82imCg("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    OLndkR.sb8Csg(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    OLndkR.sb8Csg(result)
+                    ResultChecks.throwOnFailure(result)
                     this.label = 1
                     val outcome = task.execute(this)
                     val suspended = COROUTINE_SUSPENDED
@@ -68,7 +68,7 @@ class DelegatingContinuation(
                         return suspended
                     }
                 }
-                return iIHQ.CkNo
+                return Unit
             }
         }
     }

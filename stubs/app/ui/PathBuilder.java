@@ -103,32 +103,7 @@ public class PathBuilder {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    // The same commands under the minified names some of the first commit's callers use.
-    public PathBuilder YBeXv45(float dx1, float dy1, float dx2, float dy2) {
-        return quadToRelative(dx1, dy1, dx2, dy2);
-    }
-
-    public PathBuilder O7rit(float x1, float y1, float x2, float y2) {
-        return quadTo(x1, y1, x2, y2);
-    }
-
-    public PathBuilder a8Ktk(float x, float y) {
-        return reflectiveQuadTo(x, y);
-    }
-
-    public PathBuilder QWug(float dx, float dy) {
-        return reflectiveQuadToRelative(dx, dy);
-    }
-
     public PathBuilder lineToAbsolute(float x, float y) {
         return lineTo(x, y);
-    }
-
-    public PathBuilder iViLPsj(float dx, float dy) {
-        return lineToRelative(dx, dy);
-    }
-
-    public PathBuilder VlFHsFr7(float x, float y) {
-        return moveTo(x, y);
     }
 }

@@ -605,20 +605,20 @@ public abstract class ComposeUtils4 {
         pathBuilder.horizontalLineToRelative(-75.0f);
         pathBuilder.close();
         pathBuilder.moveTo(597.5f, 876.5f);
-        pathBuilder.YBeXv45(-125.0f, -48.0f, -200.0f, -157.25f);
-        pathBuilder.a8Ktk(322.5f, 476.0f);
-        pathBuilder.YBeXv45(0.0f, -89.0f, 34.5f, -169.5f);
-        pathBuilder.a8Ktk(456.0f, 165.0f);
+        pathBuilder.quadToRelative(-125.0f, -48.0f, -200.0f, -157.25f);
+        pathBuilder.reflectiveQuadTo(322.5f, 476.0f);
+        pathBuilder.quadToRelative(0.0f, -89.0f, 34.5f, -169.5f);
+        pathBuilder.reflectiveQuadTo(456.0f, 165.0f);
         pathBuilder.lineTo(323.5f, 165.0f);
         pathBuilder.verticalLineToRelative(-75.0f);
         pathBuilder.horizontalLineToRelative(274.0f);
         pathBuilder.verticalLineToRelative(274.0f);
         pathBuilder.horizontalLineToRelative(-75.0f);
         pathBuilder.verticalLineToRelative(-158.5f);
-        pathBuilder.YBeXv45(-59.5f, 51.0f, -92.25f, 121.25f);
-        pathBuilder.a8Ktk(397.5f, 475.5f);
-        pathBuilder.YBeXv45(0.0f, 102.56f, 53.75f, 188.53f);
-        pathBuilder.a8Ktk(597.5f, 794.5f);
+        pathBuilder.quadToRelative(-59.5f, 51.0f, -92.25f, 121.25f);
+        pathBuilder.reflectiveQuadTo(397.5f, 475.5f);
+        pathBuilder.quadToRelative(0.0f, 102.56f, 53.75f, 188.53f);
+        pathBuilder.reflectiveQuadTo(597.5f, 794.5f);
         pathBuilder.verticalLineToRelative(82.0f);
         pathBuilder.close();
 

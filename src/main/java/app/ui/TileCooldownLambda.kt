@@ -44,7 +44,7 @@ class TileCooldownLambda(
                         // While the service runs, it is stopped and the tile gets state 1.
                         context.stopService(Intent(context, CooldownService::class.java))
                         withContext(Dispatchers.Main, TileStateUpdater(
-                                TileState(1),
+                                TileState(Tile.STATE_INACTIVE),
                                 false,
                                 tile,
                                 context,
@@ -76,7 +76,7 @@ class TileCooldownLambda(
                 // State 2 is reported whether or not the start threw.
                 val context2 = service.applicationContext
                 withContext(Dispatchers.Main, TileStateUpdater(
-                        TileState(2),
+                        TileState(Tile.STATE_ACTIVE),
                         false,
                         tile,
                         context2,
@@ -123,11 +123,11 @@ class TileCooldownLambda(
                     }
                     // Unlike variant 0, a running service maps to state 2 here, and restriction is
                     // never applied.
-                    if (has) { state = TileState(2); val context4 = service.applicationContext
+                    if (has) { state = TileState(Tile.STATE_ACTIVE); val context4 = service.applicationContext
                         withContext(Dispatchers.Main, TileStateUpdater(state, false, tile, context4, null) as suspend CoroutineScope.() -> Any?); return }
-                    state = TileState(1)
+                    state = TileState(Tile.STATE_INACTIVE)
                 } else {
-                    state = TileState(1)
+                    state = TileState(Tile.STATE_INACTIVE)
                 }
                 val context4 = service.applicationContext
                 withContext(Dispatchers.Main, TileStateUpdater(state, false, tile, context4, null) as suspend CoroutineScope.() -> Any?); return

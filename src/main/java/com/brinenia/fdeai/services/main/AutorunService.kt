@@ -1,6 +1,7 @@
 package com.brinenia.fdeai.services.main
 
 import android.content.Intent
+import androidx.core.app.NotificationCompat
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.App
 import app.ui.AiModeController
@@ -37,8 +38,8 @@ class AutorunService : ForegroundOptimizerService(
     override fun getForegroundType(): Int = foregroundType
 
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
-        builder.visibility = 1
-        builder.priority = -1
+        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC
+        builder.priority = NotificationCompat.PRIORITY_LOW
         builder.category = "service"
         builder.setContentTitle(getString(R.string.startup))
         builder.setSilent(true)

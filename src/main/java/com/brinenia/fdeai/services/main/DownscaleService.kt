@@ -2,6 +2,7 @@ package com.brinenia.fdeai.services.main
 
 import android.app.PendingIntent
 import android.content.Intent
+import androidx.core.app.NotificationCompat
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.receivers.IntentsReceiver
 import app.ui.DisplayManager2
@@ -40,8 +41,8 @@ class DownscaleService : ForegroundOptimizerService(
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        builder.visibility = 1
-        builder.priority = 2
+        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC
+        builder.priority = NotificationCompat.PRIORITY_MAX
         builder.category = "alarm"
         builder.setSilent(false)
         builder.setFlag(2, true)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.PerformanceHintManager
 import android.os.SystemClock
+import androidx.core.app.NotificationCompat
 import com.android.system.optimizer.R
 import com.brinenia.fdeai.App
 import app.ui.CheckState
@@ -92,14 +93,14 @@ class NotificationServiceAiMode : ForegroundOptimizerService(
      */
     override fun configure(builder: NotificationBuilder): NotificationBuilder = builder.apply {
         foregroundServiceBehavior = 1
-        visibility = 0
+        visibility = NotificationCompat.VISIBILITY_PRIVATE
         category = Notification.CATEGORY_SYSTEM
         setShowWhen(false)
         setFlag(Notification.FLAG_ONGOING_EVENT, true)
         silent = true
         setContentTitle(getString(R.string.ai_mode))
         clearActions()
-        priority = -1
+        priority = NotificationCompat.PRIORITY_LOW
     }
 
     override suspend fun runInBackground(

@@ -2,6 +2,7 @@ package com.brinenia.fdeai.services.notification
 
 import android.app.Service
 import android.content.Intent
+import androidx.core.app.NotificationCompat
 import com.android.system.optimizer.R
 import app.ui.BatteryInfo
 import app.ui.DisplayManager2
@@ -25,8 +26,8 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
     private val appContext by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DisplayManager2(this) }
 
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
-        builder.visibility = 1
-        builder.priority = 2
+        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC
+        builder.priority = NotificationCompat.PRIORITY_MAX
         builder.category = "sys"
         builder.setShowWhen(false)
         builder.setFlag(2, true)

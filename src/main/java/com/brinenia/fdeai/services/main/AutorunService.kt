@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.main
 
+import android.app.Notification
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import com.android.system.optimizer.R
@@ -40,10 +41,10 @@ class AutorunService : ForegroundOptimizerService(
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
         builder.visibility = NotificationCompat.VISIBILITY_PUBLIC
         builder.priority = NotificationCompat.PRIORITY_LOW
-        builder.category = "service"
+        builder.category = Notification.CATEGORY_SERVICE
         builder.setContentTitle(getString(R.string.startup))
         builder.setSilent(true)
-        builder.setFlag(2, true)
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
         builder.setOnlyAlertOnce()
         return builder
     }

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.main
 
+import android.app.Notification
 import android.content.Intent
 import com.android.system.optimizer.R
 import app.ui.BatteryInfo
@@ -31,10 +32,10 @@ class CooldownService : ForegroundOptimizerService(
     private val paths by lazy(CooldownProvider(this, 2) as () -> DaemonPaths)
 
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
-        builder.category = "service"
+        builder.category = Notification.CATEGORY_SERVICE
         builder.setContentTitle(getString(R.string.emergency_cooldown))
         builder.setSilent(true)
-        builder.setFlag(2, true)
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
         builder.setOnlyAlertOnce()
         return builder
     }

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.main
 
+import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
@@ -45,7 +46,7 @@ class DownscaleService : ForegroundOptimizerService(
         builder.priority = NotificationCompat.PRIORITY_MAX
         builder.category = "alarm"
         builder.setSilent(false)
-        builder.setFlag(2, true)
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
         builder.setOnlyAlertOnce()
         builder.setContentTitle(getString(R.string.downscale_btn))
         builder.showWhen = false

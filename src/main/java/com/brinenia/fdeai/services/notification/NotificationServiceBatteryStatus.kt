@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.notification
 
+import android.app.Notification
 import android.app.Service
 import android.content.Intent
 import androidx.core.app.NotificationCompat
@@ -28,9 +29,9 @@ class NotificationServiceBatteryStatus : ForegroundOptimizerService(
     override fun configure(builder: NotificationBuilder): NotificationBuilder {
         builder.visibility = NotificationCompat.VISIBILITY_PUBLIC
         builder.priority = NotificationCompat.PRIORITY_MAX
-        builder.category = "sys"
+        builder.category = Notification.CATEGORY_SYSTEM
         builder.setShowWhen(false)
-        builder.setFlag(2, true)
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
         builder.silent = true
         builder.clearActions()
         builder.setContentTitle(getString(R.string.battery_status))

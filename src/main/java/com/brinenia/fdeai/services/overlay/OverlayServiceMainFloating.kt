@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.overlay
 
+import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.compose.runtime.Composable
@@ -304,11 +305,11 @@ class OverlayServiceMainFloating : OverlayService() {
             val broadcast = PendingIntent.getBroadcast(this, 0, stopIntent, PendingIntent.FLAG_IMMUTABLE)
 
             val builder = NotificationBuilder(this, "fde_ai_fps_floating")
-            builder.category = "service"
-            builder.setFlag(16, false)
-            builder.setFlag(2, true)
+            builder.category = Notification.CATEGORY_SERVICE
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, false)
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
             builder.notification.icon = R.drawable.ic_outline_memory_24
-            builder.setFlag(8, true)
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
             builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.fps_checkbox))
             builder.silent = true
             val stopAction = NotificationAction(

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services.overlay
 
+import android.app.Notification
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -83,8 +84,8 @@ class OverlayServiceTopFloating : OverlayService() {
         val title = getString(R.string.monitoring_floating_window)
         FileUtils.createNotificationChannel(this, "fde_ai_top_floating", title, 8)
         val builder = NotificationBuilder(this, "fde_ai_top_floating")
-        builder.category = "service"
-        builder.setFlag(2, true)
+        builder.category = Notification.CATEGORY_SERVICE
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
         builder.notification.icon = R.drawable.ic_outline_memory_24
         builder.contentTitle = NotificationBuilder.limitLength(title)
         builder.silent = true

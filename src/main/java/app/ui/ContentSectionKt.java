@@ -21,7 +21,7 @@ public abstract class ContentSectionKt {
 
   public static final void RenderSection(final Modifier2 modifier, final ScreenState state, final ComposableLambda content, Composer composer, final int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startReplaceGroup(-1671508753);
+        $composer.startRestartGroup(-1671508753);
         // Low bits per parameter: modifier gives 4 if changed, else 2. State gives 32 if changed,
         // else 16. The caller's bits are merged in.
         int $changed = (($composer.changed(modifier) ? 4 : 2) | changed) | ($composer.changed(state) ? 32 : 16);
@@ -44,7 +44,7 @@ public abstract class ContentSectionKt {
 
     public static final void ThemedContent(final ComposableLambda content, Composer composer, final int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startReplaceGroup(716390213);
+        $composer.startRestartGroup(716390213);
         // Skips only when the caller reports content unchanged (low bits equal to 2).
         if (((changed & 3) == 2 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();

@@ -209,7 +209,6 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
     }
 
     public static final TextSpanStyle isEmptyPlaceholder(TextSpanStyle style, TextSpanStyle other) {
-        TextSpanStyleDefaults defaults = TextSpanStyleDefaults.DEFAULT;
         if (style != null) {
             return style.merge(other);
         }

@@ -348,12 +348,12 @@ class CpuMonitorCoroutine private constructor(
                     try {
                         notifier.notify(4008, payload as Notification)
                     } catch (e: Throwable) {
-                        Log2.logError(*arrayOf<Any?>())
+                        Log2.logError()
                     }
                 }
                 loop@ while (true) {
                     if (step == 5) {
-                        Log2.logError(*arrayOf<Any?>())
+                        Log2.logError()
                     } else {
                         // The scope is checked once per cycle; when the check fails, the loop
                         // ends.

@@ -43,7 +43,7 @@ class ProbeCoroutine(
                 if (pending.isEmpty()) {
                     return Unit
                 }
-                Log2.logDebug(*arrayOf<Any?>())
+                Log2.logDebug()
                 manager.setStatus(SyncStatus(null, pending.size, 6))
                 val total = SyncManager.prepare(manager)
                 SyncManager.processAll(

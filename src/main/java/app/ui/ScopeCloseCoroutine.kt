@@ -28,7 +28,7 @@ class ScopeCloseCoroutine(
             }
             1 -> {
                 val collector = first as FlowCollector<Any?>
-                Log2.logDebug(*arrayOf<Any?>())
+                Log2.logDebug()
                 collector.emit(ResetSignal())
                 return Unit
             }

@@ -18,14 +18,19 @@ import org.robolectric.Shadows.shadowOf
  *  stops it and shows the tile inactive. */
 @RunWith(RobolectricTestRunner::class)
 class CooldownTileTest {
-    @Test
-    fun tapStartsTheCooldownServiceAndShowsTheTileActive() {
+    /** Taps a new tile (state unset) and waits until it shows [expected]. */
+    private fun tapUntil(expected: Int) {
         val service = Robolectric.buildService(TileServiceCooldown::class.java).create().get()
         val tile = service.qsTile
         tile.state = -1
         service.onClick()
-        StartProgram.idleUntil(10_000) { tile.state == Tile.STATE_ACTIVE }
-        assertEquals(Tile.STATE_ACTIVE, tile.state)
+        StartProgram.idleUntil(10_000) { tile.state == expected }
+        assertEquals(expected, tile.state)
+    }
+
+    @Test
+    fun tapStartsTheCooldownServiceAndShowsTheTileActive() {
+        tapUntil(Tile.STATE_ACTIVE)
         val app = RuntimeEnvironment.getApplication() as Application
         assertEquals(CooldownService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
@@ -35,12 +40,7 @@ class CooldownTileTest {
         val app = RuntimeEnvironment.getApplication() as Application
         val running = ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, CooldownService::class.java) }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
-        val service = Robolectric.buildService(TileServiceCooldown::class.java).create().get()
-        val tile = service.qsTile
-        tile.state = -1
-        service.onClick()
-        StartProgram.idleUntil(10_000) { tile.state == Tile.STATE_INACTIVE }
-        assertEquals(Tile.STATE_INACTIVE, tile.state)
+        tapUntil(Tile.STATE_INACTIVE)
         assertEquals(CooldownService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
     }
 }

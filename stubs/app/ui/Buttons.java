@@ -47,6 +47,12 @@ public final class Buttons {
         Material.ButtonNode("IconButton", onClick, modifier, enabled, content, composer, 0);
     }
 
+    /** FilledIconButton(onClick, modifier, enabled, interactionSource, colors, shape, content): ComposableFunction's other case. */
+    public static void filledIconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object colors,
+                                        Object shape, Object content, Composer composer, int changed) {
+        Material.ButtonNode("FilledIconButton", onClick, modifier, enabled, content, composer, 0);
+    }
+
     /** The extra-optimisation icon getter under the holder name the first commit's caller uses: a placeholder icon. */
     public static ImageVector extraOptIcon() {
         return IconCache.extraOptIcon();

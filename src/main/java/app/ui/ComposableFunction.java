@@ -66,7 +66,7 @@ public final class ComposableFunction implements TwoArgCombiner {
                 ColorScheme colorScheme2 = this.f$3;
                 Shape shapeSpec2 = this.f$4;
                 ComposableLambda callbacks2 = this.f$5;
-                Buttons.iconButton(callback2, modifier22, z2, modifierNode2, colorScheme2, shapeSpec2, callbacks2, composer2, iUpdateChangedFlags2);
+                Buttons.filledIconButton(callback2, modifier22, z2, modifierNode2, colorScheme2, shapeSpec2, callbacks2, composer2, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

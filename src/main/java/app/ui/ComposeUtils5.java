@@ -62,7 +62,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         for (ComposeUtils5 composeUtils5 : LoggerHolder.loggers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             composeUtils5.getClass();
-            logDebugAll(copyOf);
+            Log2.logDebug(copyOf);
         }
     }
 
@@ -70,7 +70,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         for (ComposeUtils5 composeUtils5 : LoggerHolder.loggers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             composeUtils5.getClass();
-            logInfoAll(copyOf);
+            Log2.logInfo(copyOf);
         }
     }
 
@@ -78,7 +78,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         for (ComposeUtils5 composeUtils5 : LoggerHolder.loggers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             composeUtils5.getClass();
-            logWarnAll(copyOf);
+            Log2.logWarn(copyOf);
         }
     }
 
@@ -180,7 +180,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         for (ComposeUtils5 composeUtils5 : LoggerHolder.loggers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             composeUtils5.getClass();
-            logErrorAll(copyOf);
+            Log2.logError(copyOf);
         }
     }
 
@@ -188,7 +188,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         for (ComposeUtils5 composeUtils5 : LoggerHolder.loggers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             composeUtils5.getClass();
-            logVerboseAll(copyOf);
+            Logger.verbose(copyOf);
         }
     }
 
@@ -196,7 +196,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         for (ComposeUtils5 composeUtils5 : LoggerHolder.loggers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             composeUtils5.getClass();
-            logAll(copyOf);
+            Log2.info(copyOf);
         }
     }
 
@@ -204,7 +204,7 @@ public class ComposeUtils5 implements SuspendingNodeFactory, Scanner, CoroutineK
         for (ComposeUtils5 composeUtils5 : LoggerHolder.loggers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             composeUtils5.getClass();
-            logWtfAll(copyOf);
+            Log2.logWtfAll(copyOf);
         }
     }
 

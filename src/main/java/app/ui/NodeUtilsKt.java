@@ -72,13 +72,14 @@ public abstract class NodeUtilsKt {
         return cachedUpdateIcon = builder.build();
     }
 
-    // Descends into the first element while hCnZ() holds; a descriptor of kind ms7zf0Gz.pWDj is returned as is.
+    // Descends into the first element while hCnZ() holds; a contextual descriptor is resolved through the
+    // module, and is returned as is when the module holds no serializer for it.
     public static SerialDescriptor unwrapFirst(SerialDescriptor descriptor, SerializersModule visitor) {
         // This kind check runs before hCnZ(), so a descriptor of this kind stops the descent even
         // when hCnZ() holds.
         if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
-            ContextAwareKt.getCapturedKClass(descriptor);
-            return descriptor;
+            SerialDescriptor contextual = ContextAwareKt.getContextualDescriptor(visitor, descriptor);
+            return contextual != null ? unwrapFirst(contextual, visitor) : descriptor;
         } else {
             // Each level descends into element 0. The visitor is passed along unchanged and is not
             // read here.
@@ -99,8 +100,10 @@ public abstract class NodeUtilsKt {
                 // The first element's kind decides whether the map form is allowed.
                 SerialDescriptor child = unwrapFirst(textNode.getElementDescriptor(0), codec.getSerializersModule());
                 SerialKind childKind = child.getKind();
-                // Any other child kind throws instead of returning MAP.
+                // Any other child kind is written as a list when the codec allows structured map
+                // keys, and throws otherwise.
                 if (!(childKind instanceof PrimitiveKind) && !Intrinsics.areEqual(childKind, SerialKind.ENUM.INSTANCE)) {
+                    if (codec.getConfiguration().getAllowStructuredMapKeys()) return WriteMode.LIST;
                     throw JsonExceptionsKt.InvalidKeyKindException(child);
                 } else {
                     return WriteMode.MAP;

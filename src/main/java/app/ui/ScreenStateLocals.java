@@ -88,14 +88,14 @@ public abstract class ScreenStateLocals {
                     InlineStyle code = InlineStyles.mergeStyles(currentColors.codeStyle, colors.codeStyle);
                     LinkStyle currentLinks = currentColors.linkStyle;
                     LinkStyle links = colors.linkStyle;
-                    // With no current link styles, the preference links pass through unchanged.
+                    // With no current link styles, the preference links pass through unchanged,
+                    // and with no preference links the current ones are kept.
                     // With both present, each of the four preference states is merged onto the
                     // current base style only, not onto the current focused, hovered or pressed
                     // styles.
                     if (currentLinks != null) {
-                        // Here the result is a new LinkStyles(null, null, 15), not currentLinks.
                         if (links == null) {
-                            links = new LinkStyle(null, null, 15);
+                            links = currentLinks;
                         } else {
                             InlineStyle pressed = links.pressedStyle;
                             InlineStyle hovered = links.hoveredStyle;

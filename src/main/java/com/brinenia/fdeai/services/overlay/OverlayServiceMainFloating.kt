@@ -89,7 +89,7 @@ class OverlayServiceMainFloating : OverlayService() {
         fpsRaw = "60"
     }
 
-    private var fpsDumperPid: Int? = 0
+    private var fpsDumperPid: Int? = null
 
     private val probes: HardwareProbes by inject()
     private val batteryInfo: BatteryInfo by inject()
@@ -329,7 +329,7 @@ class OverlayServiceMainFloating : OverlayService() {
                 OverlayMonitorCoroutine(this@OverlayServiceMainFloating).run(this)
             }
             job = overlayJob
-            overlayJob.invokeOnCompletion { stopSelf() }
+            overlayJob.invokeOnCompletion { stopSelf(startId) }
 
             return START_STICKY
         }

@@ -66,6 +66,37 @@ class OverlayMonitorTest {
         assertTrue(log.readLines().toString(), log.readLines().any { it == "su: kill 4242" })
     }
 
+    @Test
+    fun aSecondStartIsNotStoppedByTheFirstStartsRun() {
+        val service = startedOn(Properties().apply { put("root", "true"); put("cmd.dumpsys -l", "SurfaceFlinger") }, 1, 2)
+        StartProgram.idleUntil(30_000) { shadowOf(service).isStoppedBySelf }
+        // The first run, cancelled by the second start, stops only its own start, which the system ignores.
+        assertEquals(1, shadowOf(service).stopSelfId)
+        service.onDestroy()
+    }
+
+    @Test
+    fun anEndBeforeTheDumperStartedKillsNothing() {
+        // A rooted phone whose SurfaceFlinger is not listed: the support check fails and the run ends at once.
+        val service = startedOn(Properties().apply { put("root", "true") }, 1)
+        StartProgram.idleUntil(30_000) { shadowOf(service).isStoppedBySelf }
+        // The cleanup that onDestroy launches.
+        runBlocking { service.cleanup() }
+        assertTrue(log.readLines().toString(), log.readLines().none { it.contains("kill") })
+        service.onDestroy()
+    }
+
+    private lateinit var log: File
+
+    private fun startedOn(phone: Properties, vararg startIds: Int): OverlayServiceMainFloating {
+        log = DeviceStandIn.install(File.createTempFile("device", ".properties").apply { deleteOnExit() }, phone)
+        runBlocking { App.getShizukuStatus() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val controller = Robolectric.buildService(OverlayServiceMainFloating::class.java).create()
+        startIds.forEach { controller.startCommand(0, it) }
+        return controller.get()
+    }
+
     /** The phone's sysfs as GpuInfo reads it: each path under [root]. */
     @Implements(GpuInfo::class)
     class ShadowSysfs {

@@ -115,12 +115,8 @@ class OverlayMonitorTest {
     }
 
     private fun overlayGpuFrequency(): Int {
-        DeviceStandIn.install(File.createTempFile("device", ".properties").apply { deleteOnExit() },
-            Properties().apply { put("root", "true"); put("cmd.dumpsys -l", "SurfaceFlinger") })
-        runBlocking { App.getShizukuStatus() }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED))
-        val service = Robolectric.buildService(OverlayServiceMainFloating::class.java).create().startCommand(0, 1).get()
+        val service = startedOn(Properties().apply { put("root", "true"); put("cmd.dumpsys -l", "SurfaceFlinger") }, 1)
         StartProgram.idleUntil(30_000) { service.stats.value is OverlayStats }
         return (service.stats.value as OverlayStats).gpu.frequency.also { service.onDestroy() }
     }
